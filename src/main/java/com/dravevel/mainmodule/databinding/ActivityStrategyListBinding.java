@@ -1,0 +1,65 @@
+package com.dravevel.mainmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravevel.mainmodule.R;
+
+/**
+ * Abstract binding for R.layout.activity_strategy_list. Its only view is a RecyclerView, which is
+ * also the layout root.
+ */
+public abstract class ActivityStrategyListBinding extends ViewDataBinding {
+  public final RecyclerView recyclerView;
+
+  protected ActivityStrategyListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static ActivityStrategyListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes on the default binding component set through DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityStrategyListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout params and the view is not added to it.
+    return ViewDataBinding.<ActivityStrategyListBinding>inflateInternal(inflater, R.layout.activity_strategy_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityStrategyListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityStrategyListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // A null parent means the root element's layout_ attributes are not applied.
+    return ViewDataBinding.<ActivityStrategyListBinding>inflateInternal(inflater, R.layout.activity_strategy_list, null, false, component);
+  }
+
+  public static ActivityStrategyListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityStrategyListBinding bind(@NonNull View view, @Nullable Object component) {
+    // view must be the root of a layout inflated from activity_strategy_list.
+    return (ActivityStrategyListBinding)bind(component, view, R.layout.activity_strategy_list);
+  }
+}

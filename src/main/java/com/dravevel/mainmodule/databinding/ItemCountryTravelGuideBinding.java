@@ -1,0 +1,99 @@
+package com.dravevel.mainmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.baselib.widgets.ArcImageView;
+import com.dravevel.mainmodule.R;
+
+/**
+ * Typed holder for the item_country_travel_guide layout. It exposes the guide image, the title and
+ * two bindable strings.
+ */
+public abstract class ItemCountryTravelGuideBinding extends ViewDataBinding {
+  @NonNull
+  public final ArcImageView imgTravelGuide;
+
+  @NonNull
+  public final TextView travelGuideTitle;
+
+  /**
+   * The concrete class stores url without updating any view.
+   */
+  @Bindable
+  protected String mUrl;
+
+  /**
+   * logo is also stored only and is never pushed to a view.
+   */
+  @Bindable
+  protected String mLogo;
+
+  protected ItemCountryTravelGuideBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ArcImageView imgTravelGuide, TextView travelGuideTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgTravelGuide = imgTravelGuide;
+    this.travelGuideTitle = travelGuideTitle;
+  }
+
+  public abstract void setUrl(@Nullable String url);
+
+  @Nullable
+  public String getUrl() {
+    return mUrl;
+  }
+
+  public abstract void setLogo(@Nullable String logo);
+
+  @Nullable
+  public String getLogo() {
+    return mLogo;
+  }
+
+  /**
+   * Default binding component. With attachToRoot false, the caller adds the view to root.
+   */
+  @NonNull
+  public static ItemCountryTravelGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemCountryTravelGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCountryTravelGuideBinding>inflateInternal(inflater, R.layout.item_country_travel_guide, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCountryTravelGuideBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemCountryTravelGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so no layout params are taken from a root.
+    return ViewDataBinding.<ItemCountryTravelGuideBinding>inflateInternal(inflater, R.layout.item_country_travel_guide, null, false, component);
+  }
+
+  public static ItemCountryTravelGuideBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCountryTravelGuideBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated item_country_travel_guide layout.
+    return (ItemCountryTravelGuideBinding)bind(component, view, R.layout.item_country_travel_guide);
+  }
+}

@@ -1,0 +1,92 @@
+package com.dravevel.provider.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.provider.R;
+import com.dravevel.provider.scrollview.DqRecylerView;
+
+/**
+ * Holds the seven views of layout_listener_audio. The fields are final and are set once in the
+ * constructor.
+ */
+public abstract class LayoutListenerAudioBinding extends ViewDataBinding {
+    @NonNull
+    public final ConstraintLayout clProviderDetailsListener;
+    @NonNull
+    public final LinearLayout llBg;
+    @NonNull
+    public final TextView providerDetailsListener;
+    @NonNull
+    public final DqRecylerView recyclerProviderDetailsListener;
+    @NonNull
+    public final TextView txtProviderCommentaryMore;
+    @NonNull
+    public final RelativeLayout vProviderShowMore;
+    @NonNull
+    public final RelativeLayout vVenueDetailSpeaking;
+    /**
+     * The view arguments must arrive in this order. The subclass casts its bindings slots in this
+     * same order, so reordering the parameters assigns views to the wrong fields.
+     */
+    protected LayoutListenerAudioBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ConstraintLayout clProviderDetailsListener
+        , LinearLayout llBg
+        , TextView providerDetailsListener
+        , DqRecylerView recyclerProviderDetailsListener
+        , TextView txtProviderCommentaryMore
+        , RelativeLayout vProviderShowMore
+        , RelativeLayout vVenueDetailSpeaking
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.clProviderDetailsListener = clProviderDetailsListener;
+        this.llBg = llBg;
+        this.providerDetailsListener = providerDetailsListener;
+        this.recyclerProviderDetailsListener = recyclerProviderDetailsListener;
+        this.txtProviderCommentaryMore = txtProviderCommentaryMore;
+        this.vProviderShowMore = vProviderShowMore;
+        this.vVenueDetailSpeaking = vVenueDetailSpeaking;
+    }
+    @NonNull
+    public static LayoutListenerAudioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses whatever component DataBindingUtil has as its default.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutListenerAudioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // When attachToRoot is true, the inflated view is added to root. When it is false, root
+        // only supplies layout params.
+        return ViewDataBinding.<LayoutListenerAudioBinding>inflateInternal(inflater, R.layout.layout_listener_audio, root, attachToRoot, component);
+    }
+    @NonNull
+    public static LayoutListenerAudioBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutListenerAudioBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // There is no parent, so layout params from the XML root are not resolved against any
+        // container.
+        return ViewDataBinding.<LayoutListenerAudioBinding>inflateInternal(inflater, R.layout.layout_listener_audio, null, false, component);
+    }
+    public static LayoutListenerAudioBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static LayoutListenerAudioBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must already be inflated from layout_listener_audio. A view from another layout
+        // gives a binding of a different class, and this cast throws.
+        return (LayoutListenerAudioBinding)bind(component, view, R.layout.layout_listener_audio);
+    }
+}

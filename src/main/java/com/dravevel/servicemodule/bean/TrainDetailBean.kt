@@ -1,0 +1,6 @@
+package com.dravevel.servicemodule.bean
+
+/**
+ * Wraps the stop rows in a read-only list.
+ */
+data class TrainDetailBean(var list:List<TrainDetailList>)

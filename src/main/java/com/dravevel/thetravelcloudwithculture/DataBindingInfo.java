@@ -1,0 +1,6 @@
+package com.dravevel.thetravelcloudwithculture;
+
+/**
+ * An empty class with no members, so nothing can read state from it.
+ */
+public class DataBindingInfo {}

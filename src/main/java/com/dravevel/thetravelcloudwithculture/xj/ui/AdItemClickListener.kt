@@ -1,0 +1,16 @@
+package com.dravevel.thetravelcloudwithculture.xj.ui
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.app.provider.view.banner.listener.OnBannerItemClickListener
+import com.dravevel.provider.bean.AdInfo
+
+class AdItemClickListener(private val adInfoList: List<AdInfo>) : OnBannerItemClickListener {
+    override fun onItemClick(position: Int) {
+        // `position` indexes `adInfoList` directly. The ad's `jumpUrl` opens in the web page
+        // titled "详情".
+        ARouter.getInstance().build("/provider/WebActivity")
+            .withString("mTitle", "详情")
+            .withString("html", adInfoList[position].jumpUrl)
+            .navigation()
+    }
+}

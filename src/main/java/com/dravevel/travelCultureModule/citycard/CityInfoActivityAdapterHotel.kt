@@ -1,0 +1,41 @@
+package com.dravevel.travelCultureModule.citycard
+
+import androidx.appcompat.content.res.AppCompatResources
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.baselib.adapter.setImageUrlqwx
+import com.dravevel.baselib.base.BaseApplication
+import com.dravevel.mainmodule.R
+import com.dravevel.mainmodule.databinding.ItemCityHotelBinding
+import com.dravevel.provider.bean.HotelBean
+import com.jakewharton.rxbinding2.view.RxView
+import java.util.concurrent.TimeUnit
+
+/**
+ * Binds one hotel card and opens its detail on tap.
+ */
+class CityInfoActivityAdapterHotel (
+    layoutId: Int
+) : RecyclerViewAdapter<ItemCityHotelBinding, HotelBean>(layoutId) {
+
+    override fun setVariable(mBinding: ItemCityHotelBinding, position: Int, item: HotelBean) {
+        mBinding.hotel =item
+        var images = item.images
+        // The cover is the first entry of a comma-separated list, so "a.jpg,b.jpg" gives "a.jpg".
+        // An empty string passes through.
+        val url = if (item.images != "") item.images.split(",")[0] else images
+        mBinding.ivIbLogoCityHotel.setImageUrlqwx(
+            url = url,
+            placeHolder = AppCompatResources.getDrawable(
+                BaseApplication.context,
+                R.drawable.placeholder_img_fail_240_180
+            ),
+            radius = 5
+        )
+
+        // Only the first click in each one-second window is passed on, so repeated taps open one
+        // page.
+        RxView.clicks(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe(
+            CityInfoActivityAdapterHotelSetVariable(item)
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.dravevel.travelCultureModule.playground
+
+import com.dravevel.baselib.utils.ToastUtils
+import com.dravevel.baselib.utils.file.DownLoadFileUtil
+import com.dravevel.baselib.widgets.dialog.QrCodeDialog
+
+class PlayGroundDetailActivityDealShowQrCode1(val activity: PlayGroundDetailActivity) : QrCodeDialog.OnDownLoadListener {
+    override fun onDownLoadImage(url: String) {
+        try {
+            activity.showLoadingDialog()
+            DownLoadFileUtil.downNetworkImage(url, PlayGroundDetailActivityDealShowQrCode1OnDownLoadImage1(this))
+        } catch (e: Exception) {
+            activity.dissMissLoadingDialog()
+            ToastUtils.showMessage("保存二维码失败~")
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.dravevel.travelCultureModule.themepark
+
+import android.os.Handler
+
+import com.dravevel.provider.bean.ThemeProjectDetailBean
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * 改变图片数量
+ */
+class ThemeProjectDetailActivityBindHotelDetailLambda3(var images: Ref.ObjectRef<*>, var activity: ThemeProjectDetailActivity, var data: ThemeProjectDetailBean) : () -> Unit {
+    override fun invoke() {
+        // Moves the banner back to its first page.
+        activity.mBinding.cbrFoodDetail?.setCurrentItem(0, true)
+        if (!(images.element as List<*>).isEmpty()) {
+            // After 300 ms the label reads 1/N, e.g. 1/5 for five images. Skipped when there are
+            // no images.
+            Handler().postDelayed(Runnable {
+                activity.mBinding.txtFoodDetailImages.setText("1/${(images.element as List<*>).size}")
+            }, 300)
+        }
+    }
+}
