@@ -1,0 +1,391 @@
+// Stand-in for the app's server: a small HTTP server on loopback (127.0.0.1) that answers the app's
+// Retrofit calls in its BaseResponse shape {code, message, data, datas, page} from an in-memory store
+// loaded from a data file (stubs/server/data.json); writes change the store, never the file.
+//
+// Data file: {"tables": {"<name>": [record, ...]}, "routes": {"GET /path": spec, "POST /path": spec}}
+// Route spec:
+//   table    the table the route works on
+//   action   list    matching records in "datas" (in "data" with "into": "data"), with "page";
+//                    "page": true pages by params pageNum (1-based) and pageSize; "sort": field, "desc": true
+//            get     the first matching record in data; none: code 1 "not found"
+//            add     a record of the params + "id" (next integer) + the "set" fields; answers it in data
+//            update  the record whose "key" field(s) (a name or a list) equal those params gets the params
+//            remove  removes the matching records; data = how many
+//            toggle  adds the params' record when none matches, else removes the matches; data = {"state": added}
+//            count   data = number of matching records
+//            login   the record whose "match" fields all equal the params gets a new "token"; data = the record;
+//                    none: code 1 "用户名或密码错误"
+//            logoff  clears the current user's token
+//            static  answers the spec's "data" / "datas" as given
+//   match    {"param": "field"}: equality filter, compared as strings; an absent or empty param does not filter
+//   like     {"param": "field"}: substring filter, same rules
+//   auth     true: header "token" must equal the token of a record in table "users", else code 401 "请先登录"
+//   user     "field": set (add, toggle) or filter (other actions) that field to the current user's id; implies auth
+//   set      {"field": value}: fields given to new records
+//   message  the route's failure message
+// Params: query string, form-urlencoded, multipart/form-data (plain fields) and JSON object bodies, merged.
+// GET /files/<name> answers the file of that name in the folder "files" beside the data file.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+public class TravelServer {
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    private static final Pattern PART_NAME = Pattern.compile("name=\"([^\"]*)\"");
+    private static final Map<String, String> TYPES = Map.of("png", "image/png", "jpg", "image/jpeg",
+            "jpeg", "image/jpeg", "gif", "image/gif", "webp", "image/webp", "mp4", "video/mp4",
+            "mp3", "audio/mpeg", "json", "application/json", "txt", "text/plain; charset=utf-8");
+
+    private final JsonObject tables;
+    private final JsonObject routes;
+    private final File filesDir;
+    private final HttpServer http;
+    private final ExecutorService executor = Executors.newCachedThreadPool();
+
+    private TravelServer(File dataFile, int port) throws IOException {
+        JsonObject root;
+        try (Reader in = new InputStreamReader(new FileInputStream(dataFile), UTF_8)) {
+            root = JsonParser.parseReader(in).getAsJsonObject();
+        }
+        tables = root.has("tables") ? root.getAsJsonObject("tables") : new JsonObject();
+        routes = root.has("routes") ? root.getAsJsonObject("routes") : new JsonObject();
+        filesDir = new File(dataFile.getAbsoluteFile().getParentFile(), "files");
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(executor);
+        http.start();
+    }
+
+    public static TravelServer start(File dataFile, int port) {
+        try {
+            return new TravelServer(dataFile, port);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+        executor.shutdownNow();
+    }
+
+    public static void main(String[] args) {
+        File data = new File(args.length > 0 ? args[0] : "stubs/server/data.json");
+        TravelServer server = start(data, args.length > 1 ? Integer.parseInt(args[1]) : 8089);
+        System.out.println(server.url());
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try (ex) {
+            String method = ex.getRequestMethod(), path = ex.getRequestURI().getPath();
+            if (method.equals("GET") && path.startsWith("/files/")) {
+                serveFile(ex, path.substring("/files/".length()));
+                return;
+            }
+            String json;
+            try {
+                JsonElement spec = routes.get(method + " " + path);
+                if (spec == null) {
+                    json = GSON.toJson(fail(404, "no such route: " + method + " " + path));
+                } else {
+                    Map<String, JsonElement> params = params(ex);
+                    synchronized (tables) {
+                        json = GSON.toJson(answer(spec.getAsJsonObject(), params, ex.getRequestHeaders().getFirst("token")));
+                    }
+                }
+            } catch (RuntimeException e) {
+                json = GSON.toJson(fail(500, e.toString()));
+            }
+            send(ex, 200, "application/json; charset=utf-8", json.getBytes(UTF_8));
+        }
+    }
+
+    private JsonObject answer(JsonObject spec, Map<String, JsonElement> params, String token) {
+        JsonObject user = userByToken(token);
+        String userField = text(spec.get("user"));
+        if ((spec.has("auth") && spec.get("auth").getAsBoolean() || !userField.isEmpty()) && user == null) {
+            return fail(401, "请先登录");
+        }
+        String action = text(spec.get("action"));
+        JsonArray table = table(text(spec.get("table")));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement record : table) {
+            if (matches(record.getAsJsonObject(), spec, params, user)) found.add(record.getAsJsonObject());
+        }
+        switch (action) {
+            case "list":
+                return list(spec, params, found);
+            case "get":
+                return found.isEmpty() ? fail(1, message(spec, "not found")) : ok(found.get(0));
+            case "count":
+                return ok(new JsonPrimitive(found.size()));
+            case "add":
+                return ok(insert(table, spec, params, user));
+            case "update":
+                return update(table, spec, params, user);
+            case "remove":
+                removeAll(table, found);
+                return ok(new JsonPrimitive(found.size()));
+            case "toggle": {
+                if (found.isEmpty()) insert(table, spec, params, user);
+                else removeAll(table, found);
+                JsonObject state = new JsonObject();
+                state.addProperty("state", found.isEmpty());
+                return ok(state);
+            }
+            case "login":
+                for (JsonElement record : table) {
+                    if (test(record.getAsJsonObject(), spec.get("match"), params, false, true)) {
+                        record.getAsJsonObject().addProperty("token", UUID.randomUUID().toString().replace("-", ""));
+                        return ok(record);
+                    }
+                }
+                return fail(1, message(spec, "用户名或密码错误"));
+            case "logoff":
+                if (user != null) user.addProperty("token", "");
+                return ok(null);
+            case "static":
+                return reply(0, "success", spec.get("data"), spec.get("datas"), null);
+            default:
+                return fail(500, "unknown action: " + action);
+        }
+    }
+
+    private static JsonObject list(JsonObject spec, Map<String, JsonElement> params, List<JsonObject> found) {
+        String sort = text(spec.get("sort"));
+        if (!sort.isEmpty()) {
+            Comparator<JsonObject> order = (a, b) -> compare(text(a.get(sort)), text(b.get(sort)));
+            found.sort(spec.has("desc") && spec.get("desc").getAsBoolean() ? order.reversed() : order);
+        }
+        int total = found.size(), pageNum = 1, pageSize = total;
+        if (spec.has("page") && spec.get("page").getAsBoolean()) {
+            pageNum = Math.max(1, number(params.get("pageNum"), 1));
+            pageSize = Math.max(1, number(params.get("pageSize"), 10));
+            long from = Math.min(total, (long) (pageNum - 1) * pageSize);
+            found = found.subList((int) from, (int) Math.min(total, from + pageSize));
+        }
+        JsonArray records = new JsonArray();
+        found.forEach(records::add);
+        JsonObject page = new JsonObject();
+        page.addProperty("total", total);
+        page.addProperty("pageNum", pageNum);
+        page.addProperty("pageSize", pageSize);
+        boolean intoData = "data".equals(text(spec.get("into")));
+        return reply(0, "success", intoData ? records : null, intoData ? null : records, page);
+    }
+
+    private static JsonObject insert(JsonArray table, JsonObject spec, Map<String, JsonElement> params, JsonObject user) {
+        JsonObject record = new JsonObject();
+        params.forEach(record::add);
+        if (spec.has("set")) {
+            spec.getAsJsonObject("set").entrySet().forEach(e -> record.add(e.getKey(), e.getValue().deepCopy()));
+        }
+        if (spec.has("user")) record.add(text(spec.get("user")), user.get("id"));
+        int id = 0;
+        for (JsonElement other : table) id = Math.max(id, number(other.getAsJsonObject().get("id"), 0));
+        record.addProperty("id", id + 1);
+        table.add(record);
+        return record;
+    }
+
+    private JsonObject update(JsonArray table, JsonObject spec, Map<String, JsonElement> params, JsonObject user) {
+        JsonElement key = spec.get("key");
+        List<String> keys = new ArrayList<>();
+        if (key != null && key.isJsonArray()) key.getAsJsonArray().forEach(k -> keys.add(k.getAsString()));
+        else if (key != null) keys.add(key.getAsString());
+        for (JsonElement element : table) {
+            JsonObject record = element.getAsJsonObject();
+            boolean hit = matches(record, spec, params, user);
+            for (String k : keys) hit &= !text(params.get(k)).isEmpty() && text(params.get(k)).equals(text(record.get(k)));
+            if (hit) {
+                params.forEach((name, value) -> {
+                    if (!keys.contains(name)) record.add(name, value);
+                });
+                return ok(record);
+            }
+        }
+        return fail(1, message(spec, "not found"));
+    }
+
+    private static void removeAll(JsonArray table, List<JsonObject> found) {
+        for (Iterator<JsonElement> it = table.iterator(); it.hasNext(); ) {
+            JsonElement record = it.next();
+            if (found.stream().anyMatch(f -> f == record)) it.remove();
+        }
+    }
+
+    private static boolean matches(JsonObject record, JsonObject spec, Map<String, JsonElement> params, JsonObject user) {
+        String userField = text(spec.get("user"));
+        if (!userField.isEmpty() && !text(record.get(userField)).equals(text(user.get("id")))) return false;
+        return test(record, spec.get("match"), params, false, false) && test(record, spec.get("like"), params, true, false);
+    }
+
+    /** Whether the record passes each {"param": "field"} condition; strict: an absent param fails instead of passing. */
+    private static boolean test(JsonObject record, JsonElement conditions, Map<String, JsonElement> params, boolean like, boolean strict) {
+        if (conditions == null) return !strict;
+        for (Map.Entry<String, JsonElement> c : conditions.getAsJsonObject().entrySet()) {
+            String want = text(params.get(c.getKey()));
+            if (want.isEmpty()) {
+                if (strict) return false;
+                continue;
+            }
+            String have = text(record.get(c.getValue().getAsString()));
+            if (like ? !have.contains(want) : !have.equals(want)) return false;
+        }
+        return true;
+    }
+
+    private JsonObject userByToken(String token) {
+        if (token == null || token.isEmpty()) return null;
+        for (JsonElement user : table("users")) {
+            if (token.equals(text(user.getAsJsonObject().get("token")))) return user.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private JsonArray table(String name) {
+        if (name.isEmpty()) return new JsonArray();
+        if (!tables.has(name)) tables.add(name, new JsonArray());
+        return tables.getAsJsonArray(name);
+    }
+
+    private static Map<String, JsonElement> params(HttpExchange ex) throws IOException {
+        Map<String, JsonElement> params = new LinkedHashMap<>();
+        parseForm(ex.getRequestURI().getRawQuery(), params);
+        byte[] body = ex.getRequestBody().readAllBytes();
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        String text = new String(body, UTF_8);
+        if (type.toLowerCase().startsWith("multipart/form-data")) {
+            String boundary = type.substring(type.indexOf("boundary=") + "boundary=".length()).split(";")[0].trim();
+            parseMultipart(body, boundary.replace("\"", ""), params);
+        } else if (type.toLowerCase().contains("json") || text.trim().startsWith("{")) {
+            JsonElement json = JsonParser.parseString(text);
+            if (json.isJsonObject()) json.getAsJsonObject().entrySet().forEach(e -> params.put(e.getKey(), e.getValue()));
+        } else {
+            parseForm(text, params);
+        }
+        return params;
+    }
+
+    private static void parseForm(String form, Map<String, JsonElement> params) {
+        if (form == null || form.isEmpty()) return;
+        for (String pair : form.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), UTF_8);
+            params.put(name, new JsonPrimitive(eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), UTF_8)));
+        }
+    }
+
+    private static void parseMultipart(byte[] body, String boundary, Map<String, JsonElement> params) {
+        for (String part : new String(body, ISO_8859_1).split(Pattern.quote("--" + boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String head = part.substring(0, split);
+            Matcher name = PART_NAME.matcher(head);
+            if (head.contains("filename=") || !name.find()) continue;
+            String value = part.substring(split + 4);
+            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
+            params.put(name.group(1), new JsonPrimitive(new String(value.getBytes(ISO_8859_1), UTF_8)));
+        }
+    }
+
+    private void serveFile(HttpExchange ex, String name) throws IOException {
+        File file = new File(filesDir, name);
+        if (!file.isFile() || !file.getCanonicalPath().startsWith(filesDir.getCanonicalPath() + File.separator)) {
+            send(ex, 404, "text/plain", "not found".getBytes(UTF_8));
+            return;
+        }
+        String extension = name.substring(name.lastIndexOf('.') + 1).toLowerCase();
+        send(ex, 200, TYPES.getOrDefault(extension, "application/octet-stream"), Files.readAllBytes(file.toPath()));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static JsonObject reply(int code, String message, JsonElement data, JsonElement datas, JsonObject page) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", code);
+        reply.addProperty("message", message);
+        reply.add("data", data);
+        reply.add("datas", datas);
+        reply.add("page", page);
+        return reply;
+    }
+
+    private static JsonObject ok(JsonElement data) {
+        return reply(0, "success", data, null, null);
+    }
+
+    private static JsonObject fail(int code, String message) {
+        return reply(code, message, null, null, null);
+    }
+
+    private static String message(JsonObject spec, String otherwise) {
+        return spec.has("message") ? text(spec.get("message")) : otherwise;
+    }
+
+    private static String text(JsonElement value) {
+        if (value == null || value.isJsonNull()) return "";
+        return value.isJsonPrimitive() ? value.getAsString() : value.toString();
+    }
+
+    private static int number(JsonElement value, int otherwise) {
+        try {
+            return (int) Double.parseDouble(text(value));
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
+    private static int compare(String a, String b) {
+        try {
+            return Double.compare(Double.parseDouble(a), Double.parseDouble(b));
+        } catch (NumberFormatException e) {
+            return a.compareTo(b);
+        }
+    }
+}
