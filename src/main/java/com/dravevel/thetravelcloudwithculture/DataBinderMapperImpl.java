@@ -9,74 +9,74 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.thetravelcloudwithculture.databinding.ActivityMainBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ActivityNewServiceBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ActivityPrivateBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ActivitySplashBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ActivityNewServiceBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ActivityPrivateBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ActivitySplashBindingImpl;
 import com.dravevel.thetravelcloudwithculture.databinding.ActivitySplashNewBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ActivitySplashScBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.FragmentActivitiesBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.FragmentDevelopBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeActivityTopicStoryBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeActivityTopicStoryScBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeMenuBannerBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeMenuBannerScBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeMenuBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeScBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTemplateBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTripBranchNextBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTripBranchNextScBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeWsBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeXjBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.FragmentMineBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.FragmentMineNewBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.FragmentScMineBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.FragmentScServiceBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.FragmentServiceBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.FragmentServiceTemplateBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.FragmentShopBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.FragmentXjHomeMenuBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.HomePopularActivityFlowlayoutItemBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.IncludeMineLoginBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.IncludeMineNoLoginBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeActivityBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeActivityScBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeActivityXjBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeBannerBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeBranchBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeBranchScBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeBranchWsBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeCityBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeCityWsBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeCityXjBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeFoundBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeHappyBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeHotTopicScBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeLineBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeLineScBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeLineXjBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeMenuBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeModuleBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeModuleWsBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeModuleXjBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeNextBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeStoryTypeScBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeStoryTypeScNewBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeTopMenuBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeTripBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeXjMenuBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemIndexMineStoryBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemMineMenuStyleBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemMineMoudleInfoBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemMineMoudleRealNameBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemMineScTabBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemMineServieBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemMineTopMenuStyleBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemMineTopMenuTemplateBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemRotesAdsBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.ItemSplashAdsBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.LayoutHomeHeaderBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.LayoutHomeTitleBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ActivitySplashScBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentActivitiesBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentDevelopBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeActivityTopicStoryBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeActivityTopicStoryScBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeMenuBannerBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeMenuBannerScBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeMenuBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeScBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTemplateBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTripBranchNextBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTripBranchNextScBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeWsBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeXjBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentMineBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentMineNewBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentScMineBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentScServiceBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentServiceBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentServiceTemplateBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentShopBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentXjHomeMenuBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.HomePopularActivityFlowlayoutItemBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.IncludeMineLoginBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.IncludeMineNoLoginBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeActivityBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeActivityScBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeActivityXjBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeBannerBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeBranchBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeBranchScBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeBranchWsBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeCityBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeCityWsBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeCityXjBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeFoundBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeHappyBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeHotTopicScBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeLineBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeLineScBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeLineXjBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeMenuBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeModuleBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeModuleWsBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeModuleXjBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeNextBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeStoryTypeScBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeStoryTypeScNewBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeTopMenuBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeTripBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeXjMenuBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemIndexMineStoryBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineMenuStyleBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineMoudleInfoBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineMoudleRealNameBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineScTabBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineServieBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineTopMenuStyleBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineTopMenuTemplateBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemRotesAdsBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemSplashAdsBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.LayoutHomeHeaderBindingImpl;
+//OUT import com.dravevel.thetravelcloudwithculture.databinding.LayoutHomeTitleBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -245,74 +245,74 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // fixed numbers rather than on resource ids, so its cases do not depend on the values the
     // resource ids get. Every key put here also needs a tag entry in InnerLayoutIdLookup.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_service, LAYOUT_ACTIVITYNEWSERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_private, LAYOUT_ACTIVITYPRIVATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_service, LAYOUT_ACTIVITYNEWSERVICE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_private, LAYOUT_ACTIVITYPRIVATE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash_new, LAYOUT_ACTIVITYSPLASHNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash_sc, LAYOUT_ACTIVITYSPLASHSC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activities, LAYOUT_FRAGMENTACTIVITIES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_develop, LAYOUT_FRAGMENTDEVELOP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_activity_topic_story, LAYOUT_FRAGMENTHOMEACTIVITYTOPICSTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_activity_topic_story_sc, LAYOUT_FRAGMENTHOMEACTIVITYTOPICSTORYSC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_menu, LAYOUT_FRAGMENTHOMEMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_menu_banner, LAYOUT_FRAGMENTHOMEMENUBANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_menu_banner_sc, LAYOUT_FRAGMENTHOMEMENUBANNERSC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_sc, LAYOUT_FRAGMENTHOMESC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_template, LAYOUT_FRAGMENTHOMETEMPLATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_trip_branch_next, LAYOUT_FRAGMENTHOMETRIPBRANCHNEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_trip_branch_next_sc, LAYOUT_FRAGMENTHOMETRIPBRANCHNEXTSC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_ws, LAYOUT_FRAGMENTHOMEWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_xj, LAYOUT_FRAGMENTHOMEXJ);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_new, LAYOUT_FRAGMENTMINENEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sc_mine, LAYOUT_FRAGMENTSCMINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sc_service, LAYOUT_FRAGMENTSCSERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service, LAYOUT_FRAGMENTSERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_template, LAYOUT_FRAGMENTSERVICETEMPLATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shop, LAYOUT_FRAGMENTSHOP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_xj_home_menu, LAYOUT_FRAGMENTXJHOMEMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_popular_activity_flowlayout_item, LAYOUT_HOMEPOPULARACTIVITYFLOWLAYOUTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_mine_login, LAYOUT_INCLUDEMINELOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_mine_no_login, LAYOUT_INCLUDEMINENOLOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_activity, LAYOUT_ITEMHOMEACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_activity_sc, LAYOUT_ITEMHOMEACTIVITYSC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_activity_xj, LAYOUT_ITEMHOMEACTIVITYXJ);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_banner, LAYOUT_ITEMHOMEBANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_branch, LAYOUT_ITEMHOMEBRANCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_branch_sc, LAYOUT_ITEMHOMEBRANCHSC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_branch_ws, LAYOUT_ITEMHOMEBRANCHWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_city, LAYOUT_ITEMHOMECITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_city_ws, LAYOUT_ITEMHOMECITYWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_city_xj, LAYOUT_ITEMHOMECITYXJ);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_found, LAYOUT_ITEMHOMEFOUND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_happy, LAYOUT_ITEMHOMEHAPPY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_hot_topic_sc, LAYOUT_ITEMHOMEHOTTOPICSC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_line, LAYOUT_ITEMHOMELINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_line_sc, LAYOUT_ITEMHOMELINESC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_line_xj, LAYOUT_ITEMHOMELINEXJ);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_menu, LAYOUT_ITEMHOMEMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_module, LAYOUT_ITEMHOMEMODULE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_module_ws, LAYOUT_ITEMHOMEMODULEWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_module_xj, LAYOUT_ITEMHOMEMODULEXJ);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_next, LAYOUT_ITEMHOMENEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_story_type_sc, LAYOUT_ITEMHOMESTORYTYPESC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_story_type_sc_new, LAYOUT_ITEMHOMESTORYTYPESCNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_top_menu, LAYOUT_ITEMHOMETOPMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_trip, LAYOUT_ITEMHOMETRIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_xj_menu, LAYOUT_ITEMHOMEXJMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_index_mine_story, LAYOUT_ITEMINDEXMINESTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_menu_style, LAYOUT_ITEMMINEMENUSTYLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_moudle_info, LAYOUT_ITEMMINEMOUDLEINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_moudle_real_name, LAYOUT_ITEMMINEMOUDLEREALNAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_sc_tab, LAYOUT_ITEMMINESCTAB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_servie, LAYOUT_ITEMMINESERVIE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_top_menu_style, LAYOUT_ITEMMINETOPMENUSTYLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_top_menu_template, LAYOUT_ITEMMINETOPMENUTEMPLATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rotes_ads, LAYOUT_ITEMROTESADS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_splash_ads, LAYOUT_ITEMSPLASHADS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_header, LAYOUT_LAYOUTHOMEHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_title, LAYOUT_LAYOUTHOMETITLE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash_sc, LAYOUT_ACTIVITYSPLASHSC);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activities, LAYOUT_FRAGMENTACTIVITIES);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_develop, LAYOUT_FRAGMENTDEVELOP);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_activity_topic_story, LAYOUT_FRAGMENTHOMEACTIVITYTOPICSTORY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_activity_topic_story_sc, LAYOUT_FRAGMENTHOMEACTIVITYTOPICSTORYSC);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_menu, LAYOUT_FRAGMENTHOMEMENU);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_menu_banner, LAYOUT_FRAGMENTHOMEMENUBANNER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_menu_banner_sc, LAYOUT_FRAGMENTHOMEMENUBANNERSC);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_sc, LAYOUT_FRAGMENTHOMESC);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_template, LAYOUT_FRAGMENTHOMETEMPLATE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_trip_branch_next, LAYOUT_FRAGMENTHOMETRIPBRANCHNEXT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_trip_branch_next_sc, LAYOUT_FRAGMENTHOMETRIPBRANCHNEXTSC);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_ws, LAYOUT_FRAGMENTHOMEWS);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_xj, LAYOUT_FRAGMENTHOMEXJ);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_new, LAYOUT_FRAGMENTMINENEW);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sc_mine, LAYOUT_FRAGMENTSCMINE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sc_service, LAYOUT_FRAGMENTSCSERVICE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service, LAYOUT_FRAGMENTSERVICE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_template, LAYOUT_FRAGMENTSERVICETEMPLATE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shop, LAYOUT_FRAGMENTSHOP);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_xj_home_menu, LAYOUT_FRAGMENTXJHOMEMENU);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_popular_activity_flowlayout_item, LAYOUT_HOMEPOPULARACTIVITYFLOWLAYOUTITEM);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_mine_login, LAYOUT_INCLUDEMINELOGIN);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_mine_no_login, LAYOUT_INCLUDEMINENOLOGIN);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_activity, LAYOUT_ITEMHOMEACTIVITY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_activity_sc, LAYOUT_ITEMHOMEACTIVITYSC);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_activity_xj, LAYOUT_ITEMHOMEACTIVITYXJ);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_banner, LAYOUT_ITEMHOMEBANNER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_branch, LAYOUT_ITEMHOMEBRANCH);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_branch_sc, LAYOUT_ITEMHOMEBRANCHSC);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_branch_ws, LAYOUT_ITEMHOMEBRANCHWS);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_city, LAYOUT_ITEMHOMECITY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_city_ws, LAYOUT_ITEMHOMECITYWS);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_city_xj, LAYOUT_ITEMHOMECITYXJ);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_found, LAYOUT_ITEMHOMEFOUND);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_happy, LAYOUT_ITEMHOMEHAPPY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_hot_topic_sc, LAYOUT_ITEMHOMEHOTTOPICSC);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_line, LAYOUT_ITEMHOMELINE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_line_sc, LAYOUT_ITEMHOMELINESC);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_line_xj, LAYOUT_ITEMHOMELINEXJ);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_menu, LAYOUT_ITEMHOMEMENU);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_module, LAYOUT_ITEMHOMEMODULE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_module_ws, LAYOUT_ITEMHOMEMODULEWS);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_module_xj, LAYOUT_ITEMHOMEMODULEXJ);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_next, LAYOUT_ITEMHOMENEXT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_story_type_sc, LAYOUT_ITEMHOMESTORYTYPESC);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_story_type_sc_new, LAYOUT_ITEMHOMESTORYTYPESCNEW);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_top_menu, LAYOUT_ITEMHOMETOPMENU);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_trip, LAYOUT_ITEMHOMETRIP);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_xj_menu, LAYOUT_ITEMHOMEXJMENU);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_index_mine_story, LAYOUT_ITEMINDEXMINESTORY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_menu_style, LAYOUT_ITEMMINEMENUSTYLE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_moudle_info, LAYOUT_ITEMMINEMOUDLEINFO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_moudle_real_name, LAYOUT_ITEMMINEMOUDLEREALNAME);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_sc_tab, LAYOUT_ITEMMINESCTAB);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_servie, LAYOUT_ITEMMINESERVIE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_top_menu_style, LAYOUT_ITEMMINETOPMENUSTYLE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_top_menu_template, LAYOUT_ITEMMINETOPMENUTEMPLATE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rotes_ads, LAYOUT_ITEMROTESADS);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_splash_ads, LAYOUT_ITEMSPLASHADS);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_header, LAYOUT_LAYOUTHOMEHEADER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_title, LAYOUT_LAYOUTHOMETITLE);
   }
 
   /**
@@ -357,13 +357,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYNEWSERVICE: {
           if ("layout/activity_new_service_0".equals(tag)) {
-            return new ActivityNewServiceBindingImpl(component, view);
+//OUT             return new ActivityNewServiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_new_service is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPRIVATE: {
           if ("layout/activity_private_0".equals(tag)) {
-            return new ActivityPrivateBindingImpl(component, view);
+//OUT             return new ActivityPrivateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_private is invalid. Received: " + tag);
         }
@@ -372,7 +372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // another's case, even though the names overlap.
         case  LAYOUT_ACTIVITYSPLASH: {
           if ("layout/activity_splash_0".equals(tag)) {
-            return new ActivitySplashBindingImpl(component, view);
+//OUT             return new ActivitySplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
@@ -384,379 +384,379 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSPLASHSC: {
           if ("layout/activity_splash_sc_0".equals(tag)) {
-            return new ActivitySplashScBindingImpl(component, view);
+//OUT             return new ActivitySplashScBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_splash_sc is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTACTIVITIES: {
           if ("layout/fragment_activities_0".equals(tag)) {
-            return new FragmentActivitiesBindingImpl(component, view);
+//OUT             return new FragmentActivitiesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_activities is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDEVELOP: {
           if ("layout/fragment_develop_0".equals(tag)) {
-            return new FragmentDevelopBindingImpl(component, view);
+//OUT             return new FragmentDevelopBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_develop is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
-            return new FragmentHomeBindingImpl(component, view);
+//OUT             return new FragmentHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMEACTIVITYTOPICSTORY: {
           if ("layout/fragment_home_activity_topic_story_0".equals(tag)) {
-            return new FragmentHomeActivityTopicStoryBindingImpl(component, view);
+//OUT             return new FragmentHomeActivityTopicStoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_activity_topic_story is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMEACTIVITYTOPICSTORYSC: {
           if ("layout/fragment_home_activity_topic_story_sc_0".equals(tag)) {
-            return new FragmentHomeActivityTopicStoryScBindingImpl(component, view);
+//OUT             return new FragmentHomeActivityTopicStoryScBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_activity_topic_story_sc is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMEMENU: {
           if ("layout/fragment_home_menu_0".equals(tag)) {
-            return new FragmentHomeMenuBindingImpl(component, view);
+//OUT             return new FragmentHomeMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMEMENUBANNER: {
           if ("layout/fragment_home_menu_banner_0".equals(tag)) {
-            return new FragmentHomeMenuBannerBindingImpl(component, view);
+//OUT             return new FragmentHomeMenuBannerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_menu_banner is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMEMENUBANNERSC: {
           if ("layout/fragment_home_menu_banner_sc_0".equals(tag)) {
-            return new FragmentHomeMenuBannerScBindingImpl(component, view);
+//OUT             return new FragmentHomeMenuBannerScBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_menu_banner_sc is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMESC: {
           if ("layout/fragment_home_sc_0".equals(tag)) {
-            return new FragmentHomeScBindingImpl(component, view);
+//OUT             return new FragmentHomeScBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_sc is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMETEMPLATE: {
           if ("layout/fragment_home_template_0".equals(tag)) {
-            return new FragmentHomeTemplateBindingImpl(component, view);
+//OUT             return new FragmentHomeTemplateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_template is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMETRIPBRANCHNEXT: {
           if ("layout/fragment_home_trip_branch_next_0".equals(tag)) {
-            return new FragmentHomeTripBranchNextBindingImpl(component, view);
+//OUT             return new FragmentHomeTripBranchNextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_trip_branch_next is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMETRIPBRANCHNEXTSC: {
           if ("layout/fragment_home_trip_branch_next_sc_0".equals(tag)) {
-            return new FragmentHomeTripBranchNextScBindingImpl(component, view);
+//OUT             return new FragmentHomeTripBranchNextScBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_trip_branch_next_sc is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMEWS: {
           if ("layout/fragment_home_ws_0".equals(tag)) {
-            return new FragmentHomeWsBindingImpl(component, view);
+//OUT             return new FragmentHomeWsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_ws is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMEXJ: {
           if ("layout/fragment_home_xj_0".equals(tag)) {
-            return new FragmentHomeXjBindingImpl(component, view);
+//OUT             return new FragmentHomeXjBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_xj is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
-            return new FragmentMineBindingImpl(component, view);
+//OUT             return new FragmentMineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINENEW: {
           if ("layout/fragment_mine_new_0".equals(tag)) {
-            return new FragmentMineNewBindingImpl(component, view);
+//OUT             return new FragmentMineNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mine_new is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSCMINE: {
           if ("layout/fragment_sc_mine_0".equals(tag)) {
-            return new FragmentScMineBindingImpl(component, view);
+//OUT             return new FragmentScMineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sc_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSCSERVICE: {
           if ("layout/fragment_sc_service_0".equals(tag)) {
-            return new FragmentScServiceBindingImpl(component, view);
+//OUT             return new FragmentScServiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sc_service is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSERVICE: {
           if ("layout/fragment_service_0".equals(tag)) {
-            return new FragmentServiceBindingImpl(component, view);
+//OUT             return new FragmentServiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_service is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSERVICETEMPLATE: {
           if ("layout/fragment_service_template_0".equals(tag)) {
-            return new FragmentServiceTemplateBindingImpl(component, view);
+//OUT             return new FragmentServiceTemplateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_service_template is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSHOP: {
           if ("layout/fragment_shop_0".equals(tag)) {
-            return new FragmentShopBindingImpl(component, view);
+//OUT             return new FragmentShopBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_shop is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTXJHOMEMENU: {
           if ("layout/fragment_xj_home_menu_0".equals(tag)) {
-            return new FragmentXjHomeMenuBindingImpl(component, view);
+//OUT             return new FragmentXjHomeMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_xj_home_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMEPOPULARACTIVITYFLOWLAYOUTITEM: {
           if ("layout/home_popular_activity_flowlayout_item_0".equals(tag)) {
-            return new HomePopularActivityFlowlayoutItemBindingImpl(component, view);
+//OUT             return new HomePopularActivityFlowlayoutItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_popular_activity_flowlayout_item is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEMINELOGIN: {
           if ("layout/include_mine_login_0".equals(tag)) {
-            return new IncludeMineLoginBindingImpl(component, view);
+//OUT             return new IncludeMineLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_mine_login is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEMINENOLOGIN: {
           if ("layout/include_mine_no_login_0".equals(tag)) {
-            return new IncludeMineNoLoginBindingImpl(component, view);
+//OUT             return new IncludeMineNoLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_mine_no_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEACTIVITY: {
           if ("layout/item_home_activity_0".equals(tag)) {
-            return new ItemHomeActivityBindingImpl(component, view);
+//OUT             return new ItemHomeActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEACTIVITYSC: {
           if ("layout/item_home_activity_sc_0".equals(tag)) {
-            return new ItemHomeActivityScBindingImpl(component, view);
+//OUT             return new ItemHomeActivityScBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_activity_sc is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEACTIVITYXJ: {
           if ("layout/item_home_activity_xj_0".equals(tag)) {
-            return new ItemHomeActivityXjBindingImpl(component, view);
+//OUT             return new ItemHomeActivityXjBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_activity_xj is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEBANNER: {
           if ("layout/item_home_banner_0".equals(tag)) {
-            return new ItemHomeBannerBindingImpl(component, view);
+//OUT             return new ItemHomeBannerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_banner is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEBRANCH: {
           if ("layout/item_home_branch_0".equals(tag)) {
-            return new ItemHomeBranchBindingImpl(component, view);
+//OUT             return new ItemHomeBranchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_branch is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEBRANCHSC: {
           if ("layout/item_home_branch_sc_0".equals(tag)) {
-            return new ItemHomeBranchScBindingImpl(component, view);
+//OUT             return new ItemHomeBranchScBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_branch_sc is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEBRANCHWS: {
           if ("layout/item_home_branch_ws_0".equals(tag)) {
-            return new ItemHomeBranchWsBindingImpl(component, view);
+//OUT             return new ItemHomeBranchWsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_branch_ws is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMECITY: {
           if ("layout/item_home_city_0".equals(tag)) {
-            return new ItemHomeCityBindingImpl(component, view);
+//OUT             return new ItemHomeCityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_city is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMECITYWS: {
           if ("layout/item_home_city_ws_0".equals(tag)) {
-            return new ItemHomeCityWsBindingImpl(component, view);
+//OUT             return new ItemHomeCityWsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_city_ws is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMECITYXJ: {
           if ("layout/item_home_city_xj_0".equals(tag)) {
-            return new ItemHomeCityXjBindingImpl(component, view);
+//OUT             return new ItemHomeCityXjBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_city_xj is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEFOUND: {
           if ("layout/item_home_found_0".equals(tag)) {
-            return new ItemHomeFoundBindingImpl(component, view);
+//OUT             return new ItemHomeFoundBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_found is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEHAPPY: {
           if ("layout/item_home_happy_0".equals(tag)) {
-            return new ItemHomeHappyBindingImpl(component, view);
+//OUT             return new ItemHomeHappyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_happy is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEHOTTOPICSC: {
           if ("layout/item_home_hot_topic_sc_0".equals(tag)) {
-            return new ItemHomeHotTopicScBindingImpl(component, view);
+//OUT             return new ItemHomeHotTopicScBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_hot_topic_sc is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMELINE: {
           if ("layout/item_home_line_0".equals(tag)) {
-            return new ItemHomeLineBindingImpl(component, view);
+//OUT             return new ItemHomeLineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_line is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMELINESC: {
           if ("layout/item_home_line_sc_0".equals(tag)) {
-            return new ItemHomeLineScBindingImpl(component, view);
+//OUT             return new ItemHomeLineScBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_line_sc is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMELINEXJ: {
           if ("layout/item_home_line_xj_0".equals(tag)) {
-            return new ItemHomeLineXjBindingImpl(component, view);
+//OUT             return new ItemHomeLineXjBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_line_xj is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEMENU: {
           if ("layout/item_home_menu_0".equals(tag)) {
-            return new ItemHomeMenuBindingImpl(component, view);
+//OUT             return new ItemHomeMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEMODULE: {
           if ("layout/item_home_module_0".equals(tag)) {
-            return new ItemHomeModuleBindingImpl(component, view);
+//OUT             return new ItemHomeModuleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_module is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEMODULEWS: {
           if ("layout/item_home_module_ws_0".equals(tag)) {
-            return new ItemHomeModuleWsBindingImpl(component, view);
+//OUT             return new ItemHomeModuleWsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_module_ws is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEMODULEXJ: {
           if ("layout/item_home_module_xj_0".equals(tag)) {
-            return new ItemHomeModuleXjBindingImpl(component, view);
+//OUT             return new ItemHomeModuleXjBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_module_xj is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMENEXT: {
           if ("layout/item_home_next_0".equals(tag)) {
-            return new ItemHomeNextBindingImpl(component, view);
+//OUT             return new ItemHomeNextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_next is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMESTORYTYPESC: {
           if ("layout/item_home_story_type_sc_0".equals(tag)) {
-            return new ItemHomeStoryTypeScBindingImpl(component, view);
+//OUT             return new ItemHomeStoryTypeScBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_story_type_sc is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMESTORYTYPESCNEW: {
           if ("layout/item_home_story_type_sc_new_0".equals(tag)) {
-            return new ItemHomeStoryTypeScNewBindingImpl(component, view);
+//OUT             return new ItemHomeStoryTypeScNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_story_type_sc_new is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMETOPMENU: {
           if ("layout/item_home_top_menu_0".equals(tag)) {
-            return new ItemHomeTopMenuBindingImpl(component, view);
+//OUT             return new ItemHomeTopMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_top_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMETRIP: {
           if ("layout/item_home_trip_0".equals(tag)) {
-            return new ItemHomeTripBindingImpl(component, view);
+//OUT             return new ItemHomeTripBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_trip is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEXJMENU: {
           if ("layout/item_home_xj_menu_0".equals(tag)) {
-            return new ItemHomeXjMenuBindingImpl(component, view);
+//OUT             return new ItemHomeXjMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_xj_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMINDEXMINESTORY: {
           if ("layout/item_index_mine_story_0".equals(tag)) {
-            return new ItemIndexMineStoryBindingImpl(component, view);
+//OUT             return new ItemIndexMineStoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_index_mine_story is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMINEMENUSTYLE: {
           if ("layout/item_mine_menu_style_0".equals(tag)) {
-            return new ItemMineMenuStyleBindingImpl(component, view);
+//OUT             return new ItemMineMenuStyleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_menu_style is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMINEMOUDLEINFO: {
           if ("layout/item_mine_moudle_info_0".equals(tag)) {
-            return new ItemMineMoudleInfoBindingImpl(component, view);
+//OUT             return new ItemMineMoudleInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_moudle_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMINEMOUDLEREALNAME: {
           if ("layout/item_mine_moudle_real_name_0".equals(tag)) {
-            return new ItemMineMoudleRealNameBindingImpl(component, view);
+//OUT             return new ItemMineMoudleRealNameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_moudle_real_name is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMINESCTAB: {
           if ("layout/item_mine_sc_tab_0".equals(tag)) {
-            return new ItemMineScTabBindingImpl(component, view);
+//OUT             return new ItemMineScTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_sc_tab is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMINESERVIE: {
           if ("layout/item_mine_servie_0".equals(tag)) {
-            return new ItemMineServieBindingImpl(component, view);
+//OUT             return new ItemMineServieBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_servie is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMINETOPMENUSTYLE: {
           if ("layout/item_mine_top_menu_style_0".equals(tag)) {
-            return new ItemMineTopMenuStyleBindingImpl(component, view);
+//OUT             return new ItemMineTopMenuStyleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_top_menu_style is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMINETOPMENUTEMPLATE: {
           if ("layout/item_mine_top_menu_template_0".equals(tag)) {
-            return new ItemMineTopMenuTemplateBindingImpl(component, view);
+//OUT             return new ItemMineTopMenuTemplateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_top_menu_template is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMROTESADS: {
           if ("layout/item_rotes_ads_0".equals(tag)) {
-            return new ItemRotesAdsBindingImpl(component, view);
+//OUT             return new ItemRotesAdsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_rotes_ads is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSPLASHADS: {
           if ("layout/item_splash_ads_0".equals(tag)) {
-            return new ItemSplashAdsBindingImpl(component, view);
+//OUT             return new ItemSplashAdsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_splash_ads is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTHOMEHEADER: {
           if ("layout/layout_home_header_0".equals(tag)) {
-            return new LayoutHomeHeaderBindingImpl(component, view);
+//OUT             return new LayoutHomeHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_home_header is invalid. Received: " + tag);
         }
@@ -765,7 +765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // layout's view to another layout's binding.
         case  LAYOUT_LAYOUTHOMETITLE: {
           if ("layout/layout_home_title_0".equals(tag)) {
-            return new LayoutHomeTitleBindingImpl(component, view);
+//OUT             return new LayoutHomeTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_home_title is invalid. Received: " + tag);
         }
@@ -848,19 +848,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // nothing is cached in this class.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.dravevel.android.scenic.servicemodule.DataBinderMapperImpl());
-    result.add(new com.dravevel.guidemodule.DataBinderMapperImpl());
-    result.add(new com.dravevel.integralmodule.DataBinderMapperImpl());
-    result.add(new com.dravevel.itinerary.DataBinderMapperImpl());
-    result.add(new com.dravevel.legacyModule.DataBinderMapperImpl());
-    result.add(new com.dravevel.mainmodule.DataBinderMapperImpl());
-    result.add(new com.dravevel.provider.DataBinderMapperImpl());
-    result.add(new com.dravevel.slowLiveModule.DataBinderMapperImpl());
-    result.add(new com.dravevel.usermodule.DataBinderMapperImpl());
-    result.add(new com.dravevel.venuesmodule.DataBinderMapperImpl());
-    result.add(new com.brarenex.votemodule.DataBinderMapperImpl());
-    result.add(new dravevel.com.baselib.DataBinderMapperImpl());
-    result.add(new dravevel.com.widget.DataBinderMapperImpl());
+//OUT     result.add(new com.dravevel.android.scenic.servicemodule.DataBinderMapperImpl());
+//OUT     result.add(new com.dravevel.guidemodule.DataBinderMapperImpl());
+//OUT     result.add(new com.dravevel.integralmodule.DataBinderMapperImpl());
+//OUT     result.add(new com.dravevel.itinerary.DataBinderMapperImpl());
+//OUT     result.add(new com.dravevel.legacyModule.DataBinderMapperImpl());
+//OUT     result.add(new com.dravevel.mainmodule.DataBinderMapperImpl());
+//OUT     result.add(new com.dravevel.provider.DataBinderMapperImpl());
+//OUT     result.add(new com.dravevel.slowLiveModule.DataBinderMapperImpl());
+//OUT     result.add(new com.dravevel.usermodule.DataBinderMapperImpl());
+//OUT     result.add(new com.dravevel.venuesmodule.DataBinderMapperImpl());
+//OUT     result.add(new com.brarenex.votemodule.DataBinderMapperImpl());
+//OUT     result.add(new dravevel.com.baselib.DataBinderMapperImpl());
+//OUT     result.add(new dravevel.com.widget.DataBinderMapperImpl());
     return result;
   }
 
@@ -1114,74 +1114,74 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Keys follow "layout/" + layout file name + "_0", for example "layout/activity_main_0" for
       // activity_main. These are the same strings getDataBinder compares against.
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
-      sKeys.put("layout/activity_new_service_0", R.layout.activity_new_service);
-      sKeys.put("layout/activity_private_0", R.layout.activity_private);
-      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+//OUT       sKeys.put("layout/activity_new_service_0", R.layout.activity_new_service);
+//OUT       sKeys.put("layout/activity_private_0", R.layout.activity_private);
+//OUT       sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
       sKeys.put("layout/activity_splash_new_0", R.layout.activity_splash_new);
-      sKeys.put("layout/activity_splash_sc_0", R.layout.activity_splash_sc);
-      sKeys.put("layout/fragment_activities_0", R.layout.fragment_activities);
-      sKeys.put("layout/fragment_develop_0", R.layout.fragment_develop);
-      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
-      sKeys.put("layout/fragment_home_activity_topic_story_0", R.layout.fragment_home_activity_topic_story);
-      sKeys.put("layout/fragment_home_activity_topic_story_sc_0", R.layout.fragment_home_activity_topic_story_sc);
-      sKeys.put("layout/fragment_home_menu_0", R.layout.fragment_home_menu);
-      sKeys.put("layout/fragment_home_menu_banner_0", R.layout.fragment_home_menu_banner);
-      sKeys.put("layout/fragment_home_menu_banner_sc_0", R.layout.fragment_home_menu_banner_sc);
-      sKeys.put("layout/fragment_home_sc_0", R.layout.fragment_home_sc);
-      sKeys.put("layout/fragment_home_template_0", R.layout.fragment_home_template);
-      sKeys.put("layout/fragment_home_trip_branch_next_0", R.layout.fragment_home_trip_branch_next);
-      sKeys.put("layout/fragment_home_trip_branch_next_sc_0", R.layout.fragment_home_trip_branch_next_sc);
-      sKeys.put("layout/fragment_home_ws_0", R.layout.fragment_home_ws);
-      sKeys.put("layout/fragment_home_xj_0", R.layout.fragment_home_xj);
-      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
-      sKeys.put("layout/fragment_mine_new_0", R.layout.fragment_mine_new);
-      sKeys.put("layout/fragment_sc_mine_0", R.layout.fragment_sc_mine);
-      sKeys.put("layout/fragment_sc_service_0", R.layout.fragment_sc_service);
-      sKeys.put("layout/fragment_service_0", R.layout.fragment_service);
-      sKeys.put("layout/fragment_service_template_0", R.layout.fragment_service_template);
-      sKeys.put("layout/fragment_shop_0", R.layout.fragment_shop);
-      sKeys.put("layout/fragment_xj_home_menu_0", R.layout.fragment_xj_home_menu);
-      sKeys.put("layout/home_popular_activity_flowlayout_item_0", R.layout.home_popular_activity_flowlayout_item);
-      sKeys.put("layout/include_mine_login_0", R.layout.include_mine_login);
-      sKeys.put("layout/include_mine_no_login_0", R.layout.include_mine_no_login);
-      sKeys.put("layout/item_home_activity_0", R.layout.item_home_activity);
-      sKeys.put("layout/item_home_activity_sc_0", R.layout.item_home_activity_sc);
-      sKeys.put("layout/item_home_activity_xj_0", R.layout.item_home_activity_xj);
-      sKeys.put("layout/item_home_banner_0", R.layout.item_home_banner);
-      sKeys.put("layout/item_home_branch_0", R.layout.item_home_branch);
-      sKeys.put("layout/item_home_branch_sc_0", R.layout.item_home_branch_sc);
-      sKeys.put("layout/item_home_branch_ws_0", R.layout.item_home_branch_ws);
-      sKeys.put("layout/item_home_city_0", R.layout.item_home_city);
-      sKeys.put("layout/item_home_city_ws_0", R.layout.item_home_city_ws);
-      sKeys.put("layout/item_home_city_xj_0", R.layout.item_home_city_xj);
-      sKeys.put("layout/item_home_found_0", R.layout.item_home_found);
-      sKeys.put("layout/item_home_happy_0", R.layout.item_home_happy);
-      sKeys.put("layout/item_home_hot_topic_sc_0", R.layout.item_home_hot_topic_sc);
-      sKeys.put("layout/item_home_line_0", R.layout.item_home_line);
-      sKeys.put("layout/item_home_line_sc_0", R.layout.item_home_line_sc);
-      sKeys.put("layout/item_home_line_xj_0", R.layout.item_home_line_xj);
-      sKeys.put("layout/item_home_menu_0", R.layout.item_home_menu);
-      sKeys.put("layout/item_home_module_0", R.layout.item_home_module);
-      sKeys.put("layout/item_home_module_ws_0", R.layout.item_home_module_ws);
-      sKeys.put("layout/item_home_module_xj_0", R.layout.item_home_module_xj);
-      sKeys.put("layout/item_home_next_0", R.layout.item_home_next);
-      sKeys.put("layout/item_home_story_type_sc_0", R.layout.item_home_story_type_sc);
-      sKeys.put("layout/item_home_story_type_sc_new_0", R.layout.item_home_story_type_sc_new);
-      sKeys.put("layout/item_home_top_menu_0", R.layout.item_home_top_menu);
-      sKeys.put("layout/item_home_trip_0", R.layout.item_home_trip);
-      sKeys.put("layout/item_home_xj_menu_0", R.layout.item_home_xj_menu);
-      sKeys.put("layout/item_index_mine_story_0", R.layout.item_index_mine_story);
-      sKeys.put("layout/item_mine_menu_style_0", R.layout.item_mine_menu_style);
-      sKeys.put("layout/item_mine_moudle_info_0", R.layout.item_mine_moudle_info);
-      sKeys.put("layout/item_mine_moudle_real_name_0", R.layout.item_mine_moudle_real_name);
-      sKeys.put("layout/item_mine_sc_tab_0", R.layout.item_mine_sc_tab);
-      sKeys.put("layout/item_mine_servie_0", R.layout.item_mine_servie);
-      sKeys.put("layout/item_mine_top_menu_style_0", R.layout.item_mine_top_menu_style);
-      sKeys.put("layout/item_mine_top_menu_template_0", R.layout.item_mine_top_menu_template);
-      sKeys.put("layout/item_rotes_ads_0", R.layout.item_rotes_ads);
-      sKeys.put("layout/item_splash_ads_0", R.layout.item_splash_ads);
-      sKeys.put("layout/layout_home_header_0", R.layout.layout_home_header);
-      sKeys.put("layout/layout_home_title_0", R.layout.layout_home_title);
+//OUT       sKeys.put("layout/activity_splash_sc_0", R.layout.activity_splash_sc);
+//OUT       sKeys.put("layout/fragment_activities_0", R.layout.fragment_activities);
+//OUT       sKeys.put("layout/fragment_develop_0", R.layout.fragment_develop);
+//OUT       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+//OUT       sKeys.put("layout/fragment_home_activity_topic_story_0", R.layout.fragment_home_activity_topic_story);
+//OUT       sKeys.put("layout/fragment_home_activity_topic_story_sc_0", R.layout.fragment_home_activity_topic_story_sc);
+//OUT       sKeys.put("layout/fragment_home_menu_0", R.layout.fragment_home_menu);
+//OUT       sKeys.put("layout/fragment_home_menu_banner_0", R.layout.fragment_home_menu_banner);
+//OUT       sKeys.put("layout/fragment_home_menu_banner_sc_0", R.layout.fragment_home_menu_banner_sc);
+//OUT       sKeys.put("layout/fragment_home_sc_0", R.layout.fragment_home_sc);
+//OUT       sKeys.put("layout/fragment_home_template_0", R.layout.fragment_home_template);
+//OUT       sKeys.put("layout/fragment_home_trip_branch_next_0", R.layout.fragment_home_trip_branch_next);
+//OUT       sKeys.put("layout/fragment_home_trip_branch_next_sc_0", R.layout.fragment_home_trip_branch_next_sc);
+//OUT       sKeys.put("layout/fragment_home_ws_0", R.layout.fragment_home_ws);
+//OUT       sKeys.put("layout/fragment_home_xj_0", R.layout.fragment_home_xj);
+//OUT       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+//OUT       sKeys.put("layout/fragment_mine_new_0", R.layout.fragment_mine_new);
+//OUT       sKeys.put("layout/fragment_sc_mine_0", R.layout.fragment_sc_mine);
+//OUT       sKeys.put("layout/fragment_sc_service_0", R.layout.fragment_sc_service);
+//OUT       sKeys.put("layout/fragment_service_0", R.layout.fragment_service);
+//OUT       sKeys.put("layout/fragment_service_template_0", R.layout.fragment_service_template);
+//OUT       sKeys.put("layout/fragment_shop_0", R.layout.fragment_shop);
+//OUT       sKeys.put("layout/fragment_xj_home_menu_0", R.layout.fragment_xj_home_menu);
+//OUT       sKeys.put("layout/home_popular_activity_flowlayout_item_0", R.layout.home_popular_activity_flowlayout_item);
+//OUT       sKeys.put("layout/include_mine_login_0", R.layout.include_mine_login);
+//OUT       sKeys.put("layout/include_mine_no_login_0", R.layout.include_mine_no_login);
+//OUT       sKeys.put("layout/item_home_activity_0", R.layout.item_home_activity);
+//OUT       sKeys.put("layout/item_home_activity_sc_0", R.layout.item_home_activity_sc);
+//OUT       sKeys.put("layout/item_home_activity_xj_0", R.layout.item_home_activity_xj);
+//OUT       sKeys.put("layout/item_home_banner_0", R.layout.item_home_banner);
+//OUT       sKeys.put("layout/item_home_branch_0", R.layout.item_home_branch);
+//OUT       sKeys.put("layout/item_home_branch_sc_0", R.layout.item_home_branch_sc);
+//OUT       sKeys.put("layout/item_home_branch_ws_0", R.layout.item_home_branch_ws);
+//OUT       sKeys.put("layout/item_home_city_0", R.layout.item_home_city);
+//OUT       sKeys.put("layout/item_home_city_ws_0", R.layout.item_home_city_ws);
+//OUT       sKeys.put("layout/item_home_city_xj_0", R.layout.item_home_city_xj);
+//OUT       sKeys.put("layout/item_home_found_0", R.layout.item_home_found);
+//OUT       sKeys.put("layout/item_home_happy_0", R.layout.item_home_happy);
+//OUT       sKeys.put("layout/item_home_hot_topic_sc_0", R.layout.item_home_hot_topic_sc);
+//OUT       sKeys.put("layout/item_home_line_0", R.layout.item_home_line);
+//OUT       sKeys.put("layout/item_home_line_sc_0", R.layout.item_home_line_sc);
+//OUT       sKeys.put("layout/item_home_line_xj_0", R.layout.item_home_line_xj);
+//OUT       sKeys.put("layout/item_home_menu_0", R.layout.item_home_menu);
+//OUT       sKeys.put("layout/item_home_module_0", R.layout.item_home_module);
+//OUT       sKeys.put("layout/item_home_module_ws_0", R.layout.item_home_module_ws);
+//OUT       sKeys.put("layout/item_home_module_xj_0", R.layout.item_home_module_xj);
+//OUT       sKeys.put("layout/item_home_next_0", R.layout.item_home_next);
+//OUT       sKeys.put("layout/item_home_story_type_sc_0", R.layout.item_home_story_type_sc);
+//OUT       sKeys.put("layout/item_home_story_type_sc_new_0", R.layout.item_home_story_type_sc_new);
+//OUT       sKeys.put("layout/item_home_top_menu_0", R.layout.item_home_top_menu);
+//OUT       sKeys.put("layout/item_home_trip_0", R.layout.item_home_trip);
+//OUT       sKeys.put("layout/item_home_xj_menu_0", R.layout.item_home_xj_menu);
+//OUT       sKeys.put("layout/item_index_mine_story_0", R.layout.item_index_mine_story);
+//OUT       sKeys.put("layout/item_mine_menu_style_0", R.layout.item_mine_menu_style);
+//OUT       sKeys.put("layout/item_mine_moudle_info_0", R.layout.item_mine_moudle_info);
+//OUT       sKeys.put("layout/item_mine_moudle_real_name_0", R.layout.item_mine_moudle_real_name);
+//OUT       sKeys.put("layout/item_mine_sc_tab_0", R.layout.item_mine_sc_tab);
+//OUT       sKeys.put("layout/item_mine_servie_0", R.layout.item_mine_servie);
+//OUT       sKeys.put("layout/item_mine_top_menu_style_0", R.layout.item_mine_top_menu_style);
+//OUT       sKeys.put("layout/item_mine_top_menu_template_0", R.layout.item_mine_top_menu_template);
+//OUT       sKeys.put("layout/item_rotes_ads_0", R.layout.item_rotes_ads);
+//OUT       sKeys.put("layout/item_splash_ads_0", R.layout.item_splash_ads);
+//OUT       sKeys.put("layout/layout_home_header_0", R.layout.layout_home_header);
+//OUT       sKeys.put("layout/layout_home_title_0", R.layout.layout_home_title);
     }
   }
 }

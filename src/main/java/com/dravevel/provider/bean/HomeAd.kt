@@ -1,4 +1,4 @@
 package com.dravevel.provider.bean
 
 /** The ads of one ad position. */
-data class HomeAd(var adInfo: List<AdInfo>? = null)
+data class HomeAd(val adInfo: List<AdInfo>? = null)

@@ -4,8 +4,8 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.dravevel.thetravelcloudwithculture.ui.MainActivity;
-import com.dravevel.thetravelcloudwithculture.ui.PrivateAllowActivity;
-import com.dravevel.thetravelcloudwithculture.ui.ServiceNewActivity;
+//OUT import com.dravevel.thetravelcloudwithculture.ui.PrivateAllowActivity;
+// Out of the build: the first commit holds nothing of ServiceNewActivity but this line (README). import com.dravevel.thetravelcloudwithculture.ui.ServiceNewActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,7 +16,7 @@ public class ARouter$$Group$$mainModule implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/mainModule/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/mainmodule/mainactivity", "mainmodule", new HashMap<String, Integer>() {{put("notifyBundle", 10); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/mainModule/PrivateAllowActivity", RouteMeta.build(RouteType.ACTIVITY, PrivateAllowActivity.class, "/mainmodule/privateallowactivity", "mainmodule", null, -1, Integer.MIN_VALUE));
-    atlas.put("/mainModule/ServiceNewActivity", RouteMeta.build(RouteType.ACTIVITY, ServiceNewActivity.class, "/mainmodule/servicenewactivity", "mainmodule", null, -1, Integer.MIN_VALUE));
+//OUT     atlas.put("/mainModule/PrivateAllowActivity", RouteMeta.build(RouteType.ACTIVITY, PrivateAllowActivity.class, "/mainmodule/privateallowactivity", "mainmodule", null, -1, Integer.MIN_VALUE));
+// Out of the build: the first commit holds nothing of ServiceNewActivity but this line (README).     atlas.put("/mainModule/ServiceNewActivity", RouteMeta.build(RouteType.ACTIVITY, ServiceNewActivity.class, "/mainmodule/servicenewactivity", "mainmodule", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -1,0 +1,46 @@
+package com.dravevel.thetravelcloudwithculture.ui
+
+import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.baselib.base.BaseActivity
+import com.dravevel.baselib.base.BaseViewModel
+import com.dravevel.provider.bean.AdInfo
+import com.dravevel.thetravelcloudwithculture.R
+import com.dravevel.thetravelcloudwithculture.databinding.ActivityMainBinding
+
+/**
+ * The main page: the home and mine tabs over the tab bar. Opened from the splash, it first opens
+ * the ad that was tapped there, if any.
+ */
+@Route(path = "/mainModule/MainActivity")
+class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel>() {
+
+    override fun getLayout(): Int = R.layout.activity_main
+
+    override fun injectVm(): BaseViewModel = ViewModelProvider.NewInstanceFactory().create(BaseViewModel::class.java)
+
+    override fun setViewModel() {}
+
+    override fun initView() {
+        mBinding.tvTabHome.setOnClickListener { selectTab(0) }
+        mBinding.tvTabMine.setOnClickListener { selectTab(1) }
+        selectTab(0)
+    }
+
+    override fun initData() {
+        val bundle = intent.getBundleExtra("bundle") ?: return
+        val adInfo = bundle.getParcelable<AdInfo>("ads_obj")
+        if (bundle.getString("action_type") == "type_ads" && !adInfo?.jumpUrl.isNullOrEmpty()) {
+            ARouter.getInstance().build("/provider/WebActivity")
+                .withString("mTitle", "详情")
+                .withString("html", adInfo?.jumpUrl)
+                .navigation()
+        }
+    }
+
+    private fun selectTab(index: Int) {
+        mBinding.tvTabHome.isSelected = index == 0
+        mBinding.tvTabMine.isSelected = index == 1
+    }
+}

@@ -1,0 +1,90 @@
+package com.dravevel.testing
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.provider.network.RetrofitFactory
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.TravelServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * What the host (a device, here Robolectric) does around the app: the server replacement on a free
+ * loopback port with the app's base URL pointed at it, following the activities that the app starts,
+ * letting the main looper run, and reading what the screen holds.
+ */
+object AppHarness {
+    private var server: TravelServer? = null
+
+    /** Starts the server replacement on stubs/server/data.json (or the given file) and points the app at it. */
+    fun startServer(data: File = File("stubs/server/data.json")): TravelServer {
+        server?.stop()
+        return TravelServer.start(data, 0).also {
+            server = it
+            RetrofitFactory.baseUrl = it.url()
+        }
+    }
+
+    fun stop() {
+        server?.stop()
+        server = null
+        resetRouter()
+    }
+
+    /** ARouter keeps its state in statics, which outlive one test's application: reset them. */
+    private fun resetRouter() {
+        for (name in listOf("com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter")) {
+            Class.forName(name).getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        }
+        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear").apply { isAccessible = true }.invoke(null)
+    }
+
+    /**
+     * Runs the main looper until [done] or [seconds] pass, its clock kept in step with real time, as
+     * on a device: the app's background work (network, Rx timers) runs meanwhile.
+     */
+    fun idleUntil(seconds: Double = 5.0, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + (seconds * 1000).toLong()
+        while (System.currentTimeMillis() < end) {
+            val before = System.currentTimeMillis()
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(System.currentTimeMillis() - before))
+            if (done()) return true
+        }
+        return done()
+    }
+
+    /** Whether the app has started an activity that nobody followed yet. */
+    fun hasStarted() = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
+
+    /** The next activity the app started (by Intent or through ARouter), created and resumed. */
+    fun followStarted(): Activity? {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+        return launch(intent)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun launch(intent: Intent): Activity {
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** The texts of the visible views on the activity's screen, in tree order. */
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    fun texts(view: View): List<String> {
+        if (view.visibility != View.VISIBLE) return emptyList()
+        val own = if (view is TextView && view.text.isNotEmpty()) listOf(view.text.toString()) else emptyList()
+        if (view !is ViewGroup) return own
+        return own + (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    }
+
+    fun route(path: String) = ARouter.getInstance().build(path)
+}

@@ -1,0 +1,49 @@
+package com.dravevel.thetravelcloudwithculture
+
+import android.content.Context
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.provider.view.convenientbanner.ConvenientBanner
+import com.dravevel.testing.AppHarness
+import com.dravevel.testing.ShadowClassUtils
+import com.dravevel.thetravelcloudwithculture.ui.MainActivity
+import com.dravevel.thetravelcloudwithculture.ui.SplashActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
+class StartTest {
+    @Before
+    fun setUp() {
+        AppHarness.startServer()
+        // The privacy terms were agreed on an earlier start.
+        RuntimeEnvironment.getApplication().getSharedPreferences("spUtils", Context.MODE_PRIVATE)
+            .edit().putBoolean("agree_private", false).commit()
+    }
+
+    @After
+    fun tearDown() = AppHarness.stop()
+
+    @Test
+    fun launcherShowsTheServersImageAdsThenSkipOpensTheMainPage() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val banner = splash.findViewById<ConvenientBanner<*>>(R.id.cbr_splash_ads)
+        assertTrue(AppHarness.idleUntil(10.0) { banner.visibility == View.VISIBLE })
+        assertEquals(2, (banner.getChildAt(0) as RecyclerView).adapter!!.itemCount)
+
+        splash.findViewById<View>(R.id.v_skip_splsh).performClick()
+        val main = AppHarness.followStarted()
+        assertTrue(main is MainActivity)
+        assertTrue(AppHarness.texts(main!!).containsAll(listOf("首页", "我的")))
+        assertTrue(splash.isFinishing)
+    }
+}
