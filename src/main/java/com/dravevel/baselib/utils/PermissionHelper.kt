@@ -42,8 +42,8 @@ object PermissionHelper {
             val lp = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             // 16 dp side margins keep the full-width banner off the screen edges.
             lp.setMargins(SizeUtils.dp2px(16f), 0, SizeUtils.dp2px(16f), 0)
-            val tvTitle = view.findViewById<TextView>(R.id.tvTitle)
-            val tvContent = view.findViewById<TextView>(R.id.tvContent)
+            val tvTitle = view.findViewById<TextView>(R.id.tvTitle)!!
+            val tvContent = view.findViewById<TextView>(R.id.tvContent)!!
             tvTitle.text = rationaleTitle
             tvContent.text = rationaleContent
             addView(view, lp)
@@ -234,7 +234,7 @@ object PermissionHelper {
         // dialog, so deniedAlwaysToSetting is then never called.
         runtime(rationaleTitle, expContent, granted, denied ?: {
             ToastUtils.showLong(R.string.need_use_camera_permission_to_work)
-        }, always ?: {
+        }, always ?: fun(_: List<String>) {
             if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                 AlertDialog.Builder(activity)
                         .setTitle(R.string.now_server_need_these_permission)
@@ -280,7 +280,7 @@ object PermissionHelper {
         val permissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         runtime(rationaleTitle, expContent, granted, denied ?: {
             ToastUtils.showLong(R.string.need_use_camera_permission_to_work)
-        }, always ?: {
+        }, always ?: fun(_: List<String>) {
             if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                 AlertDialog.Builder(activity)
                         .setTitle(R.string.now_server_need_these_permission)
@@ -323,7 +323,7 @@ object PermissionHelper {
         val expContent = if (TextUtils.isEmpty(permissionExplainText)) rationaleContent else permissionExplainText
         runtime(rationaleTitle, expContent, granted, denied ?: {
             ToastUtils.showLong(R.string.need_use_micphone_permission_to_work)
-        }, always ?: {
+        }, always ?: fun(_: List<String>) {
             if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                 AlertDialog.Builder(activity)
                         .setTitle(R.string.now_server_need_these_permission)
