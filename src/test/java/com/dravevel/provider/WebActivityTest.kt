@@ -15,8 +15,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [com.dravevel.testing.ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
 class WebActivityTest {
+    @org.junit.After
+    fun tearDown() = com.dravevel.testing.AppHarness.stop()
+
     private fun open(title: String, html: String): WebActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), WebActivity::class.java)
             .putExtra("mTitle", title).putExtra("html", html)
