@@ -1,0 +1,24 @@
+package com.dravevel.travelCultureModule.net
+
+import com.dravevel.baselib.base.BaseResponse
+import com.dravevel.travelCultureModule.clubActivity.bean.ClubBean
+import io.reactivex.Observable
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.QueryMap
+
+/**
+ * The travel pages' requests.
+ */
+interface MainService {
+    /** Clubs, paged by pageNum and pageSize, filtered by name. */
+    @GET("api/club/list")
+    fun getClubList(@QueryMap map: Map<String, String>): Observable<BaseResponse<ClubBean>>
+
+    /** Follows the club, or unfollows it when the user follows it already. */
+    @FormUrlEncoded
+    @POST("api/club/fans")
+    fun postClubFans(@Field("resourceId") resourceId: String): Observable<BaseResponse<Any>>
+}
