@@ -2,6 +2,7 @@ package com.dravevel.travelCultureModule.net
 
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubBean
+import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
 import io.reactivex.Observable
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -21,4 +22,8 @@ interface MainService {
     @FormUrlEncoded
     @POST("api/club/fans")
     fun postClubFans(@Field("resourceId") resourceId: String): Observable<BaseResponse<Any>>
+
+    /** Content items of a channel or of a resource, newest first, paged by pageNum and pageSize. */
+    @GET("api/content/list")
+    fun getContentList(@QueryMap map: Map<String, String>): Observable<BaseResponse<ClubZixunBean>>
 }
