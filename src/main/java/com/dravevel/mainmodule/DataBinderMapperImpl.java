@@ -68,6 +68,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 18;
 
+  private static final int LAYOUT_ACTIVITYCLUB = 19;
+
+  private static final int LAYOUT_ITEMCLUB = 20;
+
+  private static final int LAYOUT_ACTIVITYCONTENT = 21;
+
+  private static final int LAYOUT_ITEMCONTENTLS = 22;
+
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 23;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
@@ -89,6 +99,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_detail_notice_fragment, LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_order_complate, LAYOUT_MAINACTIVITYORDERCOMPLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info, LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_club, LAYOUT_ACTIVITYCLUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_club, LAYOUT_ITEMCLUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content, LAYOUT_ACTIVITYCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_content_ls, LAYOUT_ITEMCONTENTLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_content_ls_new, LAYOUT_ITEMCONTENTLSNEW);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -201,6 +216,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainActivityVolunteerMoreInfoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_activity_volunteer_more_info is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCLUB: {
+            if ("layout/activity_club_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivityClubBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_club is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCLUB: {
+            if ("layout/item_club_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ItemClubBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_club is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCONTENT: {
+            if ("layout/activity_content_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivityContentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_content is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCONTENTLS: {
+            if ("layout/item_content_ls_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ItemContentLsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_content_ls is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCONTENTLSNEW: {
+            if ("layout/item_content_ls_new_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ItemContentLsNewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_content_ls_new is invalid. Received: " + tag);
           }
         }
     return null;
@@ -509,6 +554,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_detail_notice_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_detail_notice_fragment);
       sKeys.put("layout/main_activity_order_complate_0", com.dravevel.mainmodule.R.layout.main_activity_order_complate);
       sKeys.put("layout/main_activity_volunteer_more_info_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info);
+      sKeys.put("layout/activity_club_0", com.dravevel.mainmodule.R.layout.activity_club);
+      sKeys.put("layout/item_club_0", com.dravevel.mainmodule.R.layout.item_club);
+      sKeys.put("layout/activity_content_0", com.dravevel.mainmodule.R.layout.activity_content);
+      sKeys.put("layout/item_content_ls_0", com.dravevel.mainmodule.R.layout.item_content_ls);
+      sKeys.put("layout/item_content_ls_new_0", com.dravevel.mainmodule.R.layout.item_content_ls_new);
     }
   }
 }
