@@ -5,7 +5,8 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.dravevel.thetravelcloudwithculture.ui.MainActivity;
 import com.dravevel.thetravelcloudwithculture.ui.PrivateAllowActivity;
-import com.dravevel.thetravelcloudwithculture.ui.ServiceNewActivity;
+// ServiceNewActivity: absent from the first commit, nothing else of it: route out of the build.
+// import com.dravevel.thetravelcloudwithculture.ui.ServiceNewActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,6 +18,6 @@ public class ARouter$$Group$$mainModule implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/mainModule/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/mainmodule/mainactivity", "mainmodule", new HashMap<String, Integer>() {{put("notifyBundle", 10); }}, -1, Integer.MIN_VALUE));
     atlas.put("/mainModule/PrivateAllowActivity", RouteMeta.build(RouteType.ACTIVITY, PrivateAllowActivity.class, "/mainmodule/privateallowactivity", "mainmodule", null, -1, Integer.MIN_VALUE));
-    atlas.put("/mainModule/ServiceNewActivity", RouteMeta.build(RouteType.ACTIVITY, ServiceNewActivity.class, "/mainmodule/servicenewactivity", "mainmodule", null, -1, Integer.MIN_VALUE));
+    // atlas.put("/mainModule/ServiceNewActivity", RouteMeta.build(RouteType.ACTIVITY, ServiceNewActivity.class, "/mainmodule/servicenewactivity", "mainmodule", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -1,12 +1,12 @@
 package com.dravevel.thetravelcloudwithculture.xj.ui
 
 import android.view.View
-import com.app.provider.view.banner.holder.BannerHolderCreator
+import com.dravevel.provider.view.convenientbanner.holder.CBViewHolderCreator
 import com.dravevel.provider.view.convenientbanner.holder.BaseBannerImageHolder
 import com.dravevel.provider.view.convenientbanner.holder.Holder
 import com.dravevel.thetravelcloudwithculture.sc.R
 
-class AdBannerHolderCreator : BannerHolderCreator {
+class AdBannerHolderCreator : CBViewHolderCreator {
     override fun getLayoutId() = R.layout.holder_img_adv_90
 
     /**

@@ -1,10 +1,10 @@
 package com.dravevel.thetravelcloudwithculture.xj.ui
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.provider.view.banner.listener.OnBannerItemClickListener
+import com.dravevel.provider.view.convenientbanner.listener.OnItemClickListener
 import com.dravevel.provider.bean.AdInfo
 
-class AdItemClickListener(private val adInfoList: List<AdInfo>) : OnBannerItemClickListener {
+class AdItemClickListener(private val adInfoList: List<AdInfo>) : OnItemClickListener {
     override fun onItemClick(position: Int) {
         // `position` indexes `adInfoList` directly. The ad's `jumpUrl` opens in the web page
         // titled "详情".

@@ -43,10 +43,10 @@ class XJActivityTopicStoryFragment() :
             position: Int,
             t: HomeTopicBean
         ) {
-            binding.ivTopic = t.image
-            binding.tvTopicTitle = t.name
-            binding.tvParticipateNum = t.participateNum
-            binding.tvFollowNum = t.showNum
+            binding.url = t.image
+            binding.name = t.name
+            binding.memberNumber = t.participateNum
+            binding.watchNumber = t.showNum
             binding.tvContentNumber.text = getString(R.string.home_topic_content_number, t.contentNum)
 
             // Rows are recycled, so the type label is hidden or shown on every bind. Inside the
@@ -64,11 +64,11 @@ class XJActivityTopicStoryFragment() :
             // does not keep the icon from an earlier topic.
             if (t.hot) {
                 val drawableQuestion = context!!.getDrawable(R.mipmap.home_ht_hot)
-                binding.tvName.setCompoundDrawablesWithIntrinsicBounds(
+                binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(
                     drawableQuestion, null, null, null
                 )
             } else {
-                binding.tvName.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
+                binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
             }
 
             binding.root.onNoDoubleClick {
@@ -151,7 +151,7 @@ class XJActivityTopicStoryFragment() :
             }
         }
 
-        mBinding.llHomeTopicMore.onNoDoubleClick {
+        mBinding.llHomeActivityMore.onNoDoubleClick {
             ARouter.getInstance().build("/homeModule/TopicActivity").navigation()
         }
     }
@@ -169,9 +169,9 @@ class XJActivityTopicStoryFragment() :
                 topicAdapter.clear()
                 topicAdapter.add(it)
                 topicAdapter.notifyDataSetChanged()
-                mBinding.llHomeTopic.visibility = View.VISIBLE
+                mBinding.llHomeActivity.visibility = View.VISIBLE
             } else {
-                mBinding.llHomeTopic.visibility = View.GONE
+                mBinding.llHomeActivity.visibility = View.GONE
             }
         })
 
@@ -181,7 +181,7 @@ class XJActivityTopicStoryFragment() :
             // its visibility unchanged.
             if (it.adInfo != null && it.adInfo!!.isNotEmpty()) {
                 val mAdInfo = it.adInfo!!
-                mBinding.bannerCenterAdv.visibility = View.VISIBLE
+                mBinding.bannerAdv.visibility = View.VISIBLE
                 for (adInfo in mAdInfo) {
                     // Ads with no image URL add no banner page.
                     if (!adInfo.imgUrl.isNullOrEmpty()) {
@@ -189,7 +189,7 @@ class XJActivityTopicStoryFragment() :
                     }
                 }
                 // Looping is enabled only with two or more images. Pages auto-turn every 3000 ms.
-                mBinding.bannerCenterAdv.setPages(AdBannerHolderCreator(), mImgList)
+                mBinding.bannerAdv.setPages(AdBannerHolderCreator(), mImgList)
                     .setCanLoop(mImgList.size > 1)
                     .setPointViewVisible(true)
                     .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)

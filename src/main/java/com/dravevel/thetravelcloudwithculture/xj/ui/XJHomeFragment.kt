@@ -86,7 +86,7 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
 
         // Pull to refresh reloads this fragment's data and posts HomeRequestSettingsRefresh on
         // RxBus so subscribers reload their settings too.
-        mBinding.refreshLayout.setOnRefreshListener { initData();
+        mBinding.mSwipeRefreshLayout.setOnRefreshListener { initData();
 
             RxBus.getInstance().send(HomeRequestSettingsRefresh())
         }
@@ -145,7 +145,7 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
     override fun notifyData() {
         super.notifyData()
         mModel.menus.observe(this, Observer {
-            mBinding.refreshLayout.finishRefresh()
+            mBinding.mSwipeRefreshLayout.finishRefresh()
             homeMenus.clear()
             homeMenus.addAll(it)
             val size = homeMenus.size
@@ -183,14 +183,14 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
         // Errors end the pull-to-refresh indicator as well, so it does not stay spinning after a
         // failed load.
         mModel.mError.observe(this, Observer {
-            mBinding.refreshLayout.finishRefresh()
+            mBinding.mSwipeRefreshLayout.finishRefresh()
         })
         mModel.robotGreeting.observe(this, Observer {
             this.setGreetingVisible(true)
             refreshGreeting()
         })
         mModel.cityCards.observe(this, Observer {
-            mBinding.refreshLayout.finishRefresh()
+            mBinding.mSwipeRefreshLayout.finishRefresh()
             // An empty city list only ends the refresh and leaves the previously shown card as it
             // is.
             if (it.size <= 0) {
@@ -199,15 +199,15 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
             // Only the first city card is shown.
             val city = it[0]
             //城市封面
-            mBinding.setCoverImage(city.coverImage);
+            mBinding.setUrl(city.coverImage);
             //温度
-            mBinding.setTemperature(getString(R.string.home_weather_str, city.weather.min + "~" + city.weather.max))
+            mBinding.setWeather(getString(R.string.home_weather_str, city.weather.min + "~" + city.weather.max))
             //天气质量
             mBinding.tvWeatherStatus.text = city.weather.qlty.toString();
 
             val requestBuilder: RequestBuilder<Bitmap> = Glide.with(this).asBitmap();
             requestBuilder.load(city.weather.pic);
-            requestBuilder.b().into(object : CustomTarget<Bitmap>() {
+            requestBuilder.into(object : CustomTarget<Bitmap>() {
                 // The loaded weather icon is drawn at the start of the weather text, at its
                 // intrinsic size.
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
@@ -229,7 +229,7 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
             }
             //城市简介
             mBinding.tvCardSummary.text = city.summary;
-            mBinding.cityCardLayout.setOnClickListener(CityInfoClickListener(city))
+            mBinding.tvCard.setOnClickListener(CityInfoClickListener(city))
         })
     }
 
