@@ -12,7 +12,8 @@ import java.io.File
 /**
  * The start (README): runs the app in Robolectric with the server replacement, from the launcher
  * page, or from a route with extras (-Dstart.route=/group/Page -Dstart.extras=key=value,key=value),
- * follows the pages it opens and prints what each screen holds. Not a test: run it by name.
+ * follows the pages it opens and prints what each screen holds, tapping on a page the first view
+ * named in -Dstart.taps=id,id that it holds. Not a test: run it by name.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -36,12 +37,27 @@ class StartApp {
             card.navigation()
             AppHarness.followStarted() ?: error("no page for $route")
         }
-        repeat(6) {
+        val taps = System.getProperty("start.taps")?.takeIf { it.isNotEmpty() && !it.startsWith("$") }?.split(",") ?: emptyList()
+        val pages = mutableListOf(page)
+        repeat(8) {
             AppHarness.idleUntil(3.0)
             println("== ${page.javaClass.simpleName}")
             AppHarness.texts(page).forEach { println("   $it") }
+            val tap = taps.map { page.resources.getIdentifier(it, "id", page.packageName) }
+                .firstOrNull { it != 0 && page.findViewById<android.view.View>(it) != null }
+            if (tap != null) {
+                println("   (tap ${page.resources.getResourceEntryName(tap)})")
+                page.findViewById<android.view.View>(tap).performClick()
+                AppHarness.idleUntil(3.0) { AppHarness.hasStarted() }
+                if (page.isFinishing && !AppHarness.hasStarted()) {
+                    pages.removeAt(pages.size - 1)
+                    page = pages.lastOrNull() ?: return
+                    return@repeat
+                }
+            }
             AppHarness.idleUntil(8.0) { AppHarness.hasStarted() }
             page = AppHarness.followStarted() ?: return
+            pages += page
         }
     }
 }

@@ -7,6 +7,7 @@ import com.dravevel.provider.view.convenientbanner.ConvenientBanner
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.thetravelcloudwithculture.ui.MainActivity
+import com.dravevel.thetravelcloudwithculture.ui.PrivateAllowActivity
 import com.dravevel.thetravelcloudwithculture.ui.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,5 +46,20 @@ class StartTest {
         assertTrue(main is MainActivity)
         assertTrue(AppHarness.texts(main!!).containsAll(listOf("首页", "我的")))
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun firstStartAsksForConsentAndAgreeingLoadsTheAds() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("spUtils", Context.MODE_PRIVATE)
+        prefs.edit().remove("agree_private").putString("token", "old").commit()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertEquals("", prefs.getString("token", null))
+        val consent = AppHarness.followStarted()
+        assertTrue(consent is PrivateAllowActivity)
+
+        consent!!.findViewById<View>(R.id.tv_agree).performClick()
+        val banner = splash.findViewById<ConvenientBanner<*>>(R.id.cbr_splash_ads)
+        assertTrue(AppHarness.idleUntil(10.0) { banner.visibility == View.VISIBLE })
+        assertEquals(false, prefs.getBoolean("agree_private", true))
     }
 }

@@ -5,8 +5,9 @@ import android.content.SharedPreferences
 import com.dravevel.baselib.base.BaseApplication
 
 /** Key-value settings over the SharedPreferences file of the given name. */
-class SPUtils private constructor(name: String) {
-    private val sp: SharedPreferences = BaseApplication.context.getSharedPreferences(name, Context.MODE_PRIVATE)
+class SPUtils private constructor(private val name: String) {
+    private val sp: SharedPreferences
+        get() = BaseApplication.context.getSharedPreferences(name, Context.MODE_PRIVATE)
 
     fun put(key: String, value: String?) = sp.edit().putString(key, value).apply()
 
