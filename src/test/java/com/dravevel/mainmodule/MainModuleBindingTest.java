@@ -1,0 +1,67 @@
+package com.dravevel.mainmodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import org.robolectric.RuntimeEnvironment;
+
+import com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MainModuleBindingTest {
+    private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+
+    private IncludeDetailModuleBinding inflateDetailModule() {
+        return DataBindingUtil.inflate(inflater, R.layout.include_detail_module, null, false);
+    }
+
+    @Test
+    public void inflatedBindingShowsItsVariables() {
+        IncludeDetailModuleBinding binding = inflateDetailModule();
+        binding.setLeftLabel("Address");
+        binding.setRightContent("12 replies");
+        binding.setHideRight(true);
+        binding.executePendingBindings();
+
+        assertEquals("Address", binding.tvLocationLabel.getText().toString());
+        assertEquals("12 replies", binding.tvReplayNum.getText().toString());
+        assertEquals(View.GONE, binding.tvReplayNum.getVisibility());
+        assertEquals(View.VISIBLE, binding.clLabel.getVisibility());
+    }
+
+    @Test
+    public void changedVariableRebindsOnTheMainLooper() {
+        IncludeDetailModuleBinding binding = inflateDetailModule();
+        binding.setLeftLabel("Address");
+        binding.executePendingBindings();
+
+        binding.setLeftLabel("Phone");
+        binding.setHide(true);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Phone", binding.tvLocationLabel.getText().toString());
+        assertEquals(View.GONE, binding.clLabel.getVisibility());
+    }
+
+    @Test
+    public void mapperBindsOnlyViewsTaggedForTheLayout() {
+        IncludeDetailModuleBinding binding = inflateDetailModule();
+        assertSame(binding, DataBindingUtil.bind(binding.getRoot()));
+
+        View other = inflater.inflate(R.layout.include_detail_title, null, false);
+        assertThrows(IllegalArgumentException.class,
+                () -> new DataBinderMapperImpl().getDataBinder(null, other, R.layout.include_detail_module));
+    }
+}
