@@ -9,7 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.databinding.ActivityActIndexBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityAddStoryTagsBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityExhibitionLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStrategyListBindingImpl;
+import com.dravevel.mainmodule.databinding.CountryAllBindingImpl;
+import com.dravevel.mainmodule.databinding.CountryFwRecommendBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryHapDetailHeaderBindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailModule2BindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailModuleBindingImpl;
@@ -19,6 +23,7 @@ import com.dravevel.mainmodule.databinding.ItemActCalSelectBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemActivityCanlenderIndexBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemBrandMoreBrandBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemBrandPalyfunZixunBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemMyRedblackListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemResourceContentBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemShaiXuanBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSimpleTopicBindingImpl;
@@ -26,6 +31,7 @@ import com.dravevel.mainmodule.databinding.MainActivityCommentListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityDetailNoticeFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityOrderComplateBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityVolunteerMoreInfoBindingImpl;
+import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,45 +40,61 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYACTINDEX = 1;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 2;
+  private static final int LAYOUT_ACTIVITYADDSTORYTAGS = 2;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 3;
+  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 3;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 4;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 4;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 5;
+  private static final int LAYOUT_COUNTRYALL = 5;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 6;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 6;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 7;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 7;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 8;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 8;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 9;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 9;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 10;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 10;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 11;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 11;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 12;
+  private static final int LAYOUT_ITEMACTCALSELECT = 12;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 13;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 13;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 14;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 14;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 15;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 15;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 16;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 16;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 17;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 17;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 18;
+  private static final int LAYOUT_ITEMSHAIXUAN = 18;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 19;
+
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 20;
+
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 21;
+
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 22;
+
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 23;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 24;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_add_story_tags, LAYOUT_ACTIVITYADDSTORYTAGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_exhibition_ls, LAYOUT_ACTIVITYEXHIBITIONLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_strategy_list, LAYOUT_ACTIVITYSTRATEGYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_all, LAYOUT_COUNTRYALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_fw_recommend, LAYOUT_COUNTRYFWRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_hap_detail_header, LAYOUT_COUNTRYHAPDETAILHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_module, LAYOUT_INCLUDEDETAILMODULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_module2, LAYOUT_INCLUDEDETAILMODULE2);
@@ -82,6 +104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_activity_canlender_index, LAYOUT_ITEMACTIVITYCANLENDERINDEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_brand_more_brand, LAYOUT_ITEMBRANDMOREBRAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_brand_palyfun_zixun, LAYOUT_ITEMBRANDPALYFUNZIXUN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_my_redblack_list, LAYOUT_ITEMMYREDBLACKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_resource_content, LAYOUT_ITEMRESOURCECONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_shai_xuan, LAYOUT_ITEMSHAIXUAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_simple_topic, LAYOUT_ITEMSIMPLETOPIC);
@@ -89,6 +112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_detail_notice_fragment, LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_order_complate, LAYOUT_MAINACTIVITYORDERCOMPLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info, LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -100,11 +124,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_act_index is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYADDSTORYTAGS: {
+            if ("layout/activity_add_story_tags_0".equals(tag)) {
+              return new ActivityAddStoryTagsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_add_story_tags is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYEXHIBITIONLS: {
+            if ("layout/activity_exhibition_ls_0".equals(tag)) {
+              return new ActivityExhibitionLsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_exhibition_ls is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYSTRATEGYLIST: {
             if ("layout/activity_strategy_list_0".equals(tag)) {
               return new ActivityStrategyListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_strategy_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_COUNTRYALL: {
+            if ("layout/country_all_0".equals(tag)) {
+              return new CountryAllBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for country_all is invalid. Received: " + tag);
+          }
+          case  LAYOUT_COUNTRYFWRECOMMEND: {
+            if ("layout/country_fw_recommend_0".equals(tag)) {
+              return new CountryFwRecommendBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for country_fw_recommend is invalid. Received: " + tag);
           }
           case  LAYOUT_COUNTRYHAPDETAILHEADER: {
             if ("layout/country_hap_detail_header_0".equals(tag)) {
@@ -160,6 +208,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_brand_palyfun_zixun is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMMYREDBLACKLIST: {
+            if ("layout/item_my_redblack_list_0".equals(tag)) {
+              return new ItemMyRedblackListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_my_redblack_list is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMRESOURCECONTENT: {
             if ("layout/item_resource_content_0".equals(tag)) {
               return new ItemResourceContentBindingImpl(component, view);
@@ -201,6 +255,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainActivityVolunteerMoreInfoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_activity_volunteer_more_info is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINEVENTCALENDARITEM: {
+            if ("layout/main_event_calendar_item_0".equals(tag)) {
+              return new MainEventCalendarItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_event_calendar_item is invalid. Received: " + tag);
           }
         }
     return null;
@@ -488,11 +548,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
+      sKeys.put("layout/activity_add_story_tags_0", com.dravevel.mainmodule.R.layout.activity_add_story_tags);
+      sKeys.put("layout/activity_exhibition_ls_0", com.dravevel.mainmodule.R.layout.activity_exhibition_ls);
       sKeys.put("layout/activity_strategy_list_0", com.dravevel.mainmodule.R.layout.activity_strategy_list);
+      sKeys.put("layout/country_all_0", com.dravevel.mainmodule.R.layout.country_all);
+      sKeys.put("layout/country_fw_recommend_0", com.dravevel.mainmodule.R.layout.country_fw_recommend);
       sKeys.put("layout/country_hap_detail_header_0", com.dravevel.mainmodule.R.layout.country_hap_detail_header);
       sKeys.put("layout/include_detail_module_0", com.dravevel.mainmodule.R.layout.include_detail_module);
       sKeys.put("layout/include_detail_module2_0", com.dravevel.mainmodule.R.layout.include_detail_module2);
@@ -502,6 +566,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_activity_canlender_index_0", com.dravevel.mainmodule.R.layout.item_activity_canlender_index);
       sKeys.put("layout/item_brand_more_brand_0", com.dravevel.mainmodule.R.layout.item_brand_more_brand);
       sKeys.put("layout/item_brand_palyfun_zixun_0", com.dravevel.mainmodule.R.layout.item_brand_palyfun_zixun);
+      sKeys.put("layout/item_my_redblack_list_0", com.dravevel.mainmodule.R.layout.item_my_redblack_list);
       sKeys.put("layout/item_resource_content_0", com.dravevel.mainmodule.R.layout.item_resource_content);
       sKeys.put("layout/item_shai_xuan_0", com.dravevel.mainmodule.R.layout.item_shai_xuan);
       sKeys.put("layout/item_simple_topic_0", com.dravevel.mainmodule.R.layout.item_simple_topic);
@@ -509,6 +574,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_detail_notice_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_detail_notice_fragment);
       sKeys.put("layout/main_activity_order_complate_0", com.dravevel.mainmodule.R.layout.main_activity_order_complate);
       sKeys.put("layout/main_activity_volunteer_more_info_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info);
+      sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
     }
   }
 }
