@@ -15,6 +15,7 @@ import com.dravevel.mainmodule.databinding.ActivityStrategyListBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryAllBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryFwRecommendBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryHapDetailHeaderBindingImpl;
+import com.dravevel.mainmodule.databinding.IncludeDetailModule1BindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailModule2BindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailModuleBindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailTitleBindingImpl;
@@ -54,39 +55,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_INCLUDEDETAILMODULE = 8;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 9;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 9;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 10;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 10;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 11;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 11;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 12;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 12;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 13;
+  private static final int LAYOUT_ITEMACTCALSELECT = 13;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 14;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 14;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 15;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 15;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 16;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 16;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 17;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 17;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 18;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 18;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 19;
+  private static final int LAYOUT_ITEMSHAIXUAN = 19;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 20;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 20;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 21;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 21;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 22;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 22;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 23;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 23;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 24;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 24;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 25;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -97,6 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_fw_recommend, LAYOUT_COUNTRYFWRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_hap_detail_header, LAYOUT_COUNTRYHAPDETAILHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_module, LAYOUT_INCLUDEDETAILMODULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_module1, LAYOUT_INCLUDEDETAILMODULE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_module2, LAYOUT_INCLUDEDETAILMODULE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_title, LAYOUT_INCLUDEDETAILTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_hotel_detail_module, LAYOUT_INCLUDEHOTELDETAILMODULE);
@@ -165,6 +169,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new IncludeDetailModuleBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for include_detail_module is invalid. Received: " + tag);
+          }
+          case  LAYOUT_INCLUDEDETAILMODULE1: {
+            if ("layout/include_detail_module1_0".equals(tag)) {
+              return new IncludeDetailModule1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for include_detail_module1 is invalid. Received: " + tag);
           }
           case  LAYOUT_INCLUDEDETAILMODULE2: {
             if ("layout/include_detail_module2_0".equals(tag)) {
@@ -548,7 +558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -559,6 +569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/country_fw_recommend_0", com.dravevel.mainmodule.R.layout.country_fw_recommend);
       sKeys.put("layout/country_hap_detail_header_0", com.dravevel.mainmodule.R.layout.country_hap_detail_header);
       sKeys.put("layout/include_detail_module_0", com.dravevel.mainmodule.R.layout.include_detail_module);
+      sKeys.put("layout/include_detail_module1_0", com.dravevel.mainmodule.R.layout.include_detail_module1);
       sKeys.put("layout/include_detail_module2_0", com.dravevel.mainmodule.R.layout.include_detail_module2);
       sKeys.put("layout/include_detail_title_0", com.dravevel.mainmodule.R.layout.include_detail_title);
       sKeys.put("layout/include_hotel_detail_module_0", com.dravevel.mainmodule.R.layout.include_hotel_detail_module);
