@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.mainmodule.databinding.ActivityActIndexBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityAddStoryTagsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityExhibitionLsBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityStoryTagsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStrategyListBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryAllBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryFwRecommendBindingImpl;
@@ -21,16 +22,33 @@ import com.dravevel.mainmodule.databinding.IncludeDetailModuleBindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailTitleBindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeHotelDetailModuleBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemActCalSelectBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemActResultBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemActivityCanlenderIndexBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemBrandMoreBrandBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemBrandPalyfunZixunBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCountryHapinessBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCountryHapinessNewBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCountryMoreListBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCountryTravelGuideBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemFindStrategyBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemMyRedblackListBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemPreviousActivityBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemRequestWordItRobotBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemResourceContentBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemScenicMapModelBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemSelfDriveToursBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemShaiXuanBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemShowCardBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemSideTourParkingImgBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSimpleTopicBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentListBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityCommentsFragment1BindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityCommentsFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityDetailNoticeFragmentBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityIntroduceFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityOrderComplateBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityRecommendFragmentBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityRoomsFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityVolunteerMoreInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
 
@@ -45,56 +63,93 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 3;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 4;
+  private static final int LAYOUT_ACTIVITYSTORYTAGS = 4;
 
-  private static final int LAYOUT_COUNTRYALL = 5;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 5;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 6;
+  private static final int LAYOUT_COUNTRYALL = 6;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 7;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 7;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 8;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 8;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 9;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 9;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 10;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 10;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 11;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 11;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 12;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 12;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 13;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 13;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 14;
+  private static final int LAYOUT_ITEMACTCALSELECT = 14;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 15;
+  private static final int LAYOUT_ITEMACTRESULT = 15;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 16;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 16;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 17;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 17;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 18;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 18;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 19;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 19;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 20;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 20;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 21;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 21;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 22;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 22;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 23;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 23;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 24;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 24;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 25;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 25;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 26;
+
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 27;
+
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 28;
+
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 29;
+
+  private static final int LAYOUT_ITEMSHAIXUAN = 30;
+
+  private static final int LAYOUT_ITEMSHOWCARD = 31;
+
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 32;
+
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 33;
+
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 34;
+
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 35;
+
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 36;
+
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 37;
+
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 38;
+
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 39;
+
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 40;
+
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 41;
+
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 42;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 43;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(43);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_add_story_tags, LAYOUT_ACTIVITYADDSTORYTAGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_exhibition_ls, LAYOUT_ACTIVITYEXHIBITIONLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_story_tags, LAYOUT_ACTIVITYSTORYTAGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_strategy_list, LAYOUT_ACTIVITYSTRATEGYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_all, LAYOUT_COUNTRYALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_fw_recommend, LAYOUT_COUNTRYFWRECOMMEND);
@@ -105,16 +160,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_title, LAYOUT_INCLUDEDETAILTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_hotel_detail_module, LAYOUT_INCLUDEHOTELDETAILMODULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_act_cal_select, LAYOUT_ITEMACTCALSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_act_result, LAYOUT_ITEMACTRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_activity_canlender_index, LAYOUT_ITEMACTIVITYCANLENDERINDEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_brand_more_brand, LAYOUT_ITEMBRANDMOREBRAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_brand_palyfun_zixun, LAYOUT_ITEMBRANDPALYFUNZIXUN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_hapiness, LAYOUT_ITEMCOUNTRYHAPINESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_hapiness_new, LAYOUT_ITEMCOUNTRYHAPINESSNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_more_list, LAYOUT_ITEMCOUNTRYMORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_travel_guide, LAYOUT_ITEMCOUNTRYTRAVELGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_find_strategy, LAYOUT_ITEMFINDSTRATEGY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_my_redblack_list, LAYOUT_ITEMMYREDBLACKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_previous_activity, LAYOUT_ITEMPREVIOUSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_request_word_it_robot, LAYOUT_ITEMREQUESTWORDITROBOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_resource_content, LAYOUT_ITEMRESOURCECONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_scenic_map_model, LAYOUT_ITEMSCENICMAPMODEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_self_drive_tours, LAYOUT_ITEMSELFDRIVETOURS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_shai_xuan, LAYOUT_ITEMSHAIXUAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_show_card, LAYOUT_ITEMSHOWCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_parking_img, LAYOUT_ITEMSIDETOURPARKINGIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_simple_topic, LAYOUT_ITEMSIMPLETOPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comment_list, LAYOUT_MAINACTIVITYCOMMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_detail_notice_fragment, LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_introduce_fragment, LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_order_complate, LAYOUT_MAINACTIVITYORDERCOMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment, LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_rooms_fragment, LAYOUT_MAINACTIVITYROOMSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info, LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
   }
@@ -139,6 +211,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivityExhibitionLsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_exhibition_ls is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSTORYTAGS: {
+            if ("layout/activity_story_tags_0".equals(tag)) {
+              return new ActivityStoryTagsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_story_tags is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYSTRATEGYLIST: {
             if ("layout/activity_strategy_list_0".equals(tag)) {
@@ -200,6 +278,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_act_cal_select is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMACTRESULT: {
+            if ("layout/item_act_result_0".equals(tag)) {
+              return new ItemActResultBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_act_result is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMACTIVITYCANLENDERINDEX: {
             if ("layout/item_activity_canlender_index_0".equals(tag)) {
               return new ItemActivityCanlenderIndexBindingImpl(component, view);
@@ -218,11 +302,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_brand_palyfun_zixun is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMCOUNTRYHAPINESS: {
+            if ("layout/item_country_hapiness_0".equals(tag)) {
+              return new ItemCountryHapinessBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_country_hapiness is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCOUNTRYHAPINESSNEW: {
+            if ("layout/item_country_hapiness_new_0".equals(tag)) {
+              return new ItemCountryHapinessNewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_country_hapiness_new is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCOUNTRYMORELIST: {
+            if ("layout/item_country_more_list_0".equals(tag)) {
+              return new ItemCountryMoreListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_country_more_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCOUNTRYTRAVELGUIDE: {
+            if ("layout/item_country_travel_guide_0".equals(tag)) {
+              return new ItemCountryTravelGuideBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_country_travel_guide is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMFINDSTRATEGY: {
+            if ("layout/item_find_strategy_0".equals(tag)) {
+              return new ItemFindStrategyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_find_strategy is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMMYREDBLACKLIST: {
             if ("layout/item_my_redblack_list_0".equals(tag)) {
               return new ItemMyRedblackListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_my_redblack_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMPREVIOUSACTIVITY: {
+            if ("layout/item_previous_activity_0".equals(tag)) {
+              return new ItemPreviousActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_previous_activity is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMREQUESTWORDITROBOT: {
+            if ("layout/item_request_word_it_robot_0".equals(tag)) {
+              return new ItemRequestWordItRobotBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_request_word_it_robot is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMRESOURCECONTENT: {
             if ("layout/item_resource_content_0".equals(tag)) {
@@ -230,11 +356,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_resource_content is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMSCENICMAPMODEL: {
+            if ("layout/item_scenic_map_model_0".equals(tag)) {
+              return new ItemScenicMapModelBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_scenic_map_model is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSELFDRIVETOURS: {
+            if ("layout/item_self_drive_tours_0".equals(tag)) {
+              return new ItemSelfDriveToursBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_self_drive_tours is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMSHAIXUAN: {
             if ("layout/item_shai_xuan_0".equals(tag)) {
               return new ItemShaiXuanBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_shai_xuan is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSHOWCARD: {
+            if ("layout/item_show_card_0".equals(tag)) {
+              return new ItemShowCardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_show_card is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSIDETOURPARKINGIMG: {
+            if ("layout/item_side_tour_parking_img_0".equals(tag)) {
+              return new ItemSideTourParkingImgBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_side_tour_parking_img is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSIMPLETOPIC: {
             if ("layout/item_simple_topic_0".equals(tag)) {
@@ -248,17 +398,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_comment_list is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT: {
+            if ("layout/main_activity_comments_fragment_0".equals(tag)) {
+              return new MainActivityCommentsFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_comments_fragment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1: {
+            if ("layout/main_activity_comments_fragment1_0".equals(tag)) {
+              return new MainActivityCommentsFragment1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_comments_fragment1 is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT: {
             if ("layout/main_activity_detail_notice_fragment_0".equals(tag)) {
               return new MainActivityDetailNoticeFragmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_activity_detail_notice_fragment is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT: {
+            if ("layout/main_activity_introduce_fragment_0".equals(tag)) {
+              return new MainActivityIntroduceFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_introduce_fragment is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYORDERCOMPLATE: {
             if ("layout/main_activity_order_complate_0".equals(tag)) {
               return new MainActivityOrderComplateBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_activity_order_complate is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT: {
+            if ("layout/main_activity_recommend_fragment_0".equals(tag)) {
+              return new MainActivityRecommendFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_recommend_fragment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYROOMSFRAGMENT: {
+            if ("layout/main_activity_rooms_fragment_0".equals(tag)) {
+              return new MainActivityRoomsFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_rooms_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO: {
             if ("layout/main_activity_volunteer_more_info_0".equals(tag)) {
@@ -558,12 +738,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(43);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
       sKeys.put("layout/activity_add_story_tags_0", com.dravevel.mainmodule.R.layout.activity_add_story_tags);
       sKeys.put("layout/activity_exhibition_ls_0", com.dravevel.mainmodule.R.layout.activity_exhibition_ls);
+      sKeys.put("layout/activity_story_tags_0", com.dravevel.mainmodule.R.layout.activity_story_tags);
       sKeys.put("layout/activity_strategy_list_0", com.dravevel.mainmodule.R.layout.activity_strategy_list);
       sKeys.put("layout/country_all_0", com.dravevel.mainmodule.R.layout.country_all);
       sKeys.put("layout/country_fw_recommend_0", com.dravevel.mainmodule.R.layout.country_fw_recommend);
@@ -574,16 +755,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_detail_title_0", com.dravevel.mainmodule.R.layout.include_detail_title);
       sKeys.put("layout/include_hotel_detail_module_0", com.dravevel.mainmodule.R.layout.include_hotel_detail_module);
       sKeys.put("layout/item_act_cal_select_0", com.dravevel.mainmodule.R.layout.item_act_cal_select);
+      sKeys.put("layout/item_act_result_0", com.dravevel.mainmodule.R.layout.item_act_result);
       sKeys.put("layout/item_activity_canlender_index_0", com.dravevel.mainmodule.R.layout.item_activity_canlender_index);
       sKeys.put("layout/item_brand_more_brand_0", com.dravevel.mainmodule.R.layout.item_brand_more_brand);
       sKeys.put("layout/item_brand_palyfun_zixun_0", com.dravevel.mainmodule.R.layout.item_brand_palyfun_zixun);
+      sKeys.put("layout/item_country_hapiness_0", com.dravevel.mainmodule.R.layout.item_country_hapiness);
+      sKeys.put("layout/item_country_hapiness_new_0", com.dravevel.mainmodule.R.layout.item_country_hapiness_new);
+      sKeys.put("layout/item_country_more_list_0", com.dravevel.mainmodule.R.layout.item_country_more_list);
+      sKeys.put("layout/item_country_travel_guide_0", com.dravevel.mainmodule.R.layout.item_country_travel_guide);
+      sKeys.put("layout/item_find_strategy_0", com.dravevel.mainmodule.R.layout.item_find_strategy);
       sKeys.put("layout/item_my_redblack_list_0", com.dravevel.mainmodule.R.layout.item_my_redblack_list);
+      sKeys.put("layout/item_previous_activity_0", com.dravevel.mainmodule.R.layout.item_previous_activity);
+      sKeys.put("layout/item_request_word_it_robot_0", com.dravevel.mainmodule.R.layout.item_request_word_it_robot);
       sKeys.put("layout/item_resource_content_0", com.dravevel.mainmodule.R.layout.item_resource_content);
+      sKeys.put("layout/item_scenic_map_model_0", com.dravevel.mainmodule.R.layout.item_scenic_map_model);
+      sKeys.put("layout/item_self_drive_tours_0", com.dravevel.mainmodule.R.layout.item_self_drive_tours);
       sKeys.put("layout/item_shai_xuan_0", com.dravevel.mainmodule.R.layout.item_shai_xuan);
+      sKeys.put("layout/item_show_card_0", com.dravevel.mainmodule.R.layout.item_show_card);
+      sKeys.put("layout/item_side_tour_parking_img_0", com.dravevel.mainmodule.R.layout.item_side_tour_parking_img);
       sKeys.put("layout/item_simple_topic_0", com.dravevel.mainmodule.R.layout.item_simple_topic);
       sKeys.put("layout/main_activity_comment_list_0", com.dravevel.mainmodule.R.layout.main_activity_comment_list);
+      sKeys.put("layout/main_activity_comments_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment);
+      sKeys.put("layout/main_activity_comments_fragment1_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1);
       sKeys.put("layout/main_activity_detail_notice_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_detail_notice_fragment);
+      sKeys.put("layout/main_activity_introduce_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_introduce_fragment);
       sKeys.put("layout/main_activity_order_complate_0", com.dravevel.mainmodule.R.layout.main_activity_order_complate);
+      sKeys.put("layout/main_activity_recommend_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment);
+      sKeys.put("layout/main_activity_rooms_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_rooms_fragment);
       sKeys.put("layout/main_activity_volunteer_more_info_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info);
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
     }
