@@ -10,6 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.databinding.ActivityActIndexBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityAddStoryTagsBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCityListBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityClubBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityContentBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCountryHappinessMoreBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityExhibitionLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStoryTagsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStrategyListBindingImpl;
@@ -26,6 +30,9 @@ import com.dravevel.mainmodule.databinding.ItemActResultBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemActivityCanlenderIndexBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemBrandMoreBrandBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemBrandPalyfunZixunBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemClubBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemContentLsBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemContentLsNewBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryHapinessBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryHapinessNewBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryMoreListBindingImpl;
@@ -61,93 +68,111 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYADDSTORYTAGS = 2;
 
-  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 3;
+  private static final int LAYOUT_ACTIVITYCITYLIST = 3;
 
-  private static final int LAYOUT_ACTIVITYSTORYTAGS = 4;
+  private static final int LAYOUT_ACTIVITYCLUB = 4;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 5;
+  private static final int LAYOUT_ACTIVITYCONTENT = 5;
 
-  private static final int LAYOUT_COUNTRYALL = 6;
+  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 6;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 7;
+  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 7;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 8;
+  private static final int LAYOUT_ACTIVITYSTORYTAGS = 8;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 9;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 9;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 10;
+  private static final int LAYOUT_COUNTRYALL = 10;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 11;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 11;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 12;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 12;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 13;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 13;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 14;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 14;
 
-  private static final int LAYOUT_ITEMACTRESULT = 15;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 15;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 16;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 16;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 17;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 17;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 18;
+  private static final int LAYOUT_ITEMACTCALSELECT = 18;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 19;
+  private static final int LAYOUT_ITEMACTRESULT = 19;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 20;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 20;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 21;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 21;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 22;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 22;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 23;
+  private static final int LAYOUT_ITEMCLUB = 23;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 24;
+  private static final int LAYOUT_ITEMCONTENTLS = 24;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 25;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 25;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 26;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 26;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 27;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 27;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 28;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 28;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 29;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 29;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 30;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 30;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 31;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 31;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 32;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 32;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 33;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 33;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 34;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 34;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 35;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 35;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 36;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 36;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 37;
+  private static final int LAYOUT_ITEMSHAIXUAN = 37;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 38;
+  private static final int LAYOUT_ITEMSHOWCARD = 38;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 39;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 39;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 40;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 40;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 41;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 41;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 42;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 42;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 43;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 43;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(43);
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 44;
+
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 45;
+
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 46;
+
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 47;
+
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 48;
+
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 49;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 50;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(50);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_add_story_tags, LAYOUT_ACTIVITYADDSTORYTAGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_city_list, LAYOUT_ACTIVITYCITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_club, LAYOUT_ACTIVITYCLUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content, LAYOUT_ACTIVITYCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_happiness_more, LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_exhibition_ls, LAYOUT_ACTIVITYEXHIBITIONLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_story_tags, LAYOUT_ACTIVITYSTORYTAGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_strategy_list, LAYOUT_ACTIVITYSTRATEGYLIST);
@@ -164,6 +189,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_activity_canlender_index, LAYOUT_ITEMACTIVITYCANLENDERINDEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_brand_more_brand, LAYOUT_ITEMBRANDMOREBRAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_brand_palyfun_zixun, LAYOUT_ITEMBRANDPALYFUNZIXUN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_club, LAYOUT_ITEMCLUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_content_ls, LAYOUT_ITEMCONTENTLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_content_ls_new, LAYOUT_ITEMCONTENTLSNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_hapiness, LAYOUT_ITEMCOUNTRYHAPINESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_hapiness_new, LAYOUT_ITEMCOUNTRYHAPINESSNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_more_list, LAYOUT_ITEMCOUNTRYMORELIST);
@@ -205,6 +233,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivityAddStoryTagsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_add_story_tags is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCITYLIST: {
+            if ("layout/activity_city_list_0".equals(tag)) {
+              return new ActivityCityListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_city_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCLUB: {
+            if ("layout/activity_club_0".equals(tag)) {
+              return new ActivityClubBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_club is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCONTENT: {
+            if ("layout/activity_content_0".equals(tag)) {
+              return new ActivityContentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_content is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE: {
+            if ("layout/activity_country_happiness_more_0".equals(tag)) {
+              return new ActivityCountryHappinessMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_country_happiness_more is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYEXHIBITIONLS: {
             if ("layout/activity_exhibition_ls_0".equals(tag)) {
@@ -301,6 +353,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ItemBrandPalyfunZixunBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_brand_palyfun_zixun is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCLUB: {
+            if ("layout/item_club_0".equals(tag)) {
+              return new ItemClubBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_club is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCONTENTLS: {
+            if ("layout/item_content_ls_0".equals(tag)) {
+              return new ItemContentLsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_content_ls is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCONTENTLSNEW: {
+            if ("layout/item_content_ls_new_0".equals(tag)) {
+              return new ItemContentLsNewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_content_ls_new is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCOUNTRYHAPINESS: {
             if ("layout/item_country_hapiness_0".equals(tag)) {
@@ -738,11 +808,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(43);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(50);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
       sKeys.put("layout/activity_add_story_tags_0", com.dravevel.mainmodule.R.layout.activity_add_story_tags);
+      sKeys.put("layout/activity_city_list_0", com.dravevel.mainmodule.R.layout.activity_city_list);
+      sKeys.put("layout/activity_club_0", com.dravevel.mainmodule.R.layout.activity_club);
+      sKeys.put("layout/activity_content_0", com.dravevel.mainmodule.R.layout.activity_content);
+      sKeys.put("layout/activity_country_happiness_more_0", com.dravevel.mainmodule.R.layout.activity_country_happiness_more);
       sKeys.put("layout/activity_exhibition_ls_0", com.dravevel.mainmodule.R.layout.activity_exhibition_ls);
       sKeys.put("layout/activity_story_tags_0", com.dravevel.mainmodule.R.layout.activity_story_tags);
       sKeys.put("layout/activity_strategy_list_0", com.dravevel.mainmodule.R.layout.activity_strategy_list);
@@ -759,6 +833,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_activity_canlender_index_0", com.dravevel.mainmodule.R.layout.item_activity_canlender_index);
       sKeys.put("layout/item_brand_more_brand_0", com.dravevel.mainmodule.R.layout.item_brand_more_brand);
       sKeys.put("layout/item_brand_palyfun_zixun_0", com.dravevel.mainmodule.R.layout.item_brand_palyfun_zixun);
+      sKeys.put("layout/item_club_0", com.dravevel.mainmodule.R.layout.item_club);
+      sKeys.put("layout/item_content_ls_0", com.dravevel.mainmodule.R.layout.item_content_ls);
+      sKeys.put("layout/item_content_ls_new_0", com.dravevel.mainmodule.R.layout.item_content_ls_new);
       sKeys.put("layout/item_country_hapiness_0", com.dravevel.mainmodule.R.layout.item_country_hapiness);
       sKeys.put("layout/item_country_hapiness_new_0", com.dravevel.mainmodule.R.layout.item_country_hapiness_new);
       sKeys.put("layout/item_country_more_list_0", com.dravevel.mainmodule.R.layout.item_country_more_list);
