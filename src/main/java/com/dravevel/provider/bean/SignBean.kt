@@ -40,7 +40,7 @@ data class SignBean(
         }
     }
 
-    fun getLeftTime(): SpannableStringBuilder {
+    val leftTime: SpannableStringBuilder get() {
         var sp = SpannableStringBuilder()
         if (preStart.isBlank()) {
             return  SpannableStringBuilder("")
@@ -56,7 +56,7 @@ data class SignBean(
         }
     }
 
-    fun getLeftEndTime(): SpannableStringBuilder {
+    val leftEndTime: SpannableStringBuilder get() {
         var sp = SpannableStringBuilder()
         if (end.isBlank()) {
             return  SpannableStringBuilder("")

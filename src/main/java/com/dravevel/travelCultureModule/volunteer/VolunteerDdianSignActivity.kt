@@ -58,17 +58,17 @@ class VolunteerDdianSignActivity : TitleBarActivity<ActivityDdSignBinding, Volun
                 // button can move to its next state without user action.
                 when (type) {
                     0 -> {
-                        if (data?.isStart == true) {
+                        if (data?.isStart() == true) {
                             mModel.getFixSignInfo(id, signType)
                         }
                     }
                     1 -> {
-                        if (data?.isStarted == true) {
+                        if (data?.isStarted() == true) {
                             mModel.getFixSignInfo(id, signType)
                         }
                     }
                     2, 3 -> {
-                        if (data?.isEndTime == true) {
+                        if (data?.isEndTime() == true) {
                             mModel.getFixSignInfo(id, signType)
                         }
                     }

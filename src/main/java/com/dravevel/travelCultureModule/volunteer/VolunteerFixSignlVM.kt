@@ -40,7 +40,7 @@ class VolunteerFixSignlVM : BaseViewModel() {
         })
     }
 
-    fun getSignUp(signId: Int, address: String) {
+    fun getSignUp(signId: Int, address: String?) {
         HomeRepository.service.getSignUp(signId, address).excute(object : BaseObserver<Any>() {
             override fun onSuccess(response: BaseResponse<Any>) {
                 // Even on success, the info is fetched again only when code is 0; any other code

@@ -40,7 +40,7 @@ class VolunteerScanActivity : TitleBarActivity<ActivitySignScanBinding, Voluntee
      */
     override fun onStart() {
         super.onStart()
-        PermissionHelper.requestCameraPermission(this, onGranted = {
+        PermissionHelper.requestCameraPermission(this, granted = {
             // 打开摄像头开始预览
             mBinding.zxingview.startCamera();
             // 显示扫描框并开始识别
