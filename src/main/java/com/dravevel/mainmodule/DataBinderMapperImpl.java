@@ -86,7 +86,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINEVENTCALENDARITEM = 24;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
+  private static final int LAYOUT_ACTIVITYDDSIGN = 25;
+
+  private static final int LAYOUT_ACTIVITYFIXSIGN = 26;
+
+  private static final int LAYOUT_ACTIVITYSIGNRESULT = 27;
+
+  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 28;
+
+  private static final int LAYOUT_ACTIVITYSIGNSCAN = 29;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -113,6 +123,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_order_complate, LAYOUT_MAINACTIVITYORDERCOMPLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info, LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_dd_sign, LAYOUT_ACTIVITYDDSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_fix_sign, LAYOUT_ACTIVITYFIXSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result, LAYOUT_ACTIVITYSIGNRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result2, LAYOUT_ACTIVITYSIGNRESULT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_scan, LAYOUT_ACTIVITYSIGNSCAN);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -261,6 +276,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainEventCalendarItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_event_calendar_item is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYDDSIGN: {
+            if ("layout/activity_dd_sign_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivityDdSignBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_dd_sign is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYFIXSIGN: {
+            if ("layout/activity_fix_sign_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivityFixSignBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_fix_sign is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSIGNRESULT: {
+            if ("layout/activity_sign_result_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivitySignResultBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sign_result is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSIGNRESULT2: {
+            if ("layout/activity_sign_result2_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivitySignResult2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sign_result2 is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSIGNSCAN: {
+            if ("layout/activity_sign_scan_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivitySignScanBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sign_scan is invalid. Received: " + tag);
           }
         }
     return null;
@@ -575,6 +620,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_order_complate_0", com.dravevel.mainmodule.R.layout.main_activity_order_complate);
       sKeys.put("layout/main_activity_volunteer_more_info_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info);
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
+      sKeys.put("layout/activity_dd_sign_0", com.dravevel.mainmodule.R.layout.activity_dd_sign);
+      sKeys.put("layout/activity_fix_sign_0", com.dravevel.mainmodule.R.layout.activity_fix_sign);
+      sKeys.put("layout/activity_sign_result_0", com.dravevel.mainmodule.R.layout.activity_sign_result);
+      sKeys.put("layout/activity_sign_result2_0", com.dravevel.mainmodule.R.layout.activity_sign_result2);
+      sKeys.put("layout/activity_sign_scan_0", com.dravevel.mainmodule.R.layout.activity_sign_scan);
     }
   }
 }

@@ -141,7 +141,7 @@ class VolunteerFixSignActivity : TitleBarActivity<ActivityFixSignBinding, Volunt
                     LayoutInflater.from(this@VolunteerFixSignActivity).inflate(
                         R.layout.main_item_map_market1, null
                     )
-                view.findViewById<ImageView>(R.id.iv_market)
+                view.findViewById<ImageView>(R.id.iv_market)!!
                     .setImageResource(R.mipmap.volunteer_sign_activity_clockin_position)
                 val location = MapLocation(
                     bean.activity.latitude.toDouble(),
@@ -229,7 +229,7 @@ class VolunteerFixSignActivity : TitleBarActivity<ActivityFixSignBinding, Volunt
                         // previous values. For example, with preStart at 09:00:00.000, nothing
                         // changes at that exact millisecond, and one millisecond later type
                         // becomes 4.
-                        when (true) {
+                        when {
                             //当前时间<range1 签到时间未开始
                             currentTime < rangeSignIn -> {
                                 type = 3

@@ -1,9 +1,14 @@
 package com.dravevel.provider.network.home
 
 import com.dravevel.baselib.base.BaseResponse
+import com.dravevel.provider.bean.DdSignedBean
 import com.dravevel.provider.bean.HomeAd
+import com.dravevel.provider.bean.SignedBean
 import io.reactivex.Observable
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 
 /** The home module's requests. */
@@ -11,4 +16,27 @@ interface HomeService {
     /** The ads of one ad position (name) of a site. */
     @GET("api/ad/getHomeAd")
     fun getHomeAd(@Query("site") site: String, @Query("name") name: String): Observable<BaseResponse<HomeAd>>
+
+    /** A fixed-place volunteer sign-in: its activity, place and sign times. */
+    @GET("api/volunteer/getSignInfo")
+    fun getSignInfo(@Query("id") id: Int): Observable<BaseResponse<SignedBean>>
+
+    /** Signs the volunteer in or out at a fixed place. */
+    @FormUrlEncoded
+    @POST("api/volunteer/signUp")
+    fun getSignUp(@Field("signId") signId: Int, @Field("address") address: String?): Observable<BaseResponse<Any>>
+
+    /** A volunteer service's sign-in state, by the id of its QR code. */
+    @GET("api/volunteer/getDdianSignInfo")
+    fun getFixSignInfo(@Query("id") id: Int, @Query("signType") signType: String?): Observable<BaseResponse<DdSignedBean>>
+
+    /** Signs the volunteer in or out of a service where they stand. */
+    @FormUrlEncoded
+    @POST("api/volunteer/ddianSignUp")
+    fun getDdianSignUp(@Field("lat") lat: String, @Field("lon") lon: String, @Field("teamId") teamId: Int,
+                       @Field("signType") signType: String?): Observable<BaseResponse<DdSignedBean>>
+
+    /** The signed-in user's daily check-in. */
+    @POST("api/user/checkIn")
+    fun getUserCheckIn(): Observable<BaseResponse<Any>>
 }
