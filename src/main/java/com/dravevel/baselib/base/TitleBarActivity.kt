@@ -3,7 +3,6 @@ package com.dravevel.baselib.base
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
-import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -73,7 +72,7 @@ abstract class TitleBarActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppC
         mTitleBar.showShareButton(resId)
     }
 
-    fun setShareClick(listener: View.OnClickListener) {
+    fun setShareClick(listener: android.view.View.OnClickListener) {
         mTitleBar.setShareClick(listener)
     }
 
