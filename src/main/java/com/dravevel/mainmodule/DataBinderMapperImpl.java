@@ -14,7 +14,12 @@ import com.dravevel.mainmodule.databinding.ActivityCityListBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityClubBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCountryHappinessMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityDdSignBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityExhibitionLsBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityFixSignBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivitySignResult2BindingImpl;
+import com.dravevel.mainmodule.databinding.ActivitySignResultBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivitySignScanBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStoryTagsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStrategyListBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryAllBindingImpl;
@@ -76,95 +81,105 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 6;
 
-  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 7;
+  private static final int LAYOUT_ACTIVITYDDSIGN = 7;
 
-  private static final int LAYOUT_ACTIVITYSTORYTAGS = 8;
+  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 8;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 9;
+  private static final int LAYOUT_ACTIVITYFIXSIGN = 9;
 
-  private static final int LAYOUT_COUNTRYALL = 10;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT = 10;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 11;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 11;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 12;
+  private static final int LAYOUT_ACTIVITYSIGNSCAN = 12;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 13;
+  private static final int LAYOUT_ACTIVITYSTORYTAGS = 13;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 14;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 14;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 15;
+  private static final int LAYOUT_COUNTRYALL = 15;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 16;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 16;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 17;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 17;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 18;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 18;
 
-  private static final int LAYOUT_ITEMACTRESULT = 19;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 19;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 20;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 20;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 21;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 21;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 22;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 22;
 
-  private static final int LAYOUT_ITEMCLUB = 23;
+  private static final int LAYOUT_ITEMACTCALSELECT = 23;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 24;
+  private static final int LAYOUT_ITEMACTRESULT = 24;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 25;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 25;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 26;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 26;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 27;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 27;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 28;
+  private static final int LAYOUT_ITEMCLUB = 28;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 29;
+  private static final int LAYOUT_ITEMCONTENTLS = 29;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 30;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 30;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 31;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 31;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 32;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 32;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 33;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 33;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 34;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 34;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 35;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 35;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 36;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 36;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 37;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 37;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 38;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 38;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 39;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 39;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 40;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 40;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 41;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 41;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 42;
+  private static final int LAYOUT_ITEMSHAIXUAN = 42;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 43;
+  private static final int LAYOUT_ITEMSHOWCARD = 43;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 44;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 44;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 45;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 45;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 46;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 46;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 47;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 47;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 48;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 48;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 49;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 49;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 50;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 50;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(50);
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 51;
+
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 52;
+
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 53;
+
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 54;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 55;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(55);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -173,7 +188,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_club, LAYOUT_ACTIVITYCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content, LAYOUT_ACTIVITYCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_happiness_more, LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_dd_sign, LAYOUT_ACTIVITYDDSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_exhibition_ls, LAYOUT_ACTIVITYEXHIBITIONLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_fix_sign, LAYOUT_ACTIVITYFIXSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result, LAYOUT_ACTIVITYSIGNRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result2, LAYOUT_ACTIVITYSIGNRESULT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_scan, LAYOUT_ACTIVITYSIGNSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_story_tags, LAYOUT_ACTIVITYSTORYTAGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_strategy_list, LAYOUT_ACTIVITYSTRATEGYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_all, LAYOUT_COUNTRYALL);
@@ -258,11 +278,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_country_happiness_more is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYDDSIGN: {
+            if ("layout/activity_dd_sign_0".equals(tag)) {
+              return new ActivityDdSignBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_dd_sign is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYEXHIBITIONLS: {
             if ("layout/activity_exhibition_ls_0".equals(tag)) {
               return new ActivityExhibitionLsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_exhibition_ls is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYFIXSIGN: {
+            if ("layout/activity_fix_sign_0".equals(tag)) {
+              return new ActivityFixSignBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_fix_sign is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSIGNRESULT: {
+            if ("layout/activity_sign_result_0".equals(tag)) {
+              return new ActivitySignResultBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sign_result is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSIGNRESULT2: {
+            if ("layout/activity_sign_result2_0".equals(tag)) {
+              return new ActivitySignResult2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sign_result2 is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSIGNSCAN: {
+            if ("layout/activity_sign_scan_0".equals(tag)) {
+              return new ActivitySignScanBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sign_scan is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYSTORYTAGS: {
             if ("layout/activity_story_tags_0".equals(tag)) {
@@ -808,7 +858,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(50);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(55);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -817,7 +867,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_club_0", com.dravevel.mainmodule.R.layout.activity_club);
       sKeys.put("layout/activity_content_0", com.dravevel.mainmodule.R.layout.activity_content);
       sKeys.put("layout/activity_country_happiness_more_0", com.dravevel.mainmodule.R.layout.activity_country_happiness_more);
+      sKeys.put("layout/activity_dd_sign_0", com.dravevel.mainmodule.R.layout.activity_dd_sign);
       sKeys.put("layout/activity_exhibition_ls_0", com.dravevel.mainmodule.R.layout.activity_exhibition_ls);
+      sKeys.put("layout/activity_fix_sign_0", com.dravevel.mainmodule.R.layout.activity_fix_sign);
+      sKeys.put("layout/activity_sign_result_0", com.dravevel.mainmodule.R.layout.activity_sign_result);
+      sKeys.put("layout/activity_sign_result2_0", com.dravevel.mainmodule.R.layout.activity_sign_result2);
+      sKeys.put("layout/activity_sign_scan_0", com.dravevel.mainmodule.R.layout.activity_sign_scan);
       sKeys.put("layout/activity_story_tags_0", com.dravevel.mainmodule.R.layout.activity_story_tags);
       sKeys.put("layout/activity_strategy_list_0", com.dravevel.mainmodule.R.layout.activity_strategy_list);
       sKeys.put("layout/country_all_0", com.dravevel.mainmodule.R.layout.country_all);
