@@ -9,23 +9,23 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.brarenex.votemodule.databinding.ActivityMineVoteBindingImpl;
-import com.brarenex.votemodule.databinding.ActivityMineVoteDetailBindingImpl;
+//OUT import com.brarenex.votemodule.databinding.ActivityMineVoteDetailBindingImpl;
 import com.brarenex.votemodule.databinding.ActivityMineVoteWorkLsBindingImpl;
-import com.brarenex.votemodule.databinding.ActivityVoteDetail11BindingImpl;
-import com.brarenex.votemodule.databinding.ActivityVoteDetailBindingImpl;
-import com.brarenex.votemodule.databinding.ActivityVoteInPartBindingImpl;
+//OUT import com.brarenex.votemodule.databinding.ActivityVoteDetail11BindingImpl;
+//OUT import com.brarenex.votemodule.databinding.ActivityVoteDetailBindingImpl;
+//OUT import com.brarenex.votemodule.databinding.ActivityVoteInPartBindingImpl;
 import com.brarenex.votemodule.databinding.ActivityVoteLsBindingImpl;
 import com.brarenex.votemodule.databinding.ActivityVoteSearchBindingImpl;
-import com.brarenex.votemodule.databinding.FragMineUploadWorksBindingImpl;
-import com.brarenex.votemodule.databinding.FragMineVotesBindingImpl;
-import com.brarenex.votemodule.databinding.ItemGridVoteLsBindingImpl;
-import com.brarenex.votemodule.databinding.ItemMineVoteBindingImpl;
-import com.brarenex.votemodule.databinding.ItemMineVoteWorkV2BindingImpl;
-import com.brarenex.votemodule.databinding.ItemVoteChildTypeBindingImpl;
-import com.brarenex.votemodule.databinding.ItemVoteLsBindingImpl;
-import com.brarenex.votemodule.databinding.ItemVoteRankLsBindingImpl;
-import com.brarenex.votemodule.databinding.ItemVoteTypeBindingImpl;
-import com.brarenex.votemodule.databinding.PopVoteTipRuleInfoBindingImpl;
+//OUT import com.brarenex.votemodule.databinding.FragMineUploadWorksBindingImpl;
+//OUT import com.brarenex.votemodule.databinding.FragMineVotesBindingImpl;
+//OUT import com.brarenex.votemodule.databinding.ItemGridVoteLsBindingImpl;
+//OUT import com.brarenex.votemodule.databinding.ItemMineVoteBindingImpl;
+//OUT import com.brarenex.votemodule.databinding.ItemMineVoteWorkV2BindingImpl;
+//OUT import com.brarenex.votemodule.databinding.ItemVoteChildTypeBindingImpl;
+//OUT import com.brarenex.votemodule.databinding.ItemVoteLsBindingImpl;
+//OUT import com.brarenex.votemodule.databinding.ItemVoteRankLsBindingImpl;
+//OUT import com.brarenex.votemodule.databinding.ItemVoteTypeBindingImpl;
+//OUT import com.brarenex.votemodule.databinding.PopVoteTipRuleInfoBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -84,23 +84,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_vote, LAYOUT_ACTIVITYMINEVOTE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_vote_detail, LAYOUT_ACTIVITYMINEVOTEDETAIL);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_vote_detail, LAYOUT_ACTIVITYMINEVOTEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_vote_work_ls, LAYOUT_ACTIVITYMINEVOTEWORKLS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vote_detail, LAYOUT_ACTIVITYVOTEDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vote_detail11, LAYOUT_ACTIVITYVOTEDETAIL11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vote_in_part, LAYOUT_ACTIVITYVOTEINPART);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vote_detail, LAYOUT_ACTIVITYVOTEDETAIL);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vote_detail11, LAYOUT_ACTIVITYVOTEDETAIL11);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vote_in_part, LAYOUT_ACTIVITYVOTEINPART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vote_ls, LAYOUT_ACTIVITYVOTELS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vote_search, LAYOUT_ACTIVITYVOTESEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_mine_upload_works, LAYOUT_FRAGMINEUPLOADWORKS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_mine_votes, LAYOUT_FRAGMINEVOTES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_grid_vote_ls, LAYOUT_ITEMGRIDVOTELS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_vote, LAYOUT_ITEMMINEVOTE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_vote_work_v2, LAYOUT_ITEMMINEVOTEWORKV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vote_child_type, LAYOUT_ITEMVOTECHILDTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vote_ls, LAYOUT_ITEMVOTELS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vote_rank_ls, LAYOUT_ITEMVOTERANKLS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vote_type, LAYOUT_ITEMVOTETYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_vote_tip_rule_info, LAYOUT_POPVOTETIPRULEINFO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_mine_upload_works, LAYOUT_FRAGMINEUPLOADWORKS);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_mine_votes, LAYOUT_FRAGMINEVOTES);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_grid_vote_ls, LAYOUT_ITEMGRIDVOTELS);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_vote, LAYOUT_ITEMMINEVOTE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_vote_work_v2, LAYOUT_ITEMMINEVOTEWORKV2);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vote_child_type, LAYOUT_ITEMVOTECHILDTYPE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vote_ls, LAYOUT_ITEMVOTELS);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vote_rank_ls, LAYOUT_ITEMVOTERANKLS);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vote_type, LAYOUT_ITEMVOTETYPE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_vote_tip_rule_info, LAYOUT_POPVOTETIPRULEINFO);
   }
 
   @Override
@@ -124,7 +124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMINEVOTEDETAIL: {
           if("layout/activity_mine_vote_detail_0".equals(tag)) {
-            return new ActivityMineVoteDetailBindingImpl(component, view);
+//OUT             return new ActivityMineVoteDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mine_vote_detail is invalid. Received: " + tag);
         }
@@ -136,19 +136,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYVOTEDETAIL: {
           if("layout/activity_vote_detail_0".equals(tag)) {
-            return new ActivityVoteDetailBindingImpl(component, view);
+//OUT             return new ActivityVoteDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_vote_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVOTEDETAIL11: {
           if("layout/activity_vote_detail11_0".equals(tag)) {
-            return new ActivityVoteDetail11BindingImpl(component, view);
+//OUT             return new ActivityVoteDetail11BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_vote_detail11 is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVOTEINPART: {
           if("layout/activity_vote_in_part_0".equals(tag)) {
-            return new ActivityVoteInPartBindingImpl(component, view);
+//OUT             return new ActivityVoteInPartBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_vote_in_part is invalid. Received: " + tag);
         }
@@ -166,61 +166,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMINEUPLOADWORKS: {
           if("layout/frag_mine_upload_works_0".equals(tag)) {
-            return new FragMineUploadWorksBindingImpl(component, view);
+//OUT             return new FragMineUploadWorksBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for frag_mine_upload_works is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMINEVOTES: {
           if("layout/frag_mine_votes_0".equals(tag)) {
-            return new FragMineVotesBindingImpl(component, view);
+//OUT             return new FragMineVotesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for frag_mine_votes is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGRIDVOTELS: {
           if("layout/item_grid_vote_ls_0".equals(tag)) {
-            return new ItemGridVoteLsBindingImpl(component, view);
+//OUT             return new ItemGridVoteLsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_grid_vote_ls is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMINEVOTE: {
           if("layout/item_mine_vote_0".equals(tag)) {
-            return new ItemMineVoteBindingImpl(component, view);
+//OUT             return new ItemMineVoteBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_vote is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMINEVOTEWORKV2: {
           if("layout/item_mine_vote_work_v2_0".equals(tag)) {
-            return new ItemMineVoteWorkV2BindingImpl(component, view);
+//OUT             return new ItemMineVoteWorkV2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_vote_work_v2 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVOTECHILDTYPE: {
           if("layout/item_vote_child_type_0".equals(tag)) {
-            return new ItemVoteChildTypeBindingImpl(component, view);
+//OUT             return new ItemVoteChildTypeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_vote_child_type is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVOTELS: {
           if("layout/item_vote_ls_0".equals(tag)) {
-            return new ItemVoteLsBindingImpl(component, view);
+//OUT             return new ItemVoteLsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_vote_ls is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVOTERANKLS: {
           if("layout/item_vote_rank_ls_0".equals(tag)) {
-            return new ItemVoteRankLsBindingImpl(component, view);
+//OUT             return new ItemVoteRankLsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_vote_rank_ls is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVOTETYPE: {
           if("layout/item_vote_type_0".equals(tag)) {
-            return new ItemVoteTypeBindingImpl(component, view);
+//OUT             return new ItemVoteTypeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_vote_type is invalid. Received: " + tag);
         }
         case  LAYOUT_POPVOTETIPRULEINFO: {
           if("layout/pop_vote_tip_rule_info_0".equals(tag)) {
-            return new PopVoteTipRuleInfoBindingImpl(component, view);
+//OUT             return new PopVoteTipRuleInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pop_vote_tip_rule_info is invalid. Received: " + tag);
         }
@@ -277,10 +277,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // library this module uses.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.dravevel.provider.DataBinderMapperImpl());
-    result.add(new dravevel.com.baselib.DataBinderMapperImpl());
-    result.add(new dravevel.com.widget.DataBinderMapperImpl());
-    result.add(new me.nereo.multi_image_selector.DataBinderMapperImpl());
+//OUT     result.add(new com.dravevel.provider.DataBinderMapperImpl());
+//OUT     result.add(new dravevel.com.baselib.DataBinderMapperImpl());
+//OUT     result.add(new dravevel.com.widget.DataBinderMapperImpl());
+//OUT     result.add(new me.nereo.multi_image_selector.DataBinderMapperImpl());
     return result;
   }
 
@@ -359,23 +359,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each value is the resource id from this module's R class, so getLayoutId returns an id
       // that INTERNAL_LAYOUT_ID_LOOKUP maps to a local number above 0.
       sKeys.put("layout/activity_mine_vote_0", com.brarenex.votemodule.R.layout.activity_mine_vote);
-      sKeys.put("layout/activity_mine_vote_detail_0", com.brarenex.votemodule.R.layout.activity_mine_vote_detail);
+//OUT       sKeys.put("layout/activity_mine_vote_detail_0", com.brarenex.votemodule.R.layout.activity_mine_vote_detail);
       sKeys.put("layout/activity_mine_vote_work_ls_0", com.brarenex.votemodule.R.layout.activity_mine_vote_work_ls);
-      sKeys.put("layout/activity_vote_detail_0", com.brarenex.votemodule.R.layout.activity_vote_detail);
-      sKeys.put("layout/activity_vote_detail11_0", com.brarenex.votemodule.R.layout.activity_vote_detail11);
-      sKeys.put("layout/activity_vote_in_part_0", com.brarenex.votemodule.R.layout.activity_vote_in_part);
+//OUT       sKeys.put("layout/activity_vote_detail_0", com.brarenex.votemodule.R.layout.activity_vote_detail);
+//OUT       sKeys.put("layout/activity_vote_detail11_0", com.brarenex.votemodule.R.layout.activity_vote_detail11);
+//OUT       sKeys.put("layout/activity_vote_in_part_0", com.brarenex.votemodule.R.layout.activity_vote_in_part);
       sKeys.put("layout/activity_vote_ls_0", com.brarenex.votemodule.R.layout.activity_vote_ls);
       sKeys.put("layout/activity_vote_search_0", com.brarenex.votemodule.R.layout.activity_vote_search);
-      sKeys.put("layout/frag_mine_upload_works_0", com.brarenex.votemodule.R.layout.frag_mine_upload_works);
-      sKeys.put("layout/frag_mine_votes_0", com.brarenex.votemodule.R.layout.frag_mine_votes);
-      sKeys.put("layout/item_grid_vote_ls_0", com.brarenex.votemodule.R.layout.item_grid_vote_ls);
-      sKeys.put("layout/item_mine_vote_0", com.brarenex.votemodule.R.layout.item_mine_vote);
-      sKeys.put("layout/item_mine_vote_work_v2_0", com.brarenex.votemodule.R.layout.item_mine_vote_work_v2);
-      sKeys.put("layout/item_vote_child_type_0", com.brarenex.votemodule.R.layout.item_vote_child_type);
-      sKeys.put("layout/item_vote_ls_0", com.brarenex.votemodule.R.layout.item_vote_ls);
-      sKeys.put("layout/item_vote_rank_ls_0", com.brarenex.votemodule.R.layout.item_vote_rank_ls);
-      sKeys.put("layout/item_vote_type_0", com.brarenex.votemodule.R.layout.item_vote_type);
-      sKeys.put("layout/pop_vote_tip_rule_info_0", com.brarenex.votemodule.R.layout.pop_vote_tip_rule_info);
+//OUT       sKeys.put("layout/frag_mine_upload_works_0", com.brarenex.votemodule.R.layout.frag_mine_upload_works);
+//OUT       sKeys.put("layout/frag_mine_votes_0", com.brarenex.votemodule.R.layout.frag_mine_votes);
+//OUT       sKeys.put("layout/item_grid_vote_ls_0", com.brarenex.votemodule.R.layout.item_grid_vote_ls);
+//OUT       sKeys.put("layout/item_mine_vote_0", com.brarenex.votemodule.R.layout.item_mine_vote);
+//OUT       sKeys.put("layout/item_mine_vote_work_v2_0", com.brarenex.votemodule.R.layout.item_mine_vote_work_v2);
+//OUT       sKeys.put("layout/item_vote_child_type_0", com.brarenex.votemodule.R.layout.item_vote_child_type);
+//OUT       sKeys.put("layout/item_vote_ls_0", com.brarenex.votemodule.R.layout.item_vote_ls);
+//OUT       sKeys.put("layout/item_vote_rank_ls_0", com.brarenex.votemodule.R.layout.item_vote_rank_ls);
+//OUT       sKeys.put("layout/item_vote_type_0", com.brarenex.votemodule.R.layout.item_vote_type);
+//OUT       sKeys.put("layout/pop_vote_tip_rule_info_0", com.brarenex.votemodule.R.layout.pop_vote_tip_rule_info);
     }
   }
 }

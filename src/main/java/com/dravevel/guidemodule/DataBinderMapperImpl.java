@@ -8,30 +8,30 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.guidemodule.databinding.GuideActivityScenicListBindingImpl;
-import com.dravevel.guidemodule.databinding.GuideAllAreaActivityBindingImpl;
-import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpLineBindingImpl;
-import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpScenicBindingImpl;
-import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpSoptGuideModeBindingImpl;
-import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpSpotBindingImpl;
-import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpToiletBindingImpl;
-import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpToiletNoImgBindingImpl;
-import com.dravevel.guidemodule.databinding.GuideGuideTourMapActivityBindingImpl;
-import com.dravevel.guidemodule.databinding.GuideGuideTourModeActivityBindingImpl;
-import com.dravevel.guidemodule.databinding.GuideItemRvLineLevelOneBindingImpl;
-import com.dravevel.guidemodule.databinding.GuideItemRvLineLevelTwoBindingImpl;
-import com.dravevel.guidemodule.databinding.GuideItemScenicListBindingImpl;
-import com.dravevel.guidemodule.databinding.GuideLayoutLabelSelectBindingImpl;
-import com.dravevel.guidemodule.databinding.GuideLayoutMapLineMarkerBindingImpl;
-import com.dravevel.guidemodule.databinding.GuideLayoutMapMarkerBindingImpl;
-import com.dravevel.guidemodule.databinding.GuideLayoutMapMarkerInfoWindowBindingImpl;
-import com.dravevel.guidemodule.databinding.GuideLayoutScenicTypeSelectBindingImpl;
-import com.dravevel.guidemodule.databinding.GuideLayoutSearchTypeBindingImpl;
-import com.dravevel.guidemodule.databinding.GuideScenicMapActivityBindingImpl;
-import com.dravevel.guidemodule.databinding.GuideScenicMapGuideModeActivityBindingImpl;
-import com.dravevel.guidemodule.databinding.GuideSearchActivityBindingImpl;
-import com.dravevel.guidemodule.databinding.ItemGuideSearchTypeBindingImpl;
-import com.dravevel.guidemodule.databinding.ItemGuideTourResourceBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.GuideActivityScenicListBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.GuideAllAreaActivityBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpLineBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpScenicBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpSoptGuideModeBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpSpotBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpToiletBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpToiletNoImgBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.GuideGuideTourMapActivityBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.GuideGuideTourModeActivityBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.GuideItemRvLineLevelOneBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.GuideItemRvLineLevelTwoBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.GuideItemScenicListBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.GuideLayoutLabelSelectBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.GuideLayoutMapLineMarkerBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.GuideLayoutMapMarkerBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.GuideLayoutMapMarkerInfoWindowBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.GuideLayoutScenicTypeSelectBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.GuideLayoutSearchTypeBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.GuideScenicMapActivityBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.GuideScenicMapGuideModeActivityBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.GuideSearchActivityBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.ItemGuideSearchTypeBindingImpl;
+//OUT import com.dravevel.guidemodule.databinding.ItemGuideTourResourceBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -101,30 +101,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_activity_scenic_list, LAYOUT_GUIDEACTIVITYSCENICLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_all_area_activity, LAYOUT_GUIDEALLAREAACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_line, LAYOUT_GUIDEFRAGMENTGUIDEVPLINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_scenic, LAYOUT_GUIDEFRAGMENTGUIDEVPSCENIC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_sopt_guide_mode, LAYOUT_GUIDEFRAGMENTGUIDEVPSOPTGUIDEMODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_spot, LAYOUT_GUIDEFRAGMENTGUIDEVPSPOT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_toilet, LAYOUT_GUIDEFRAGMENTGUIDEVPTOILET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_toilet_no_img, LAYOUT_GUIDEFRAGMENTGUIDEVPTOILETNOIMG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_guide_tour_map_activity, LAYOUT_GUIDEGUIDETOURMAPACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_guide_tour_mode_activity, LAYOUT_GUIDEGUIDETOURMODEACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_item_rv_line_level_one, LAYOUT_GUIDEITEMRVLINELEVELONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_item_rv_line_level_two, LAYOUT_GUIDEITEMRVLINELEVELTWO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_item_scenic_list, LAYOUT_GUIDEITEMSCENICLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_layout_label_select, LAYOUT_GUIDELAYOUTLABELSELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_layout_map_line_marker, LAYOUT_GUIDELAYOUTMAPLINEMARKER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_layout_map_marker, LAYOUT_GUIDELAYOUTMAPMARKER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_layout_map_marker_info_window, LAYOUT_GUIDELAYOUTMAPMARKERINFOWINDOW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_layout_scenic_type_select, LAYOUT_GUIDELAYOUTSCENICTYPESELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_layout_search_type, LAYOUT_GUIDELAYOUTSEARCHTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_scenic_map_activity, LAYOUT_GUIDESCENICMAPACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_scenic_map_guide_mode_activity, LAYOUT_GUIDESCENICMAPGUIDEMODEACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_search_activity, LAYOUT_GUIDESEARCHACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_guide_search_type, LAYOUT_ITEMGUIDESEARCHTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_guide_tour_resource, LAYOUT_ITEMGUIDETOURRESOURCE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_activity_scenic_list, LAYOUT_GUIDEACTIVITYSCENICLIST);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_all_area_activity, LAYOUT_GUIDEALLAREAACTIVITY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_line, LAYOUT_GUIDEFRAGMENTGUIDEVPLINE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_scenic, LAYOUT_GUIDEFRAGMENTGUIDEVPSCENIC);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_sopt_guide_mode, LAYOUT_GUIDEFRAGMENTGUIDEVPSOPTGUIDEMODE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_spot, LAYOUT_GUIDEFRAGMENTGUIDEVPSPOT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_toilet, LAYOUT_GUIDEFRAGMENTGUIDEVPTOILET);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_toilet_no_img, LAYOUT_GUIDEFRAGMENTGUIDEVPTOILETNOIMG);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_guide_tour_map_activity, LAYOUT_GUIDEGUIDETOURMAPACTIVITY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_guide_tour_mode_activity, LAYOUT_GUIDEGUIDETOURMODEACTIVITY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_item_rv_line_level_one, LAYOUT_GUIDEITEMRVLINELEVELONE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_item_rv_line_level_two, LAYOUT_GUIDEITEMRVLINELEVELTWO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_item_scenic_list, LAYOUT_GUIDEITEMSCENICLIST);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_layout_label_select, LAYOUT_GUIDELAYOUTLABELSELECT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_layout_map_line_marker, LAYOUT_GUIDELAYOUTMAPLINEMARKER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_layout_map_marker, LAYOUT_GUIDELAYOUTMAPMARKER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_layout_map_marker_info_window, LAYOUT_GUIDELAYOUTMAPMARKERINFOWINDOW);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_layout_scenic_type_select, LAYOUT_GUIDELAYOUTSCENICTYPESELECT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_layout_search_type, LAYOUT_GUIDELAYOUTSEARCHTYPE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_scenic_map_activity, LAYOUT_GUIDESCENICMAPACTIVITY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_scenic_map_guide_mode_activity, LAYOUT_GUIDESCENICMAPGUIDEMODEACTIVITY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_search_activity, LAYOUT_GUIDESEARCHACTIVITY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_guide_search_type, LAYOUT_ITEMGUIDESEARCHTYPE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_guide_tour_resource, LAYOUT_ITEMGUIDETOURRESOURCE);
   }
 
   /**
@@ -155,7 +155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // GuideSearchActivityBindingImpl only for the tag "layout/guide_search_activity_0". Any
           // other non-null tag throws.
           if ("layout/guide_activity_scenic_list_0".equals(tag)) {
-            return new GuideActivityScenicListBindingImpl(component, view);
+//OUT             return new GuideActivityScenicListBindingImpl(component, view);
           }
           // The message names the expected layout and echoes the received tag. It relies on
           // Object.toString of that tag.
@@ -163,139 +163,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_GUIDEALLAREAACTIVITY: {
           if ("layout/guide_all_area_activity_0".equals(tag)) {
-            return new GuideAllAreaActivityBindingImpl(component, view);
+//OUT             return new GuideAllAreaActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_all_area_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_GUIDEFRAGMENTGUIDEVPLINE: {
           if ("layout/guide_fragment_guide_vp_line_0".equals(tag)) {
-            return new GuideFragmentGuideVpLineBindingImpl(component, view);
+//OUT             return new GuideFragmentGuideVpLineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_fragment_guide_vp_line is invalid. Received: " + tag);
         }
         case  LAYOUT_GUIDEFRAGMENTGUIDEVPSCENIC: {
           if ("layout/guide_fragment_guide_vp_scenic_0".equals(tag)) {
-            return new GuideFragmentGuideVpScenicBindingImpl(component, view);
+//OUT             return new GuideFragmentGuideVpScenicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_fragment_guide_vp_scenic is invalid. Received: " + tag);
         }
         case  LAYOUT_GUIDEFRAGMENTGUIDEVPSOPTGUIDEMODE: {
           if ("layout/guide_fragment_guide_vp_sopt_guide_mode_0".equals(tag)) {
-            return new GuideFragmentGuideVpSoptGuideModeBindingImpl(component, view);
+//OUT             return new GuideFragmentGuideVpSoptGuideModeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_fragment_guide_vp_sopt_guide_mode is invalid. Received: " + tag);
         }
         case  LAYOUT_GUIDEFRAGMENTGUIDEVPSPOT: {
           if ("layout/guide_fragment_guide_vp_spot_0".equals(tag)) {
-            return new GuideFragmentGuideVpSpotBindingImpl(component, view);
+//OUT             return new GuideFragmentGuideVpSpotBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_fragment_guide_vp_spot is invalid. Received: " + tag);
         }
         case  LAYOUT_GUIDEFRAGMENTGUIDEVPTOILET: {
           if ("layout/guide_fragment_guide_vp_toilet_0".equals(tag)) {
-            return new GuideFragmentGuideVpToiletBindingImpl(component, view);
+//OUT             return new GuideFragmentGuideVpToiletBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_fragment_guide_vp_toilet is invalid. Received: " + tag);
         }
         case  LAYOUT_GUIDEFRAGMENTGUIDEVPTOILETNOIMG: {
           if ("layout/guide_fragment_guide_vp_toilet_no_img_0".equals(tag)) {
-            return new GuideFragmentGuideVpToiletNoImgBindingImpl(component, view);
+//OUT             return new GuideFragmentGuideVpToiletNoImgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_fragment_guide_vp_toilet_no_img is invalid. Received: " + tag);
         }
         case  LAYOUT_GUIDEGUIDETOURMAPACTIVITY: {
           if ("layout/guide_guide_tour_map_activity_0".equals(tag)) {
-            return new GuideGuideTourMapActivityBindingImpl(component, view);
+//OUT             return new GuideGuideTourMapActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_guide_tour_map_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_GUIDEGUIDETOURMODEACTIVITY: {
           if ("layout/guide_guide_tour_mode_activity_0".equals(tag)) {
-            return new GuideGuideTourModeActivityBindingImpl(component, view);
+//OUT             return new GuideGuideTourModeActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_guide_tour_mode_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_GUIDEITEMRVLINELEVELONE: {
           if ("layout/guide_item_rv_line_level_one_0".equals(tag)) {
-            return new GuideItemRvLineLevelOneBindingImpl(component, view);
+//OUT             return new GuideItemRvLineLevelOneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_item_rv_line_level_one is invalid. Received: " + tag);
         }
         case  LAYOUT_GUIDEITEMRVLINELEVELTWO: {
           if ("layout/guide_item_rv_line_level_two_0".equals(tag)) {
-            return new GuideItemRvLineLevelTwoBindingImpl(component, view);
+//OUT             return new GuideItemRvLineLevelTwoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_item_rv_line_level_two is invalid. Received: " + tag);
         }
         case  LAYOUT_GUIDEITEMSCENICLIST: {
           if ("layout/guide_item_scenic_list_0".equals(tag)) {
-            return new GuideItemScenicListBindingImpl(component, view);
+//OUT             return new GuideItemScenicListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_item_scenic_list is invalid. Received: " + tag);
         }
         case  LAYOUT_GUIDELAYOUTLABELSELECT: {
           if ("layout/guide_layout_label_select_0".equals(tag)) {
-            return new GuideLayoutLabelSelectBindingImpl(component, view);
+//OUT             return new GuideLayoutLabelSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_layout_label_select is invalid. Received: " + tag);
         }
         case  LAYOUT_GUIDELAYOUTMAPLINEMARKER: {
           if ("layout/guide_layout_map_line_marker_0".equals(tag)) {
-            return new GuideLayoutMapLineMarkerBindingImpl(component, view);
+//OUT             return new GuideLayoutMapLineMarkerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_layout_map_line_marker is invalid. Received: " + tag);
         }
         case  LAYOUT_GUIDELAYOUTMAPMARKER: {
           if ("layout/guide_layout_map_marker_0".equals(tag)) {
-            return new GuideLayoutMapMarkerBindingImpl(component, view);
+//OUT             return new GuideLayoutMapMarkerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_layout_map_marker is invalid. Received: " + tag);
         }
         case  LAYOUT_GUIDELAYOUTMAPMARKERINFOWINDOW: {
           if ("layout/guide_layout_map_marker_info_window_0".equals(tag)) {
-            return new GuideLayoutMapMarkerInfoWindowBindingImpl(component, view);
+//OUT             return new GuideLayoutMapMarkerInfoWindowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_layout_map_marker_info_window is invalid. Received: " + tag);
         }
         case  LAYOUT_GUIDELAYOUTSCENICTYPESELECT: {
           if ("layout/guide_layout_scenic_type_select_0".equals(tag)) {
-            return new GuideLayoutScenicTypeSelectBindingImpl(component, view);
+//OUT             return new GuideLayoutScenicTypeSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_layout_scenic_type_select is invalid. Received: " + tag);
         }
         case  LAYOUT_GUIDELAYOUTSEARCHTYPE: {
           if ("layout/guide_layout_search_type_0".equals(tag)) {
-            return new GuideLayoutSearchTypeBindingImpl(component, view);
+//OUT             return new GuideLayoutSearchTypeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_layout_search_type is invalid. Received: " + tag);
         }
         case  LAYOUT_GUIDESCENICMAPACTIVITY: {
           if ("layout/guide_scenic_map_activity_0".equals(tag)) {
-            return new GuideScenicMapActivityBindingImpl(component, view);
+//OUT             return new GuideScenicMapActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_scenic_map_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_GUIDESCENICMAPGUIDEMODEACTIVITY: {
           if ("layout/guide_scenic_map_guide_mode_activity_0".equals(tag)) {
-            return new GuideScenicMapGuideModeActivityBindingImpl(component, view);
+//OUT             return new GuideScenicMapGuideModeActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_scenic_map_guide_mode_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_GUIDESEARCHACTIVITY: {
           if ("layout/guide_search_activity_0".equals(tag)) {
-            return new GuideSearchActivityBindingImpl(component, view);
+//OUT             return new GuideSearchActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_search_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGUIDESEARCHTYPE: {
           if ("layout/item_guide_search_type_0".equals(tag)) {
-            return new ItemGuideSearchTypeBindingImpl(component, view);
+//OUT             return new ItemGuideSearchTypeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_guide_search_type is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGUIDETOURRESOURCE: {
           if ("layout/item_guide_tour_resource_0".equals(tag)) {
-            return new ItemGuideTourResourceBindingImpl(component, view);
+//OUT             return new ItemGuideTourResourceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_guide_tour_resource is invalid. Received: " + tag);
         }
@@ -367,10 +367,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // One mapper per library module that also holds data binding layouts or ids. A module added as
     // a dependency with its own binding layouts needs its own line here.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.dravevel.provider.DataBinderMapperImpl());
-    result.add(new dravevel.com.baselib.DataBinderMapperImpl());
-    result.add(new dravevel.com.widget.DataBinderMapperImpl());
-    result.add(new me.nereo.multi_image_selector.DataBinderMapperImpl());
+//OUT     result.add(new com.dravevel.provider.DataBinderMapperImpl());
+//OUT     result.add(new dravevel.com.baselib.DataBinderMapperImpl());
+//OUT     result.add(new dravevel.com.widget.DataBinderMapperImpl());
+//OUT     result.add(new me.nereo.multi_image_selector.DataBinderMapperImpl());
     return result;
   }
 
@@ -443,30 +443,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Keys must stay identical to the tag strings checked in getDataBinder(View). This map is
       // the reverse direction, from tag to R.layout id.
-      sKeys.put("layout/guide_activity_scenic_list_0", R.layout.guide_activity_scenic_list);
-      sKeys.put("layout/guide_all_area_activity_0", R.layout.guide_all_area_activity);
-      sKeys.put("layout/guide_fragment_guide_vp_line_0", R.layout.guide_fragment_guide_vp_line);
-      sKeys.put("layout/guide_fragment_guide_vp_scenic_0", R.layout.guide_fragment_guide_vp_scenic);
-      sKeys.put("layout/guide_fragment_guide_vp_sopt_guide_mode_0", R.layout.guide_fragment_guide_vp_sopt_guide_mode);
-      sKeys.put("layout/guide_fragment_guide_vp_spot_0", R.layout.guide_fragment_guide_vp_spot);
-      sKeys.put("layout/guide_fragment_guide_vp_toilet_0", R.layout.guide_fragment_guide_vp_toilet);
-      sKeys.put("layout/guide_fragment_guide_vp_toilet_no_img_0", R.layout.guide_fragment_guide_vp_toilet_no_img);
-      sKeys.put("layout/guide_guide_tour_map_activity_0", R.layout.guide_guide_tour_map_activity);
-      sKeys.put("layout/guide_guide_tour_mode_activity_0", R.layout.guide_guide_tour_mode_activity);
-      sKeys.put("layout/guide_item_rv_line_level_one_0", R.layout.guide_item_rv_line_level_one);
-      sKeys.put("layout/guide_item_rv_line_level_two_0", R.layout.guide_item_rv_line_level_two);
-      sKeys.put("layout/guide_item_scenic_list_0", R.layout.guide_item_scenic_list);
-      sKeys.put("layout/guide_layout_label_select_0", R.layout.guide_layout_label_select);
-      sKeys.put("layout/guide_layout_map_line_marker_0", R.layout.guide_layout_map_line_marker);
-      sKeys.put("layout/guide_layout_map_marker_0", R.layout.guide_layout_map_marker);
-      sKeys.put("layout/guide_layout_map_marker_info_window_0", R.layout.guide_layout_map_marker_info_window);
-      sKeys.put("layout/guide_layout_scenic_type_select_0", R.layout.guide_layout_scenic_type_select);
-      sKeys.put("layout/guide_layout_search_type_0", R.layout.guide_layout_search_type);
-      sKeys.put("layout/guide_scenic_map_activity_0", R.layout.guide_scenic_map_activity);
-      sKeys.put("layout/guide_scenic_map_guide_mode_activity_0", R.layout.guide_scenic_map_guide_mode_activity);
-      sKeys.put("layout/guide_search_activity_0", R.layout.guide_search_activity);
-      sKeys.put("layout/item_guide_search_type_0", R.layout.item_guide_search_type);
-      sKeys.put("layout/item_guide_tour_resource_0", R.layout.item_guide_tour_resource);
+//OUT       sKeys.put("layout/guide_activity_scenic_list_0", R.layout.guide_activity_scenic_list);
+//OUT       sKeys.put("layout/guide_all_area_activity_0", R.layout.guide_all_area_activity);
+//OUT       sKeys.put("layout/guide_fragment_guide_vp_line_0", R.layout.guide_fragment_guide_vp_line);
+//OUT       sKeys.put("layout/guide_fragment_guide_vp_scenic_0", R.layout.guide_fragment_guide_vp_scenic);
+//OUT       sKeys.put("layout/guide_fragment_guide_vp_sopt_guide_mode_0", R.layout.guide_fragment_guide_vp_sopt_guide_mode);
+//OUT       sKeys.put("layout/guide_fragment_guide_vp_spot_0", R.layout.guide_fragment_guide_vp_spot);
+//OUT       sKeys.put("layout/guide_fragment_guide_vp_toilet_0", R.layout.guide_fragment_guide_vp_toilet);
+//OUT       sKeys.put("layout/guide_fragment_guide_vp_toilet_no_img_0", R.layout.guide_fragment_guide_vp_toilet_no_img);
+//OUT       sKeys.put("layout/guide_guide_tour_map_activity_0", R.layout.guide_guide_tour_map_activity);
+//OUT       sKeys.put("layout/guide_guide_tour_mode_activity_0", R.layout.guide_guide_tour_mode_activity);
+//OUT       sKeys.put("layout/guide_item_rv_line_level_one_0", R.layout.guide_item_rv_line_level_one);
+//OUT       sKeys.put("layout/guide_item_rv_line_level_two_0", R.layout.guide_item_rv_line_level_two);
+//OUT       sKeys.put("layout/guide_item_scenic_list_0", R.layout.guide_item_scenic_list);
+//OUT       sKeys.put("layout/guide_layout_label_select_0", R.layout.guide_layout_label_select);
+//OUT       sKeys.put("layout/guide_layout_map_line_marker_0", R.layout.guide_layout_map_line_marker);
+//OUT       sKeys.put("layout/guide_layout_map_marker_0", R.layout.guide_layout_map_marker);
+//OUT       sKeys.put("layout/guide_layout_map_marker_info_window_0", R.layout.guide_layout_map_marker_info_window);
+//OUT       sKeys.put("layout/guide_layout_scenic_type_select_0", R.layout.guide_layout_scenic_type_select);
+//OUT       sKeys.put("layout/guide_layout_search_type_0", R.layout.guide_layout_search_type);
+//OUT       sKeys.put("layout/guide_scenic_map_activity_0", R.layout.guide_scenic_map_activity);
+//OUT       sKeys.put("layout/guide_scenic_map_guide_mode_activity_0", R.layout.guide_scenic_map_guide_mode_activity);
+//OUT       sKeys.put("layout/guide_search_activity_0", R.layout.guide_search_activity);
+//OUT       sKeys.put("layout/item_guide_search_type_0", R.layout.item_guide_search_type);
+//OUT       sKeys.put("layout/item_guide_tour_resource_0", R.layout.item_guide_tour_resource);
     }
   }
 }

@@ -8,12 +8,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.integralmodule.databinding.IntegralmoduleActivityDetailBindingImpl;
-import com.dravevel.integralmodule.databinding.IntegralmoduleActivityMemberHomeBindingImpl;
-import com.dravevel.integralmodule.databinding.IntegralmoduleActivityPicIntegralBindingImpl;
-import com.dravevel.integralmodule.databinding.IntegralmoduleItemRecordBindingImpl;
-import com.dravevel.integralmodule.databinding.IntegralmoduleItemShopBindingImpl;
-import com.dravevel.integralmodule.databinding.IntegralmoduleItemTaskBindingImpl;
+//OUT import com.dravevel.integralmodule.databinding.IntegralmoduleActivityDetailBindingImpl;
+//OUT import com.dravevel.integralmodule.databinding.IntegralmoduleActivityMemberHomeBindingImpl;
+//OUT import com.dravevel.integralmodule.databinding.IntegralmoduleActivityPicIntegralBindingImpl;
+//OUT import com.dravevel.integralmodule.databinding.IntegralmoduleItemRecordBindingImpl;
+//OUT import com.dravevel.integralmodule.databinding.IntegralmoduleItemShopBindingImpl;
+//OUT import com.dravevel.integralmodule.databinding.IntegralmoduleItemTaskBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,12 +44,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.integralmodule_activity_detail, LAYOUT_INTEGRALMODULEACTIVITYDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.integralmodule_activity_member_home, LAYOUT_INTEGRALMODULEACTIVITYMEMBERHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.integralmodule_activity_pic_integral, LAYOUT_INTEGRALMODULEACTIVITYPICINTEGRAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.integralmodule_item_record, LAYOUT_INTEGRALMODULEITEMRECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.integralmodule_item_shop, LAYOUT_INTEGRALMODULEITEMSHOP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.integralmodule_item_task, LAYOUT_INTEGRALMODULEITEMTASK);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.integralmodule_activity_detail, LAYOUT_INTEGRALMODULEACTIVITYDETAIL);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.integralmodule_activity_member_home, LAYOUT_INTEGRALMODULEACTIVITYMEMBERHOME);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.integralmodule_activity_pic_integral, LAYOUT_INTEGRALMODULEACTIVITYPICINTEGRAL);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.integralmodule_item_record, LAYOUT_INTEGRALMODULEITEMRECORD);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.integralmodule_item_shop, LAYOUT_INTEGRALMODULEITEMSHOP);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.integralmodule_item_task, LAYOUT_INTEGRALMODULEITEMTASK);
   }
 
   @Override
@@ -67,37 +67,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_INTEGRALMODULEACTIVITYDETAIL: {
           if ("layout/integralmodule_activity_detail_0".equals(tag)) {
-            return new IntegralmoduleActivityDetailBindingImpl(component, view);
+//OUT             return new IntegralmoduleActivityDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for integralmodule_activity_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_INTEGRALMODULEACTIVITYMEMBERHOME: {
           if ("layout/integralmodule_activity_member_home_0".equals(tag)) {
-            return new IntegralmoduleActivityMemberHomeBindingImpl(component, view);
+//OUT             return new IntegralmoduleActivityMemberHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for integralmodule_activity_member_home is invalid. Received: " + tag);
         }
         case  LAYOUT_INTEGRALMODULEACTIVITYPICINTEGRAL: {
           if ("layout/integralmodule_activity_pic_integral_0".equals(tag)) {
-            return new IntegralmoduleActivityPicIntegralBindingImpl(component, view);
+//OUT             return new IntegralmoduleActivityPicIntegralBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for integralmodule_activity_pic_integral is invalid. Received: " + tag);
         }
         case  LAYOUT_INTEGRALMODULEITEMRECORD: {
           if ("layout/integralmodule_item_record_0".equals(tag)) {
-            return new IntegralmoduleItemRecordBindingImpl(component, view);
+//OUT             return new IntegralmoduleItemRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for integralmodule_item_record is invalid. Received: " + tag);
         }
         case  LAYOUT_INTEGRALMODULEITEMSHOP: {
           if ("layout/integralmodule_item_shop_0".equals(tag)) {
-            return new IntegralmoduleItemShopBindingImpl(component, view);
+//OUT             return new IntegralmoduleItemShopBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for integralmodule_item_shop is invalid. Received: " + tag);
         }
         case  LAYOUT_INTEGRALMODULEITEMTASK: {
           if ("layout/integralmodule_item_task_0".equals(tag)) {
-            return new IntegralmoduleItemTaskBindingImpl(component, view);
+//OUT             return new IntegralmoduleItemTaskBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for integralmodule_item_task is invalid. Received: " + tag);
         }
@@ -151,9 +151,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A new list is built on every call.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.dravevel.provider.DataBinderMapperImpl());
-    result.add(new dravevel.com.baselib.DataBinderMapperImpl());
-    result.add(new dravevel.com.widget.DataBinderMapperImpl());
+//OUT     result.add(new com.dravevel.provider.DataBinderMapperImpl());
+//OUT     result.add(new dravevel.com.baselib.DataBinderMapperImpl());
+//OUT     result.add(new dravevel.com.widget.DataBinderMapperImpl());
     return result;
   }
 
@@ -224,12 +224,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
-      sKeys.put("layout/integralmodule_activity_detail_0", R.layout.integralmodule_activity_detail);
-      sKeys.put("layout/integralmodule_activity_member_home_0", R.layout.integralmodule_activity_member_home);
-      sKeys.put("layout/integralmodule_activity_pic_integral_0", R.layout.integralmodule_activity_pic_integral);
-      sKeys.put("layout/integralmodule_item_record_0", R.layout.integralmodule_item_record);
-      sKeys.put("layout/integralmodule_item_shop_0", R.layout.integralmodule_item_shop);
-      sKeys.put("layout/integralmodule_item_task_0", R.layout.integralmodule_item_task);
+//OUT       sKeys.put("layout/integralmodule_activity_detail_0", R.layout.integralmodule_activity_detail);
+//OUT       sKeys.put("layout/integralmodule_activity_member_home_0", R.layout.integralmodule_activity_member_home);
+//OUT       sKeys.put("layout/integralmodule_activity_pic_integral_0", R.layout.integralmodule_activity_pic_integral);
+//OUT       sKeys.put("layout/integralmodule_item_record_0", R.layout.integralmodule_item_record);
+//OUT       sKeys.put("layout/integralmodule_item_shop_0", R.layout.integralmodule_item_shop);
+//OUT       sKeys.put("layout/integralmodule_item_task_0", R.layout.integralmodule_item_task);
     }
   }
 }

@@ -8,74 +8,74 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.legacyModule.databinding.ActivityAllIntangibleHeritageStoriesBindingImpl;
-import com.dravevel.legacyModule.databinding.ActivityItemFansBindingImpl;
-import com.dravevel.legacyModule.databinding.ActivityItemWorksBindingImpl;
-import com.dravevel.legacyModule.databinding.ActivityLegacyExperienceDetailBindingImpl;
-import com.dravevel.legacyModule.databinding.ActivityLegacyFoodListBindingImpl;
-import com.dravevel.legacyModule.databinding.ActivityLegacyNewsBindingImpl;
-import com.dravevel.legacyModule.databinding.ActivityLegacyPeopleDetailBindingImpl;
-import com.dravevel.legacyModule.databinding.ActivityLegacyProductListBindingImpl;
-import com.dravevel.legacyModule.databinding.ActivityLegacySmritiBindingImpl;
-import com.dravevel.legacyModule.databinding.ActivityLegacySmritiDetailBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.ActivityAllIntangibleHeritageStoriesBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.ActivityItemFansBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.ActivityItemWorksBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.ActivityLegacyExperienceDetailBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.ActivityLegacyFoodListBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.ActivityLegacyNewsBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.ActivityLegacyPeopleDetailBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.ActivityLegacyProductListBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.ActivityLegacySmritiBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.ActivityLegacySmritiDetailBindingImpl;
 import com.dravevel.legacyModule.databinding.ActivityLegacyWorksListBindingImpl;
 import com.dravevel.legacyModule.databinding.ActivityMineFansListBindingImpl;
-import com.dravevel.legacyModule.databinding.ActivityMineLegacyBindingImpl;
-import com.dravevel.legacyModule.databinding.ActivityPublishWorksBindingImpl;
-import com.dravevel.legacyModule.databinding.ActivityWorksDetailBindingImpl;
-import com.dravevel.legacyModule.databinding.ActivityWorksDetailFlowlayoutItemBindingImpl;
-import com.dravevel.legacyModule.databinding.FragHeritageHomeActivitiesBindingImpl;
-import com.dravevel.legacyModule.databinding.FragmentLegacyBehalfBindingImpl;
-import com.dravevel.legacyModule.databinding.FragmentLegacyCommodityBindingImpl;
-import com.dravevel.legacyModule.databinding.FragmentLegacyExperienceBindingImpl;
-import com.dravevel.legacyModule.databinding.FragmentLegacyPepoleBindingImpl;
-import com.dravevel.legacyModule.databinding.FragmentLegacyPicBindingImpl;
-import com.dravevel.legacyModule.databinding.FragmentLegacyTeachingBindingImpl;
-import com.dravevel.legacyModule.databinding.FragmentLegacyVideoBindingImpl;
-import com.dravevel.legacyModule.databinding.HomeItemDiscoverTypeBindingImpl;
-import com.dravevel.legacyModule.databinding.ItemHomeTopicBindingImpl;
-import com.dravevel.legacyModule.databinding.ItemLegacyBehalfBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.ActivityMineLegacyBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.ActivityPublishWorksBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.ActivityWorksDetailBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.ActivityWorksDetailFlowlayoutItemBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.FragHeritageHomeActivitiesBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.FragmentLegacyBehalfBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.FragmentLegacyCommodityBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.FragmentLegacyExperienceBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.FragmentLegacyPepoleBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.FragmentLegacyPicBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.FragmentLegacyTeachingBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.FragmentLegacyVideoBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.HomeItemDiscoverTypeBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.ItemHomeTopicBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.ItemLegacyBehalfBindingImpl;
 import com.dravevel.legacyModule.databinding.ItemLegacyNewsBindingImpl;
 import com.dravevel.legacyModule.databinding.ItemLegacyRecommendBindingImpl;
 import com.dravevel.legacyModule.databinding.ItemLegacyWorkBindingImpl;
 import com.dravevel.legacyModule.databinding.ItemLegacyWorkLineBindingImpl;
-import com.dravevel.legacyModule.databinding.ItemMediaAudioBindingImpl;
-import com.dravevel.legacyModule.databinding.ItemWorksAvatarBindingImpl;
-import com.dravevel.legacyModule.databinding.ItemWorksTopicBindingImpl;
-import com.dravevel.legacyModule.databinding.LayoutAdapterEmptyFyBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyCommodityFlowlayoutItemBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyCommodityRecycleviewItemBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyDetailItemPeopleBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyDetailItemProjectBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyExperienceDetailHeaderBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyModuleActivityHomeBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyModuleActivityMediaBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyModuleActivityStoryBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyModuleFragmentHomeDiscoverBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyModuleFragmentHomeFoodBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyModuleFragmentHomeHeritageBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyModuleFragmentHomeTopMenuBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyModuleFragmentMediaBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyModuleFragmentNewsBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyModuleItemDiscoverTypeBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyModuleItemFoodBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyModuleItemHeritageBaseBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyModuleItemHeritageBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyModuleItemHeritagePeopleBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyModuleItemHomeMeunBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyModuleItemMediaVideoBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyModuleItemProductBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyModuleItemStoryFlowBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyModuleItemStoryLinearBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyModuleItemStoryTagBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyModuleItemWatchStoryBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyModulePeopleDetailIntroduceBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyPeopleDetailHeaderBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyRecommendBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacySmritiDetailHeaderBindingImpl;
-import com.dravevel.legacyModule.databinding.LegacyTypeSelectionBindingImpl;
-import com.dravevel.legacyModule.databinding.MineLegacyPopupBindingImpl;
-import com.dravevel.legacyModule.databinding.MineWorksListBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.ItemMediaAudioBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.ItemWorksAvatarBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.ItemWorksTopicBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LayoutAdapterEmptyFyBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyCommodityFlowlayoutItemBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyCommodityRecycleviewItemBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyDetailItemPeopleBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyDetailItemProjectBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyExperienceDetailHeaderBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyModuleActivityHomeBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyModuleActivityMediaBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyModuleActivityStoryBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyModuleFragmentHomeDiscoverBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyModuleFragmentHomeFoodBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyModuleFragmentHomeHeritageBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyModuleFragmentHomeTopMenuBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyModuleFragmentMediaBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyModuleFragmentNewsBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyModuleItemDiscoverTypeBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyModuleItemFoodBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyModuleItemHeritageBaseBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyModuleItemHeritageBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyModuleItemHeritagePeopleBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyModuleItemHomeMeunBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyModuleItemMediaVideoBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyModuleItemProductBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyModuleItemStoryFlowBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyModuleItemStoryLinearBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyModuleItemStoryTagBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyModuleItemWatchStoryBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyModulePeopleDetailIntroduceBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyPeopleDetailHeaderBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyRecommendBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacySmritiDetailHeaderBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.LegacyTypeSelectionBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.MineLegacyPopupBindingImpl;
+//OUT import com.dravevel.legacyModule.databinding.MineWorksListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -257,81 +257,81 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // This block runs once during class initialization, so the table is complete before any
     // getDataBinder call can read it. Each R.layout id must appear exactly once; a second put with
     // the same key would overwrite the first mapping.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_all_intangible_heritage_stories, LAYOUT_ACTIVITYALLINTANGIBLEHERITAGESTORIES);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_item_fans, LAYOUT_ACTIVITYITEMFANS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_item_works, LAYOUT_ACTIVITYITEMWORKS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_legacy_experience_detail, LAYOUT_ACTIVITYLEGACYEXPERIENCEDETAIL);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_legacy_food_list, LAYOUT_ACTIVITYLEGACYFOODLIST);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_legacy_news, LAYOUT_ACTIVITYLEGACYNEWS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_legacy_people_detail, LAYOUT_ACTIVITYLEGACYPEOPLEDETAIL);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_legacy_product_list, LAYOUT_ACTIVITYLEGACYPRODUCTLIST);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_legacy_smriti, LAYOUT_ACTIVITYLEGACYSMRITI);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_legacy_smriti_detail, LAYOUT_ACTIVITYLEGACYSMRITIDETAIL);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_all_intangible_heritage_stories, LAYOUT_ACTIVITYALLINTANGIBLEHERITAGESTORIES);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_item_fans, LAYOUT_ACTIVITYITEMFANS);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_item_works, LAYOUT_ACTIVITYITEMWORKS);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_legacy_experience_detail, LAYOUT_ACTIVITYLEGACYEXPERIENCEDETAIL);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_legacy_food_list, LAYOUT_ACTIVITYLEGACYFOODLIST);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_legacy_news, LAYOUT_ACTIVITYLEGACYNEWS);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_legacy_people_detail, LAYOUT_ACTIVITYLEGACYPEOPLEDETAIL);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_legacy_product_list, LAYOUT_ACTIVITYLEGACYPRODUCTLIST);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_legacy_smriti, LAYOUT_ACTIVITYLEGACYSMRITI);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_legacy_smriti_detail, LAYOUT_ACTIVITYLEGACYSMRITIDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_legacy_works_list, LAYOUT_ACTIVITYLEGACYWORKSLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_mine_fans_list, LAYOUT_ACTIVITYMINEFANSLIST);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_mine_legacy, LAYOUT_ACTIVITYMINELEGACY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_publish_works, LAYOUT_ACTIVITYPUBLISHWORKS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_works_detail, LAYOUT_ACTIVITYWORKSDETAIL);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_works_detail_flowlayout_item, LAYOUT_ACTIVITYWORKSDETAILFLOWLAYOUTITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.frag_heritage_home_activities, LAYOUT_FRAGHERITAGEHOMEACTIVITIES);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.fragment_legacy_behalf, LAYOUT_FRAGMENTLEGACYBEHALF);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.fragment_legacy_commodity, LAYOUT_FRAGMENTLEGACYCOMMODITY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.fragment_legacy_experience, LAYOUT_FRAGMENTLEGACYEXPERIENCE);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_mine_legacy, LAYOUT_ACTIVITYMINELEGACY);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_publish_works, LAYOUT_ACTIVITYPUBLISHWORKS);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_works_detail, LAYOUT_ACTIVITYWORKSDETAIL);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_works_detail_flowlayout_item, LAYOUT_ACTIVITYWORKSDETAILFLOWLAYOUTITEM);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.frag_heritage_home_activities, LAYOUT_FRAGHERITAGEHOMEACTIVITIES);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.fragment_legacy_behalf, LAYOUT_FRAGMENTLEGACYBEHALF);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.fragment_legacy_commodity, LAYOUT_FRAGMENTLEGACYCOMMODITY);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.fragment_legacy_experience, LAYOUT_FRAGMENTLEGACYEXPERIENCE);
         // fragment_legacy_pepole is used with this exact spelling in the constant, the switch
         // case, the tag string and the binding class name. Changing it in one place alone breaks
         // the match.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.fragment_legacy_pepole, LAYOUT_FRAGMENTLEGACYPEPOLE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.fragment_legacy_pic, LAYOUT_FRAGMENTLEGACYPIC);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.fragment_legacy_teaching, LAYOUT_FRAGMENTLEGACYTEACHING);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.fragment_legacy_video, LAYOUT_FRAGMENTLEGACYVIDEO);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.home_item_discover_type, LAYOUT_HOMEITEMDISCOVERTYPE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.item_home_topic, LAYOUT_ITEMHOMETOPIC);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.item_legacy_behalf, LAYOUT_ITEMLEGACYBEHALF);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.fragment_legacy_pepole, LAYOUT_FRAGMENTLEGACYPEPOLE);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.fragment_legacy_pic, LAYOUT_FRAGMENTLEGACYPIC);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.fragment_legacy_teaching, LAYOUT_FRAGMENTLEGACYTEACHING);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.fragment_legacy_video, LAYOUT_FRAGMENTLEGACYVIDEO);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.home_item_discover_type, LAYOUT_HOMEITEMDISCOVERTYPE);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.item_home_topic, LAYOUT_ITEMHOMETOPIC);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.item_legacy_behalf, LAYOUT_ITEMLEGACYBEHALF);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.item_legacy_news, LAYOUT_ITEMLEGACYNEWS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.item_legacy_recommend, LAYOUT_ITEMLEGACYRECOMMEND);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.item_legacy_work, LAYOUT_ITEMLEGACYWORK);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.item_legacy_work_line, LAYOUT_ITEMLEGACYWORKLINE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.item_media_audio, LAYOUT_ITEMMEDIAAUDIO);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.item_works_avatar, LAYOUT_ITEMWORKSAVATAR);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.item_works_topic, LAYOUT_ITEMWORKSTOPIC);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.item_media_audio, LAYOUT_ITEMMEDIAAUDIO);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.item_works_avatar, LAYOUT_ITEMWORKSAVATAR);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.item_works_topic, LAYOUT_ITEMWORKSTOPIC);
         // layout_adapter_empty_fy maps to constant 35. Its tag key below must read
         // "layout/layout_adapter_empty_fy_0" to resolve to the same layout.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.layout_adapter_empty_fy, LAYOUT_LAYOUTADAPTEREMPTYFY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_commodity_flowlayout_item, LAYOUT_LEGACYCOMMODITYFLOWLAYOUTITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_commodity_recycleview_item, LAYOUT_LEGACYCOMMODITYRECYCLEVIEWITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_detail_item_people, LAYOUT_LEGACYDETAILITEMPEOPLE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_detail_item_project, LAYOUT_LEGACYDETAILITEMPROJECT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_experience_detail_header, LAYOUT_LEGACYEXPERIENCEDETAILHEADER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_activity_home, LAYOUT_LEGACYMODULEACTIVITYHOME);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_activity_media, LAYOUT_LEGACYMODULEACTIVITYMEDIA);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_activity_story, LAYOUT_LEGACYMODULEACTIVITYSTORY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_fragment_home_discover, LAYOUT_LEGACYMODULEFRAGMENTHOMEDISCOVER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_fragment_home_food, LAYOUT_LEGACYMODULEFRAGMENTHOMEFOOD);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_fragment_home_heritage, LAYOUT_LEGACYMODULEFRAGMENTHOMEHERITAGE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_fragment_home_top_menu, LAYOUT_LEGACYMODULEFRAGMENTHOMETOPMENU);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_fragment_media, LAYOUT_LEGACYMODULEFRAGMENTMEDIA);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_fragment_news, LAYOUT_LEGACYMODULEFRAGMENTNEWS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_discover_type, LAYOUT_LEGACYMODULEITEMDISCOVERTYPE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_food, LAYOUT_LEGACYMODULEITEMFOOD);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_heritage, LAYOUT_LEGACYMODULEITEMHERITAGE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_heritage_base, LAYOUT_LEGACYMODULEITEMHERITAGEBASE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_heritage_people, LAYOUT_LEGACYMODULEITEMHERITAGEPEOPLE);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.layout_adapter_empty_fy, LAYOUT_LAYOUTADAPTEREMPTYFY);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_commodity_flowlayout_item, LAYOUT_LEGACYCOMMODITYFLOWLAYOUTITEM);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_commodity_recycleview_item, LAYOUT_LEGACYCOMMODITYRECYCLEVIEWITEM);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_detail_item_people, LAYOUT_LEGACYDETAILITEMPEOPLE);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_detail_item_project, LAYOUT_LEGACYDETAILITEMPROJECT);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_experience_detail_header, LAYOUT_LEGACYEXPERIENCEDETAILHEADER);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_activity_home, LAYOUT_LEGACYMODULEACTIVITYHOME);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_activity_media, LAYOUT_LEGACYMODULEACTIVITYMEDIA);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_activity_story, LAYOUT_LEGACYMODULEACTIVITYSTORY);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_fragment_home_discover, LAYOUT_LEGACYMODULEFRAGMENTHOMEDISCOVER);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_fragment_home_food, LAYOUT_LEGACYMODULEFRAGMENTHOMEFOOD);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_fragment_home_heritage, LAYOUT_LEGACYMODULEFRAGMENTHOMEHERITAGE);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_fragment_home_top_menu, LAYOUT_LEGACYMODULEFRAGMENTHOMETOPMENU);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_fragment_media, LAYOUT_LEGACYMODULEFRAGMENTMEDIA);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_fragment_news, LAYOUT_LEGACYMODULEFRAGMENTNEWS);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_discover_type, LAYOUT_LEGACYMODULEITEMDISCOVERTYPE);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_food, LAYOUT_LEGACYMODULEITEMFOOD);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_heritage, LAYOUT_LEGACYMODULEITEMHERITAGE);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_heritage_base, LAYOUT_LEGACYMODULEITEMHERITAGEBASE);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_heritage_people, LAYOUT_LEGACYMODULEITEMHERITAGEPEOPLE);
         // legacy_module_item_home_meun keeps the same spelling across the constant, tag and
         // binding class, and all four places must agree for the lookup to succeed.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_home_meun, LAYOUT_LEGACYMODULEITEMHOMEMEUN);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_media_video, LAYOUT_LEGACYMODULEITEMMEDIAVIDEO);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_product, LAYOUT_LEGACYMODULEITEMPRODUCT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_story_flow, LAYOUT_LEGACYMODULEITEMSTORYFLOW);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_story_linear, LAYOUT_LEGACYMODULEITEMSTORYLINEAR);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_story_tag, LAYOUT_LEGACYMODULEITEMSTORYTAG);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_watch_story, LAYOUT_LEGACYMODULEITEMWATCHSTORY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_people_detail_introduce, LAYOUT_LEGACYMODULEPEOPLEDETAILINTRODUCE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_people_detail_header, LAYOUT_LEGACYPEOPLEDETAILHEADER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_recommend, LAYOUT_LEGACYRECOMMEND);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_smriti_detail_header, LAYOUT_LEGACYSMRITIDETAILHEADER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_type_selection, LAYOUT_LEGACYTYPESELECTION);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.mine_legacy_popup, LAYOUT_MINELEGACYPOPUP);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.mine_works_list, LAYOUT_MINEWORKSLIST);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_home_meun, LAYOUT_LEGACYMODULEITEMHOMEMEUN);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_media_video, LAYOUT_LEGACYMODULEITEMMEDIAVIDEO);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_product, LAYOUT_LEGACYMODULEITEMPRODUCT);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_story_flow, LAYOUT_LEGACYMODULEITEMSTORYFLOW);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_story_linear, LAYOUT_LEGACYMODULEITEMSTORYLINEAR);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_story_tag, LAYOUT_LEGACYMODULEITEMSTORYTAG);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_item_watch_story, LAYOUT_LEGACYMODULEITEMWATCHSTORY);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_module_people_detail_introduce, LAYOUT_LEGACYMODULEPEOPLEDETAILINTRODUCE);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_people_detail_header, LAYOUT_LEGACYPEOPLEDETAILHEADER);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_recommend, LAYOUT_LEGACYRECOMMEND);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_smriti_detail_header, LAYOUT_LEGACYSMRITIDETAILHEADER);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_type_selection, LAYOUT_LEGACYTYPESELECTION);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.mine_legacy_popup, LAYOUT_MINELEGACYPOPUP);
+//OUT         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.mine_works_list, LAYOUT_MINEWORKSLIST);
   }
 
   /**
@@ -367,7 +367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_all_intangible_heritage_stories_0".equals(tag)) {
             // A new binding instance is created on every successful call. Nothing in this mapper
             // caches or reuses bindings for the same view.
-            return new ActivityAllIntangibleHeritageStoriesBindingImpl(component, view);
+//OUT             return new ActivityAllIntangibleHeritageStoriesBindingImpl(component, view);
           }
           // A known layout id with the wrong tag throws instead of returning null, so a mismatch
           // is reported rather than silently treated as "not mine". The message carries the
@@ -375,47 +375,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_all_intangible_heritage_stories is invalid. Received: " + tag);
         case  LAYOUT_ACTIVITYITEMFANS:
           if ("layout/activity_item_fans_0".equals(tag)) {
-            return new ActivityItemFansBindingImpl(component, view);
+//OUT             return new ActivityItemFansBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_item_fans is invalid. Received: " + tag);
         case  LAYOUT_ACTIVITYITEMWORKS:
           if ("layout/activity_item_works_0".equals(tag)) {
-            return new ActivityItemWorksBindingImpl(component, view);
+//OUT             return new ActivityItemWorksBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_item_works is invalid. Received: " + tag);
         case  LAYOUT_ACTIVITYLEGACYEXPERIENCEDETAIL:
           if ("layout/activity_legacy_experience_detail_0".equals(tag)) {
-            return new ActivityLegacyExperienceDetailBindingImpl(component, view);
+//OUT             return new ActivityLegacyExperienceDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_legacy_experience_detail is invalid. Received: " + tag);
         case  LAYOUT_ACTIVITYLEGACYFOODLIST:
           if ("layout/activity_legacy_food_list_0".equals(tag)) {
-            return new ActivityLegacyFoodListBindingImpl(component, view);
+//OUT             return new ActivityLegacyFoodListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_legacy_food_list is invalid. Received: " + tag);
         case  LAYOUT_ACTIVITYLEGACYNEWS:
           if ("layout/activity_legacy_news_0".equals(tag)) {
-            return new ActivityLegacyNewsBindingImpl(component, view);
+//OUT             return new ActivityLegacyNewsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_legacy_news is invalid. Received: " + tag);
         case  LAYOUT_ACTIVITYLEGACYPEOPLEDETAIL:
           if ("layout/activity_legacy_people_detail_0".equals(tag)) {
-            return new ActivityLegacyPeopleDetailBindingImpl(component, view);
+//OUT             return new ActivityLegacyPeopleDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_legacy_people_detail is invalid. Received: " + tag);
         case  LAYOUT_ACTIVITYLEGACYPRODUCTLIST:
           if ("layout/activity_legacy_product_list_0".equals(tag)) {
-            return new ActivityLegacyProductListBindingImpl(component, view);
+//OUT             return new ActivityLegacyProductListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_legacy_product_list is invalid. Received: " + tag);
         case  LAYOUT_ACTIVITYLEGACYSMRITI:
           if ("layout/activity_legacy_smriti_0".equals(tag)) {
-            return new ActivityLegacySmritiBindingImpl(component, view);
+//OUT             return new ActivityLegacySmritiBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_legacy_smriti is invalid. Received: " + tag);
         case  LAYOUT_ACTIVITYLEGACYSMRITIDETAIL:
           if ("layout/activity_legacy_smriti_detail_0".equals(tag)) {
-            return new ActivityLegacySmritiDetailBindingImpl(component, view);
+//OUT             return new ActivityLegacySmritiDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_legacy_smriti_detail is invalid. Received: " + tag);
         case  LAYOUT_ACTIVITYLEGACYWORKSLIST:
@@ -430,77 +430,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_mine_fans_list is invalid. Received: " + tag);
         case  LAYOUT_ACTIVITYMINELEGACY:
           if ("layout/activity_mine_legacy_0".equals(tag)) {
-            return new ActivityMineLegacyBindingImpl(component, view);
+//OUT             return new ActivityMineLegacyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mine_legacy is invalid. Received: " + tag);
         case  LAYOUT_ACTIVITYPUBLISHWORKS:
           if ("layout/activity_publish_works_0".equals(tag)) {
-            return new ActivityPublishWorksBindingImpl(component, view);
+//OUT             return new ActivityPublishWorksBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_publish_works is invalid. Received: " + tag);
         case  LAYOUT_ACTIVITYWORKSDETAIL:
           if ("layout/activity_works_detail_0".equals(tag)) {
-            return new ActivityWorksDetailBindingImpl(component, view);
+//OUT             return new ActivityWorksDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_works_detail is invalid. Received: " + tag);
         case  LAYOUT_ACTIVITYWORKSDETAILFLOWLAYOUTITEM:
           if ("layout/activity_works_detail_flowlayout_item_0".equals(tag)) {
-            return new ActivityWorksDetailFlowlayoutItemBindingImpl(component, view);
+//OUT             return new ActivityWorksDetailFlowlayoutItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_works_detail_flowlayout_item is invalid. Received: " + tag);
         case  LAYOUT_FRAGHERITAGEHOMEACTIVITIES:
           if ("layout/frag_heritage_home_activities_0".equals(tag)) {
-            return new FragHeritageHomeActivitiesBindingImpl(component, view);
+//OUT             return new FragHeritageHomeActivitiesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for frag_heritage_home_activities is invalid. Received: " + tag);
         case  LAYOUT_FRAGMENTLEGACYBEHALF:
           if ("layout/fragment_legacy_behalf_0".equals(tag)) {
-            return new FragmentLegacyBehalfBindingImpl(component, view);
+//OUT             return new FragmentLegacyBehalfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_legacy_behalf is invalid. Received: " + tag);
         case  LAYOUT_FRAGMENTLEGACYCOMMODITY:
           if ("layout/fragment_legacy_commodity_0".equals(tag)) {
-            return new FragmentLegacyCommodityBindingImpl(component, view);
+//OUT             return new FragmentLegacyCommodityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_legacy_commodity is invalid. Received: " + tag);
         case  LAYOUT_FRAGMENTLEGACYEXPERIENCE:
           if ("layout/fragment_legacy_experience_0".equals(tag)) {
-            return new FragmentLegacyExperienceBindingImpl(component, view);
+//OUT             return new FragmentLegacyExperienceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_legacy_experience is invalid. Received: " + tag);
         case  LAYOUT_FRAGMENTLEGACYPEPOLE:
           if ("layout/fragment_legacy_pepole_0".equals(tag)) {
-            return new FragmentLegacyPepoleBindingImpl(component, view);
+//OUT             return new FragmentLegacyPepoleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_legacy_pepole is invalid. Received: " + tag);
         case  LAYOUT_FRAGMENTLEGACYPIC:
           if ("layout/fragment_legacy_pic_0".equals(tag)) {
-            return new FragmentLegacyPicBindingImpl(component, view);
+//OUT             return new FragmentLegacyPicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_legacy_pic is invalid. Received: " + tag);
         case  LAYOUT_FRAGMENTLEGACYTEACHING:
           if ("layout/fragment_legacy_teaching_0".equals(tag)) {
-            return new FragmentLegacyTeachingBindingImpl(component, view);
+//OUT             return new FragmentLegacyTeachingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_legacy_teaching is invalid. Received: " + tag);
         case  LAYOUT_FRAGMENTLEGACYVIDEO:
           if ("layout/fragment_legacy_video_0".equals(tag)) {
-            return new FragmentLegacyVideoBindingImpl(component, view);
+//OUT             return new FragmentLegacyVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_legacy_video is invalid. Received: " + tag);
         case  LAYOUT_HOMEITEMDISCOVERTYPE:
           if ("layout/home_item_discover_type_0".equals(tag)) {
-            return new HomeItemDiscoverTypeBindingImpl(component, view);
+//OUT             return new HomeItemDiscoverTypeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_item_discover_type is invalid. Received: " + tag);
         case  LAYOUT_ITEMHOMETOPIC:
           if ("layout/item_home_topic_0".equals(tag)) {
-            return new ItemHomeTopicBindingImpl(component, view);
+//OUT             return new ItemHomeTopicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_topic is invalid. Received: " + tag);
         case  LAYOUT_ITEMLEGACYBEHALF:
           if ("layout/item_legacy_behalf_0".equals(tag)) {
-            return new ItemLegacyBehalfBindingImpl(component, view);
+//OUT             return new ItemLegacyBehalfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_legacy_behalf is invalid. Received: " + tag);
         case  LAYOUT_ITEMLEGACYNEWS:
@@ -525,187 +525,187 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for item_legacy_work_line is invalid. Received: " + tag);
         case  LAYOUT_ITEMMEDIAAUDIO:
           if ("layout/item_media_audio_0".equals(tag)) {
-            return new ItemMediaAudioBindingImpl(component, view);
+//OUT             return new ItemMediaAudioBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_media_audio is invalid. Received: " + tag);
         case  LAYOUT_ITEMWORKSAVATAR:
           if ("layout/item_works_avatar_0".equals(tag)) {
-            return new ItemWorksAvatarBindingImpl(component, view);
+//OUT             return new ItemWorksAvatarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_works_avatar is invalid. Received: " + tag);
         case  LAYOUT_ITEMWORKSTOPIC:
           if ("layout/item_works_topic_0".equals(tag)) {
-            return new ItemWorksTopicBindingImpl(component, view);
+//OUT             return new ItemWorksTopicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_works_topic is invalid. Received: " + tag);
         case  LAYOUT_LAYOUTADAPTEREMPTYFY:
           if ("layout/layout_adapter_empty_fy_0".equals(tag)) {
-            return new LayoutAdapterEmptyFyBindingImpl(component, view);
+//OUT             return new LayoutAdapterEmptyFyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_adapter_empty_fy is invalid. Received: " + tag);
         case  LAYOUT_LEGACYCOMMODITYFLOWLAYOUTITEM:
           if ("layout/legacy_commodity_flowlayout_item_0".equals(tag)) {
-            return new LegacyCommodityFlowlayoutItemBindingImpl(component, view);
+//OUT             return new LegacyCommodityFlowlayoutItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_commodity_flowlayout_item is invalid. Received: " + tag);
         case  LAYOUT_LEGACYCOMMODITYRECYCLEVIEWITEM:
           if ("layout/legacy_commodity_recycleview_item_0".equals(tag)) {
-            return new LegacyCommodityRecycleviewItemBindingImpl(component, view);
+//OUT             return new LegacyCommodityRecycleviewItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_commodity_recycleview_item is invalid. Received: " + tag);
         case  LAYOUT_LEGACYDETAILITEMPEOPLE:
           if ("layout/legacy_detail_item_people_0".equals(tag)) {
-            return new LegacyDetailItemPeopleBindingImpl(component, view);
+//OUT             return new LegacyDetailItemPeopleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_detail_item_people is invalid. Received: " + tag);
         case  LAYOUT_LEGACYDETAILITEMPROJECT:
           if ("layout/legacy_detail_item_project_0".equals(tag)) {
-            return new LegacyDetailItemProjectBindingImpl(component, view);
+//OUT             return new LegacyDetailItemProjectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_detail_item_project is invalid. Received: " + tag);
         case  LAYOUT_LEGACYEXPERIENCEDETAILHEADER:
           if ("layout/legacy_experience_detail_header_0".equals(tag)) {
-            return new LegacyExperienceDetailHeaderBindingImpl(component, view);
+//OUT             return new LegacyExperienceDetailHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_experience_detail_header is invalid. Received: " + tag);
         case  LAYOUT_LEGACYMODULEACTIVITYHOME:
           if ("layout/legacy_module_activity_home_0".equals(tag)) {
-            return new LegacyModuleActivityHomeBindingImpl(component, view);
+//OUT             return new LegacyModuleActivityHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_activity_home is invalid. Received: " + tag);
         case  LAYOUT_LEGACYMODULEACTIVITYMEDIA:
           if ("layout/legacy_module_activity_media_0".equals(tag)) {
-            return new LegacyModuleActivityMediaBindingImpl(component, view);
+//OUT             return new LegacyModuleActivityMediaBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_activity_media is invalid. Received: " + tag);
         case  LAYOUT_LEGACYMODULEACTIVITYSTORY:
           if ("layout/legacy_module_activity_story_0".equals(tag)) {
-            return new LegacyModuleActivityStoryBindingImpl(component, view);
+//OUT             return new LegacyModuleActivityStoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_activity_story is invalid. Received: " + tag);
         case  LAYOUT_LEGACYMODULEFRAGMENTHOMEDISCOVER:
           if ("layout/legacy_module_fragment_home_discover_0".equals(tag)) {
-            return new LegacyModuleFragmentHomeDiscoverBindingImpl(component, view);
+//OUT             return new LegacyModuleFragmentHomeDiscoverBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_fragment_home_discover is invalid. Received: " + tag);
         case  LAYOUT_LEGACYMODULEFRAGMENTHOMEFOOD:
           if ("layout/legacy_module_fragment_home_food_0".equals(tag)) {
-            return new LegacyModuleFragmentHomeFoodBindingImpl(component, view);
+//OUT             return new LegacyModuleFragmentHomeFoodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_fragment_home_food is invalid. Received: " + tag);
         case  LAYOUT_LEGACYMODULEFRAGMENTHOMEHERITAGE:
           if ("layout/legacy_module_fragment_home_heritage_0".equals(tag)) {
-            return new LegacyModuleFragmentHomeHeritageBindingImpl(component, view);
+//OUT             return new LegacyModuleFragmentHomeHeritageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_fragment_home_heritage is invalid. Received: " + tag);
         case  LAYOUT_LEGACYMODULEFRAGMENTHOMETOPMENU:
           if ("layout/legacy_module_fragment_home_top_menu_0".equals(tag)) {
-            return new LegacyModuleFragmentHomeTopMenuBindingImpl(component, view);
+//OUT             return new LegacyModuleFragmentHomeTopMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_fragment_home_top_menu is invalid. Received: " + tag);
         case  LAYOUT_LEGACYMODULEFRAGMENTMEDIA:
           if ("layout/legacy_module_fragment_media_0".equals(tag)) {
-            return new LegacyModuleFragmentMediaBindingImpl(component, view);
+//OUT             return new LegacyModuleFragmentMediaBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_fragment_media is invalid. Received: " + tag);
         case  LAYOUT_LEGACYMODULEFRAGMENTNEWS:
           if ("layout/legacy_module_fragment_news_0".equals(tag)) {
-            return new LegacyModuleFragmentNewsBindingImpl(component, view);
+//OUT             return new LegacyModuleFragmentNewsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_fragment_news is invalid. Received: " + tag);
         case  LAYOUT_LEGACYMODULEITEMDISCOVERTYPE:
           if ("layout/legacy_module_item_discover_type_0".equals(tag)) {
-            return new LegacyModuleItemDiscoverTypeBindingImpl(component, view);
+//OUT             return new LegacyModuleItemDiscoverTypeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_item_discover_type is invalid. Received: " + tag);
         case  LAYOUT_LEGACYMODULEITEMFOOD:
           if ("layout/legacy_module_item_food_0".equals(tag)) {
-            return new LegacyModuleItemFoodBindingImpl(component, view);
+//OUT             return new LegacyModuleItemFoodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_item_food is invalid. Received: " + tag);
         case  LAYOUT_LEGACYMODULEITEMHERITAGE:
           if ("layout/legacy_module_item_heritage_0".equals(tag)) {
-            return new LegacyModuleItemHeritageBindingImpl(component, view);
+//OUT             return new LegacyModuleItemHeritageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_item_heritage is invalid. Received: " + tag);
         case  LAYOUT_LEGACYMODULEITEMHERITAGEBASE:
           if ("layout/legacy_module_item_heritage_base_0".equals(tag)) {
-            return new LegacyModuleItemHeritageBaseBindingImpl(component, view);
+//OUT             return new LegacyModuleItemHeritageBaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_item_heritage_base is invalid. Received: " + tag);
         case  LAYOUT_LEGACYMODULEITEMHERITAGEPEOPLE:
           if ("layout/legacy_module_item_heritage_people_0".equals(tag)) {
-            return new LegacyModuleItemHeritagePeopleBindingImpl(component, view);
+//OUT             return new LegacyModuleItemHeritagePeopleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_item_heritage_people is invalid. Received: " + tag);
         case  LAYOUT_LEGACYMODULEITEMHOMEMEUN:
           if ("layout/legacy_module_item_home_meun_0".equals(tag)) {
-            return new LegacyModuleItemHomeMeunBindingImpl(component, view);
+//OUT             return new LegacyModuleItemHomeMeunBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_item_home_meun is invalid. Received: " + tag);
         case  LAYOUT_LEGACYMODULEITEMMEDIAVIDEO:
           if ("layout/legacy_module_item_media_video_0".equals(tag)) {
-            return new LegacyModuleItemMediaVideoBindingImpl(component, view);
+//OUT             return new LegacyModuleItemMediaVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_item_media_video is invalid. Received: " + tag);
         case  LAYOUT_LEGACYMODULEITEMPRODUCT:
           if ("layout/legacy_module_item_product_0".equals(tag)) {
-            return new LegacyModuleItemProductBindingImpl(component, view);
+//OUT             return new LegacyModuleItemProductBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_item_product is invalid. Received: " + tag);
         case  LAYOUT_LEGACYMODULEITEMSTORYFLOW:
           if ("layout/legacy_module_item_story_flow_0".equals(tag)) {
-            return new LegacyModuleItemStoryFlowBindingImpl(component, view);
+//OUT             return new LegacyModuleItemStoryFlowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_item_story_flow is invalid. Received: " + tag);
         case  LAYOUT_LEGACYMODULEITEMSTORYLINEAR:
           if ("layout/legacy_module_item_story_linear_0".equals(tag)) {
-            return new LegacyModuleItemStoryLinearBindingImpl(component, view);
+//OUT             return new LegacyModuleItemStoryLinearBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_item_story_linear is invalid. Received: " + tag);
         case  LAYOUT_LEGACYMODULEITEMSTORYTAG:
           if ("layout/legacy_module_item_story_tag_0".equals(tag)) {
-            return new LegacyModuleItemStoryTagBindingImpl(component, view);
+//OUT             return new LegacyModuleItemStoryTagBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_item_story_tag is invalid. Received: " + tag);
         case  LAYOUT_LEGACYMODULEITEMWATCHSTORY:
           if ("layout/legacy_module_item_watch_story_0".equals(tag)) {
-            return new LegacyModuleItemWatchStoryBindingImpl(component, view);
+//OUT             return new LegacyModuleItemWatchStoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_item_watch_story is invalid. Received: " + tag);
         case  LAYOUT_LEGACYMODULEPEOPLEDETAILINTRODUCE:
           if ("layout/legacy_module_people_detail_introduce_0".equals(tag)) {
-            return new LegacyModulePeopleDetailIntroduceBindingImpl(component, view);
+//OUT             return new LegacyModulePeopleDetailIntroduceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_people_detail_introduce is invalid. Received: " + tag);
         case  LAYOUT_LEGACYPEOPLEDETAILHEADER:
           if ("layout/legacy_people_detail_header_0".equals(tag)) {
-            return new LegacyPeopleDetailHeaderBindingImpl(component, view);
+//OUT             return new LegacyPeopleDetailHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_people_detail_header is invalid. Received: " + tag);
         case  LAYOUT_LEGACYRECOMMEND:
           if ("layout/legacy_recommend_0".equals(tag)) {
-            return new LegacyRecommendBindingImpl(component, view);
+//OUT             return new LegacyRecommendBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_recommend is invalid. Received: " + tag);
         case  LAYOUT_LEGACYSMRITIDETAILHEADER:
           if ("layout/legacy_smriti_detail_header_0".equals(tag)) {
-            return new LegacySmritiDetailHeaderBindingImpl(component, view);
+//OUT             return new LegacySmritiDetailHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_smriti_detail_header is invalid. Received: " + tag);
         case  LAYOUT_LEGACYTYPESELECTION:
           if ("layout/legacy_type_selection_0".equals(tag)) {
-            return new LegacyTypeSelectionBindingImpl(component, view);
+//OUT             return new LegacyTypeSelectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_type_selection is invalid. Received: " + tag);
         case  LAYOUT_MINELEGACYPOPUP:
           if ("layout/mine_legacy_popup_0".equals(tag)) {
-            return new MineLegacyPopupBindingImpl(component, view);
+//OUT             return new MineLegacyPopupBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for mine_legacy_popup is invalid. Received: " + tag);
         case  LAYOUT_MINEWORKSLIST:
           if ("layout/mine_works_list_0".equals(tag)) {
-            return new MineWorksListBindingImpl(component, view);
+//OUT             return new MineWorksListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for mine_works_list is invalid. Received: " + tag);
       }
@@ -790,11 +790,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each dependency mapper resolves the layouts and tags of its own package. This mapper answers
     // only for com.dravevel.legacyModule layouts and returns null or 0 for everything else.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.dravevel.provider.DataBinderMapperImpl());
-    result.add(new dravevel.com.baselib.DataBinderMapperImpl());
-    result.add(new dravevel.com.widget.DataBinderMapperImpl());
+//OUT     result.add(new com.dravevel.provider.DataBinderMapperImpl());
+//OUT     result.add(new dravevel.com.baselib.DataBinderMapperImpl());
+//OUT     result.add(new dravevel.com.widget.DataBinderMapperImpl());
     // The fifth dependency is added last and is the final mapper in the returned list.
-    result.add(new me.nereo.multi_image_selector.DataBinderMapperImpl());
+//OUT     result.add(new me.nereo.multi_image_selector.DataBinderMapperImpl());
     return result;
   }
 
@@ -884,76 +884,76 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Every key has the form "layout/" + layout name + "_0" and must match character for
       // character the tag tested for the same layout in getDataBinder.
-      sKeys.put("layout/activity_all_intangible_heritage_stories_0", com.dravevel.legacyModule.R.layout.activity_all_intangible_heritage_stories);
-      sKeys.put("layout/activity_item_fans_0", com.dravevel.legacyModule.R.layout.activity_item_fans);
-      sKeys.put("layout/activity_item_works_0", com.dravevel.legacyModule.R.layout.activity_item_works);
-      sKeys.put("layout/activity_legacy_experience_detail_0", com.dravevel.legacyModule.R.layout.activity_legacy_experience_detail);
-      sKeys.put("layout/activity_legacy_food_list_0", com.dravevel.legacyModule.R.layout.activity_legacy_food_list);
-      sKeys.put("layout/activity_legacy_news_0", com.dravevel.legacyModule.R.layout.activity_legacy_news);
-      sKeys.put("layout/activity_legacy_people_detail_0", com.dravevel.legacyModule.R.layout.activity_legacy_people_detail);
-      sKeys.put("layout/activity_legacy_product_list_0", com.dravevel.legacyModule.R.layout.activity_legacy_product_list);
-      sKeys.put("layout/activity_legacy_smriti_0", com.dravevel.legacyModule.R.layout.activity_legacy_smriti);
-      sKeys.put("layout/activity_legacy_smriti_detail_0", com.dravevel.legacyModule.R.layout.activity_legacy_smriti_detail);
+//OUT       sKeys.put("layout/activity_all_intangible_heritage_stories_0", com.dravevel.legacyModule.R.layout.activity_all_intangible_heritage_stories);
+//OUT       sKeys.put("layout/activity_item_fans_0", com.dravevel.legacyModule.R.layout.activity_item_fans);
+//OUT       sKeys.put("layout/activity_item_works_0", com.dravevel.legacyModule.R.layout.activity_item_works);
+//OUT       sKeys.put("layout/activity_legacy_experience_detail_0", com.dravevel.legacyModule.R.layout.activity_legacy_experience_detail);
+//OUT       sKeys.put("layout/activity_legacy_food_list_0", com.dravevel.legacyModule.R.layout.activity_legacy_food_list);
+//OUT       sKeys.put("layout/activity_legacy_news_0", com.dravevel.legacyModule.R.layout.activity_legacy_news);
+//OUT       sKeys.put("layout/activity_legacy_people_detail_0", com.dravevel.legacyModule.R.layout.activity_legacy_people_detail);
+//OUT       sKeys.put("layout/activity_legacy_product_list_0", com.dravevel.legacyModule.R.layout.activity_legacy_product_list);
+//OUT       sKeys.put("layout/activity_legacy_smriti_0", com.dravevel.legacyModule.R.layout.activity_legacy_smriti);
+//OUT       sKeys.put("layout/activity_legacy_smriti_detail_0", com.dravevel.legacyModule.R.layout.activity_legacy_smriti_detail);
       sKeys.put("layout/activity_legacy_works_list_0", com.dravevel.legacyModule.R.layout.activity_legacy_works_list);
       sKeys.put("layout/activity_mine_fans_list_0", com.dravevel.legacyModule.R.layout.activity_mine_fans_list);
-      sKeys.put("layout/activity_mine_legacy_0", com.dravevel.legacyModule.R.layout.activity_mine_legacy);
-      sKeys.put("layout/activity_publish_works_0", com.dravevel.legacyModule.R.layout.activity_publish_works);
-      sKeys.put("layout/activity_works_detail_0", com.dravevel.legacyModule.R.layout.activity_works_detail);
-      sKeys.put("layout/activity_works_detail_flowlayout_item_0", com.dravevel.legacyModule.R.layout.activity_works_detail_flowlayout_item);
-      sKeys.put("layout/frag_heritage_home_activities_0", com.dravevel.legacyModule.R.layout.frag_heritage_home_activities);
-      sKeys.put("layout/fragment_legacy_behalf_0", com.dravevel.legacyModule.R.layout.fragment_legacy_behalf);
-      sKeys.put("layout/fragment_legacy_commodity_0", com.dravevel.legacyModule.R.layout.fragment_legacy_commodity);
-      sKeys.put("layout/fragment_legacy_experience_0", com.dravevel.legacyModule.R.layout.fragment_legacy_experience);
-      sKeys.put("layout/fragment_legacy_pepole_0", com.dravevel.legacyModule.R.layout.fragment_legacy_pepole);
-      sKeys.put("layout/fragment_legacy_pic_0", com.dravevel.legacyModule.R.layout.fragment_legacy_pic);
-      sKeys.put("layout/fragment_legacy_teaching_0", com.dravevel.legacyModule.R.layout.fragment_legacy_teaching);
-      sKeys.put("layout/fragment_legacy_video_0", com.dravevel.legacyModule.R.layout.fragment_legacy_video);
-      sKeys.put("layout/home_item_discover_type_0", com.dravevel.legacyModule.R.layout.home_item_discover_type);
-      sKeys.put("layout/item_home_topic_0", com.dravevel.legacyModule.R.layout.item_home_topic);
-      sKeys.put("layout/item_legacy_behalf_0", com.dravevel.legacyModule.R.layout.item_legacy_behalf);
+//OUT       sKeys.put("layout/activity_mine_legacy_0", com.dravevel.legacyModule.R.layout.activity_mine_legacy);
+//OUT       sKeys.put("layout/activity_publish_works_0", com.dravevel.legacyModule.R.layout.activity_publish_works);
+//OUT       sKeys.put("layout/activity_works_detail_0", com.dravevel.legacyModule.R.layout.activity_works_detail);
+//OUT       sKeys.put("layout/activity_works_detail_flowlayout_item_0", com.dravevel.legacyModule.R.layout.activity_works_detail_flowlayout_item);
+//OUT       sKeys.put("layout/frag_heritage_home_activities_0", com.dravevel.legacyModule.R.layout.frag_heritage_home_activities);
+//OUT       sKeys.put("layout/fragment_legacy_behalf_0", com.dravevel.legacyModule.R.layout.fragment_legacy_behalf);
+//OUT       sKeys.put("layout/fragment_legacy_commodity_0", com.dravevel.legacyModule.R.layout.fragment_legacy_commodity);
+//OUT       sKeys.put("layout/fragment_legacy_experience_0", com.dravevel.legacyModule.R.layout.fragment_legacy_experience);
+//OUT       sKeys.put("layout/fragment_legacy_pepole_0", com.dravevel.legacyModule.R.layout.fragment_legacy_pepole);
+//OUT       sKeys.put("layout/fragment_legacy_pic_0", com.dravevel.legacyModule.R.layout.fragment_legacy_pic);
+//OUT       sKeys.put("layout/fragment_legacy_teaching_0", com.dravevel.legacyModule.R.layout.fragment_legacy_teaching);
+//OUT       sKeys.put("layout/fragment_legacy_video_0", com.dravevel.legacyModule.R.layout.fragment_legacy_video);
+//OUT       sKeys.put("layout/home_item_discover_type_0", com.dravevel.legacyModule.R.layout.home_item_discover_type);
+//OUT       sKeys.put("layout/item_home_topic_0", com.dravevel.legacyModule.R.layout.item_home_topic);
+//OUT       sKeys.put("layout/item_legacy_behalf_0", com.dravevel.legacyModule.R.layout.item_legacy_behalf);
       sKeys.put("layout/item_legacy_news_0", com.dravevel.legacyModule.R.layout.item_legacy_news);
       sKeys.put("layout/item_legacy_recommend_0", com.dravevel.legacyModule.R.layout.item_legacy_recommend);
       sKeys.put("layout/item_legacy_work_0", com.dravevel.legacyModule.R.layout.item_legacy_work);
       sKeys.put("layout/item_legacy_work_line_0", com.dravevel.legacyModule.R.layout.item_legacy_work_line);
-      sKeys.put("layout/item_media_audio_0", com.dravevel.legacyModule.R.layout.item_media_audio);
-      sKeys.put("layout/item_works_avatar_0", com.dravevel.legacyModule.R.layout.item_works_avatar);
-      sKeys.put("layout/item_works_topic_0", com.dravevel.legacyModule.R.layout.item_works_topic);
-      sKeys.put("layout/layout_adapter_empty_fy_0", com.dravevel.legacyModule.R.layout.layout_adapter_empty_fy);
-      sKeys.put("layout/legacy_commodity_flowlayout_item_0", com.dravevel.legacyModule.R.layout.legacy_commodity_flowlayout_item);
-      sKeys.put("layout/legacy_commodity_recycleview_item_0", com.dravevel.legacyModule.R.layout.legacy_commodity_recycleview_item);
-      sKeys.put("layout/legacy_detail_item_people_0", com.dravevel.legacyModule.R.layout.legacy_detail_item_people);
-      sKeys.put("layout/legacy_detail_item_project_0", com.dravevel.legacyModule.R.layout.legacy_detail_item_project);
-      sKeys.put("layout/legacy_experience_detail_header_0", com.dravevel.legacyModule.R.layout.legacy_experience_detail_header);
-      sKeys.put("layout/legacy_module_activity_home_0", com.dravevel.legacyModule.R.layout.legacy_module_activity_home);
-      sKeys.put("layout/legacy_module_activity_media_0", com.dravevel.legacyModule.R.layout.legacy_module_activity_media);
-      sKeys.put("layout/legacy_module_activity_story_0", com.dravevel.legacyModule.R.layout.legacy_module_activity_story);
-      sKeys.put("layout/legacy_module_fragment_home_discover_0", com.dravevel.legacyModule.R.layout.legacy_module_fragment_home_discover);
-      sKeys.put("layout/legacy_module_fragment_home_food_0", com.dravevel.legacyModule.R.layout.legacy_module_fragment_home_food);
-      sKeys.put("layout/legacy_module_fragment_home_heritage_0", com.dravevel.legacyModule.R.layout.legacy_module_fragment_home_heritage);
-      sKeys.put("layout/legacy_module_fragment_home_top_menu_0", com.dravevel.legacyModule.R.layout.legacy_module_fragment_home_top_menu);
-      sKeys.put("layout/legacy_module_fragment_media_0", com.dravevel.legacyModule.R.layout.legacy_module_fragment_media);
-      sKeys.put("layout/legacy_module_fragment_news_0", com.dravevel.legacyModule.R.layout.legacy_module_fragment_news);
-      sKeys.put("layout/legacy_module_item_discover_type_0", com.dravevel.legacyModule.R.layout.legacy_module_item_discover_type);
-      sKeys.put("layout/legacy_module_item_food_0", com.dravevel.legacyModule.R.layout.legacy_module_item_food);
-      sKeys.put("layout/legacy_module_item_heritage_0", com.dravevel.legacyModule.R.layout.legacy_module_item_heritage);
-      sKeys.put("layout/legacy_module_item_heritage_base_0", com.dravevel.legacyModule.R.layout.legacy_module_item_heritage_base);
-      sKeys.put("layout/legacy_module_item_heritage_people_0", com.dravevel.legacyModule.R.layout.legacy_module_item_heritage_people);
-      sKeys.put("layout/legacy_module_item_home_meun_0", com.dravevel.legacyModule.R.layout.legacy_module_item_home_meun);
-      sKeys.put("layout/legacy_module_item_media_video_0", com.dravevel.legacyModule.R.layout.legacy_module_item_media_video);
-      sKeys.put("layout/legacy_module_item_product_0", com.dravevel.legacyModule.R.layout.legacy_module_item_product);
-      sKeys.put("layout/legacy_module_item_story_flow_0", com.dravevel.legacyModule.R.layout.legacy_module_item_story_flow);
-      sKeys.put("layout/legacy_module_item_story_linear_0", com.dravevel.legacyModule.R.layout.legacy_module_item_story_linear);
-      sKeys.put("layout/legacy_module_item_story_tag_0", com.dravevel.legacyModule.R.layout.legacy_module_item_story_tag);
-      sKeys.put("layout/legacy_module_item_watch_story_0", com.dravevel.legacyModule.R.layout.legacy_module_item_watch_story);
-      sKeys.put("layout/legacy_module_people_detail_introduce_0", com.dravevel.legacyModule.R.layout.legacy_module_people_detail_introduce);
-      sKeys.put("layout/legacy_people_detail_header_0", com.dravevel.legacyModule.R.layout.legacy_people_detail_header);
-      sKeys.put("layout/legacy_recommend_0", com.dravevel.legacyModule.R.layout.legacy_recommend);
-      sKeys.put("layout/legacy_smriti_detail_header_0", com.dravevel.legacyModule.R.layout.legacy_smriti_detail_header);
-      sKeys.put("layout/legacy_type_selection_0", com.dravevel.legacyModule.R.layout.legacy_type_selection);
-      sKeys.put("layout/mine_legacy_popup_0", com.dravevel.legacyModule.R.layout.mine_legacy_popup);
+//OUT       sKeys.put("layout/item_media_audio_0", com.dravevel.legacyModule.R.layout.item_media_audio);
+//OUT       sKeys.put("layout/item_works_avatar_0", com.dravevel.legacyModule.R.layout.item_works_avatar);
+//OUT       sKeys.put("layout/item_works_topic_0", com.dravevel.legacyModule.R.layout.item_works_topic);
+//OUT       sKeys.put("layout/layout_adapter_empty_fy_0", com.dravevel.legacyModule.R.layout.layout_adapter_empty_fy);
+//OUT       sKeys.put("layout/legacy_commodity_flowlayout_item_0", com.dravevel.legacyModule.R.layout.legacy_commodity_flowlayout_item);
+//OUT       sKeys.put("layout/legacy_commodity_recycleview_item_0", com.dravevel.legacyModule.R.layout.legacy_commodity_recycleview_item);
+//OUT       sKeys.put("layout/legacy_detail_item_people_0", com.dravevel.legacyModule.R.layout.legacy_detail_item_people);
+//OUT       sKeys.put("layout/legacy_detail_item_project_0", com.dravevel.legacyModule.R.layout.legacy_detail_item_project);
+//OUT       sKeys.put("layout/legacy_experience_detail_header_0", com.dravevel.legacyModule.R.layout.legacy_experience_detail_header);
+//OUT       sKeys.put("layout/legacy_module_activity_home_0", com.dravevel.legacyModule.R.layout.legacy_module_activity_home);
+//OUT       sKeys.put("layout/legacy_module_activity_media_0", com.dravevel.legacyModule.R.layout.legacy_module_activity_media);
+//OUT       sKeys.put("layout/legacy_module_activity_story_0", com.dravevel.legacyModule.R.layout.legacy_module_activity_story);
+//OUT       sKeys.put("layout/legacy_module_fragment_home_discover_0", com.dravevel.legacyModule.R.layout.legacy_module_fragment_home_discover);
+//OUT       sKeys.put("layout/legacy_module_fragment_home_food_0", com.dravevel.legacyModule.R.layout.legacy_module_fragment_home_food);
+//OUT       sKeys.put("layout/legacy_module_fragment_home_heritage_0", com.dravevel.legacyModule.R.layout.legacy_module_fragment_home_heritage);
+//OUT       sKeys.put("layout/legacy_module_fragment_home_top_menu_0", com.dravevel.legacyModule.R.layout.legacy_module_fragment_home_top_menu);
+//OUT       sKeys.put("layout/legacy_module_fragment_media_0", com.dravevel.legacyModule.R.layout.legacy_module_fragment_media);
+//OUT       sKeys.put("layout/legacy_module_fragment_news_0", com.dravevel.legacyModule.R.layout.legacy_module_fragment_news);
+//OUT       sKeys.put("layout/legacy_module_item_discover_type_0", com.dravevel.legacyModule.R.layout.legacy_module_item_discover_type);
+//OUT       sKeys.put("layout/legacy_module_item_food_0", com.dravevel.legacyModule.R.layout.legacy_module_item_food);
+//OUT       sKeys.put("layout/legacy_module_item_heritage_0", com.dravevel.legacyModule.R.layout.legacy_module_item_heritage);
+//OUT       sKeys.put("layout/legacy_module_item_heritage_base_0", com.dravevel.legacyModule.R.layout.legacy_module_item_heritage_base);
+//OUT       sKeys.put("layout/legacy_module_item_heritage_people_0", com.dravevel.legacyModule.R.layout.legacy_module_item_heritage_people);
+//OUT       sKeys.put("layout/legacy_module_item_home_meun_0", com.dravevel.legacyModule.R.layout.legacy_module_item_home_meun);
+//OUT       sKeys.put("layout/legacy_module_item_media_video_0", com.dravevel.legacyModule.R.layout.legacy_module_item_media_video);
+//OUT       sKeys.put("layout/legacy_module_item_product_0", com.dravevel.legacyModule.R.layout.legacy_module_item_product);
+//OUT       sKeys.put("layout/legacy_module_item_story_flow_0", com.dravevel.legacyModule.R.layout.legacy_module_item_story_flow);
+//OUT       sKeys.put("layout/legacy_module_item_story_linear_0", com.dravevel.legacyModule.R.layout.legacy_module_item_story_linear);
+//OUT       sKeys.put("layout/legacy_module_item_story_tag_0", com.dravevel.legacyModule.R.layout.legacy_module_item_story_tag);
+//OUT       sKeys.put("layout/legacy_module_item_watch_story_0", com.dravevel.legacyModule.R.layout.legacy_module_item_watch_story);
+//OUT       sKeys.put("layout/legacy_module_people_detail_introduce_0", com.dravevel.legacyModule.R.layout.legacy_module_people_detail_introduce);
+//OUT       sKeys.put("layout/legacy_people_detail_header_0", com.dravevel.legacyModule.R.layout.legacy_people_detail_header);
+//OUT       sKeys.put("layout/legacy_recommend_0", com.dravevel.legacyModule.R.layout.legacy_recommend);
+//OUT       sKeys.put("layout/legacy_smriti_detail_header_0", com.dravevel.legacyModule.R.layout.legacy_smriti_detail_header);
+//OUT       sKeys.put("layout/legacy_type_selection_0", com.dravevel.legacyModule.R.layout.legacy_type_selection);
+//OUT       sKeys.put("layout/mine_legacy_popup_0", com.dravevel.legacyModule.R.layout.mine_legacy_popup);
       // The last of the 68 keys. The count here must stay equal to the number of LAYOUT_ constants
       // and table entries, otherwise a tag resolves through one lookup but not the other.
-      sKeys.put("layout/mine_works_list_0", com.dravevel.legacyModule.R.layout.mine_works_list);
+//OUT       sKeys.put("layout/mine_works_list_0", com.dravevel.legacyModule.R.layout.mine_works_list);
     }
   }
 }

@@ -8,19 +8,19 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.slowLiveModule.databinding.SlowLiveAtyLiveContentBindingImpl;
-import com.dravevel.slowLiveModule.databinding.SlowLiveAtyLiveDetail1BindingImpl;
-import com.dravevel.slowLiveModule.databinding.SlowLiveAtyLiveDetailBindingImpl;
-import com.dravevel.slowLiveModule.databinding.SlowLiveAtyLiveListBindingImpl;
-import com.dravevel.slowLiveModule.databinding.SlowLiveAtyVideoBindingImpl;
-import com.dravevel.slowLiveModule.databinding.SlowLiveItemAroundBindingImpl;
-import com.dravevel.slowLiveModule.databinding.SlowLiveItemContentBindingImpl;
-import com.dravevel.slowLiveModule.databinding.SlowLiveItemContentTypeBindingImpl;
-import com.dravevel.slowLiveModule.databinding.SlowLiveItemLiveCommentBindingImpl;
-import com.dravevel.slowLiveModule.databinding.SlowLiveItemLiveListBindingImpl;
-import com.dravevel.slowLiveModule.databinding.SlowLiveItemRvTagBindingImpl;
-import com.dravevel.slowLiveModule.databinding.SlowLiveItemRvTopBindingImpl;
-import com.dravevel.slowLiveModule.databinding.SlowLivePlayBindingImpl;
+//OUT import com.dravevel.slowLiveModule.databinding.SlowLiveAtyLiveContentBindingImpl;
+//OUT import com.dravevel.slowLiveModule.databinding.SlowLiveAtyLiveDetail1BindingImpl;
+//OUT import com.dravevel.slowLiveModule.databinding.SlowLiveAtyLiveDetailBindingImpl;
+//OUT import com.dravevel.slowLiveModule.databinding.SlowLiveAtyLiveListBindingImpl;
+//OUT import com.dravevel.slowLiveModule.databinding.SlowLiveAtyVideoBindingImpl;
+//OUT import com.dravevel.slowLiveModule.databinding.SlowLiveItemAroundBindingImpl;
+//OUT import com.dravevel.slowLiveModule.databinding.SlowLiveItemContentBindingImpl;
+//OUT import com.dravevel.slowLiveModule.databinding.SlowLiveItemContentTypeBindingImpl;
+//OUT import com.dravevel.slowLiveModule.databinding.SlowLiveItemLiveCommentBindingImpl;
+//OUT import com.dravevel.slowLiveModule.databinding.SlowLiveItemLiveListBindingImpl;
+//OUT import com.dravevel.slowLiveModule.databinding.SlowLiveItemRvTagBindingImpl;
+//OUT import com.dravevel.slowLiveModule.databinding.SlowLiveItemRvTopBindingImpl;
+//OUT import com.dravevel.slowLiveModule.databinding.SlowLivePlayBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -70,19 +70,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_aty_live_content, LAYOUT_SLOWLIVEATYLIVECONTENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_aty_live_detail, LAYOUT_SLOWLIVEATYLIVEDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_aty_live_detail1, LAYOUT_SLOWLIVEATYLIVEDETAIL1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_aty_live_list, LAYOUT_SLOWLIVEATYLIVELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_aty_video, LAYOUT_SLOWLIVEATYVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_item_around, LAYOUT_SLOWLIVEITEMAROUND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_item_content, LAYOUT_SLOWLIVEITEMCONTENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_item_content_type, LAYOUT_SLOWLIVEITEMCONTENTTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_item_live_comment, LAYOUT_SLOWLIVEITEMLIVECOMMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_item_live_list, LAYOUT_SLOWLIVEITEMLIVELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_item_rv_tag, LAYOUT_SLOWLIVEITEMRVTAG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_item_rv_top, LAYOUT_SLOWLIVEITEMRVTOP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_play, LAYOUT_SLOWLIVEPLAY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_aty_live_content, LAYOUT_SLOWLIVEATYLIVECONTENT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_aty_live_detail, LAYOUT_SLOWLIVEATYLIVEDETAIL);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_aty_live_detail1, LAYOUT_SLOWLIVEATYLIVEDETAIL1);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_aty_live_list, LAYOUT_SLOWLIVEATYLIVELIST);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_aty_video, LAYOUT_SLOWLIVEATYVIDEO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_item_around, LAYOUT_SLOWLIVEITEMAROUND);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_item_content, LAYOUT_SLOWLIVEITEMCONTENT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_item_content_type, LAYOUT_SLOWLIVEITEMCONTENTTYPE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_item_live_comment, LAYOUT_SLOWLIVEITEMLIVECOMMENT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_item_live_list, LAYOUT_SLOWLIVEITEMLIVELIST);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_item_rv_tag, LAYOUT_SLOWLIVEITEMRVTAG);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_item_rv_top, LAYOUT_SLOWLIVEITEMRVTOP);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_play, LAYOUT_SLOWLIVEPLAY);
   }
 
   @Override
@@ -103,79 +103,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Only the "_0" variant tag is accepted. Any other tag on a known layout throws, so a
           // view inflated from a different layout is never bound with the wrong class.
           if ("layout/slow_live_aty_live_content_0".equals(tag)) {
-            return new SlowLiveAtyLiveContentBindingImpl(component, view);
+//OUT             return new SlowLiveAtyLiveContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for slow_live_aty_live_content is invalid. Received: " + tag);
         }
         case  LAYOUT_SLOWLIVEATYLIVEDETAIL: {
           if ("layout/slow_live_aty_live_detail_0".equals(tag)) {
-            return new SlowLiveAtyLiveDetailBindingImpl(component, view);
+//OUT             return new SlowLiveAtyLiveDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for slow_live_aty_live_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_SLOWLIVEATYLIVEDETAIL1: {
           if ("layout/slow_live_aty_live_detail1_0".equals(tag)) {
-            return new SlowLiveAtyLiveDetail1BindingImpl(component, view);
+//OUT             return new SlowLiveAtyLiveDetail1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for slow_live_aty_live_detail1 is invalid. Received: " + tag);
         }
         case  LAYOUT_SLOWLIVEATYLIVELIST: {
           if ("layout/slow_live_aty_live_list_0".equals(tag)) {
-            return new SlowLiveAtyLiveListBindingImpl(component, view);
+//OUT             return new SlowLiveAtyLiveListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for slow_live_aty_live_list is invalid. Received: " + tag);
         }
         case  LAYOUT_SLOWLIVEATYVIDEO: {
           if ("layout/slow_live_aty_video_0".equals(tag)) {
-            return new SlowLiveAtyVideoBindingImpl(component, view);
+//OUT             return new SlowLiveAtyVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for slow_live_aty_video is invalid. Received: " + tag);
         }
         case  LAYOUT_SLOWLIVEITEMAROUND: {
           if ("layout/slow_live_item_around_0".equals(tag)) {
-            return new SlowLiveItemAroundBindingImpl(component, view);
+//OUT             return new SlowLiveItemAroundBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for slow_live_item_around is invalid. Received: " + tag);
         }
         case  LAYOUT_SLOWLIVEITEMCONTENT: {
           if ("layout/slow_live_item_content_0".equals(tag)) {
-            return new SlowLiveItemContentBindingImpl(component, view);
+//OUT             return new SlowLiveItemContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for slow_live_item_content is invalid. Received: " + tag);
         }
         case  LAYOUT_SLOWLIVEITEMCONTENTTYPE: {
           if ("layout/slow_live_item_content_type_0".equals(tag)) {
-            return new SlowLiveItemContentTypeBindingImpl(component, view);
+//OUT             return new SlowLiveItemContentTypeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for slow_live_item_content_type is invalid. Received: " + tag);
         }
         case  LAYOUT_SLOWLIVEITEMLIVECOMMENT: {
           if ("layout/slow_live_item_live_comment_0".equals(tag)) {
-            return new SlowLiveItemLiveCommentBindingImpl(component, view);
+//OUT             return new SlowLiveItemLiveCommentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for slow_live_item_live_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_SLOWLIVEITEMLIVELIST: {
           if ("layout/slow_live_item_live_list_0".equals(tag)) {
-            return new SlowLiveItemLiveListBindingImpl(component, view);
+//OUT             return new SlowLiveItemLiveListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for slow_live_item_live_list is invalid. Received: " + tag);
         }
         case  LAYOUT_SLOWLIVEITEMRVTAG: {
           if ("layout/slow_live_item_rv_tag_0".equals(tag)) {
-            return new SlowLiveItemRvTagBindingImpl(component, view);
+//OUT             return new SlowLiveItemRvTagBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for slow_live_item_rv_tag is invalid. Received: " + tag);
         }
         case  LAYOUT_SLOWLIVEITEMRVTOP: {
           if ("layout/slow_live_item_rv_top_0".equals(tag)) {
-            return new SlowLiveItemRvTopBindingImpl(component, view);
+//OUT             return new SlowLiveItemRvTopBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for slow_live_item_rv_top is invalid. Received: " + tag);
         }
         case  LAYOUT_SLOWLIVEPLAY: {
           if ("layout/slow_live_play_0".equals(tag)) {
-            return new SlowLivePlayBindingImpl(component, view);
+//OUT             return new SlowLivePlayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for slow_live_play is invalid. Received: " + tag);
         }
@@ -231,10 +231,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // 5 equals the number of entries added.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.dravevel.provider.DataBinderMapperImpl());
-    result.add(new dravevel.com.baselib.DataBinderMapperImpl());
-    result.add(new dravevel.com.widget.DataBinderMapperImpl());
-    result.add(new me.nereo.multi_image_selector.DataBinderMapperImpl());
+//OUT     result.add(new com.dravevel.provider.DataBinderMapperImpl());
+//OUT     result.add(new dravevel.com.baselib.DataBinderMapperImpl());
+//OUT     result.add(new dravevel.com.widget.DataBinderMapperImpl());
+//OUT     result.add(new me.nereo.multi_image_selector.DataBinderMapperImpl());
     return result;
   }
 
@@ -307,19 +307,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
-      sKeys.put("layout/slow_live_aty_live_content_0", R.layout.slow_live_aty_live_content);
-      sKeys.put("layout/slow_live_aty_live_detail_0", R.layout.slow_live_aty_live_detail);
-      sKeys.put("layout/slow_live_aty_live_detail1_0", R.layout.slow_live_aty_live_detail1);
-      sKeys.put("layout/slow_live_aty_live_list_0", R.layout.slow_live_aty_live_list);
-      sKeys.put("layout/slow_live_aty_video_0", R.layout.slow_live_aty_video);
-      sKeys.put("layout/slow_live_item_around_0", R.layout.slow_live_item_around);
-      sKeys.put("layout/slow_live_item_content_0", R.layout.slow_live_item_content);
-      sKeys.put("layout/slow_live_item_content_type_0", R.layout.slow_live_item_content_type);
-      sKeys.put("layout/slow_live_item_live_comment_0", R.layout.slow_live_item_live_comment);
-      sKeys.put("layout/slow_live_item_live_list_0", R.layout.slow_live_item_live_list);
-      sKeys.put("layout/slow_live_item_rv_tag_0", R.layout.slow_live_item_rv_tag);
-      sKeys.put("layout/slow_live_item_rv_top_0", R.layout.slow_live_item_rv_top);
-      sKeys.put("layout/slow_live_play_0", R.layout.slow_live_play);
+//OUT       sKeys.put("layout/slow_live_aty_live_content_0", R.layout.slow_live_aty_live_content);
+//OUT       sKeys.put("layout/slow_live_aty_live_detail_0", R.layout.slow_live_aty_live_detail);
+//OUT       sKeys.put("layout/slow_live_aty_live_detail1_0", R.layout.slow_live_aty_live_detail1);
+//OUT       sKeys.put("layout/slow_live_aty_live_list_0", R.layout.slow_live_aty_live_list);
+//OUT       sKeys.put("layout/slow_live_aty_video_0", R.layout.slow_live_aty_video);
+//OUT       sKeys.put("layout/slow_live_item_around_0", R.layout.slow_live_item_around);
+//OUT       sKeys.put("layout/slow_live_item_content_0", R.layout.slow_live_item_content);
+//OUT       sKeys.put("layout/slow_live_item_content_type_0", R.layout.slow_live_item_content_type);
+//OUT       sKeys.put("layout/slow_live_item_live_comment_0", R.layout.slow_live_item_live_comment);
+//OUT       sKeys.put("layout/slow_live_item_live_list_0", R.layout.slow_live_item_live_list);
+//OUT       sKeys.put("layout/slow_live_item_rv_tag_0", R.layout.slow_live_item_rv_tag);
+//OUT       sKeys.put("layout/slow_live_item_rv_top_0", R.layout.slow_live_item_rv_top);
+//OUT       sKeys.put("layout/slow_live_play_0", R.layout.slow_live_play);
     }
   }
 }

@@ -848,17 +848,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // nothing is cached in this class.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-//OUT     result.add(new com.dravevel.android.scenic.servicemodule.DataBinderMapperImpl());
-//OUT     result.add(new com.dravevel.guidemodule.DataBinderMapperImpl());
-//OUT     result.add(new com.dravevel.integralmodule.DataBinderMapperImpl());
+    result.add(new com.dravevel.android.scenic.servicemodule.DataBinderMapperImpl());
+    result.add(new com.dravevel.guidemodule.DataBinderMapperImpl());
+    result.add(new com.dravevel.integralmodule.DataBinderMapperImpl());
 //OUT     result.add(new com.dravevel.itinerary.DataBinderMapperImpl());
-//OUT     result.add(new com.dravevel.legacyModule.DataBinderMapperImpl());
+    result.add(new com.dravevel.legacyModule.DataBinderMapperImpl());
     result.add(new com.dravevel.mainmodule.DataBinderMapperImpl());
 //OUT     result.add(new com.dravevel.provider.DataBinderMapperImpl());
-//OUT     result.add(new com.dravevel.slowLiveModule.DataBinderMapperImpl());
+    result.add(new com.dravevel.slowLiveModule.DataBinderMapperImpl());
 //OUT     result.add(new com.dravevel.usermodule.DataBinderMapperImpl());
-//OUT     result.add(new com.dravevel.venuesmodule.DataBinderMapperImpl());
-//OUT     result.add(new com.brarenex.votemodule.DataBinderMapperImpl());
+    result.add(new com.dravevel.venuesmodule.DataBinderMapperImpl());
+    result.add(new com.brarenex.votemodule.DataBinderMapperImpl());
 //OUT     result.add(new dravevel.com.baselib.DataBinderMapperImpl());
 //OUT     result.add(new dravevel.com.widget.DataBinderMapperImpl());
     return result;

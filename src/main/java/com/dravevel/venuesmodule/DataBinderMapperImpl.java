@@ -8,89 +8,89 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.venuesmodule.databinding.ActivityActivityRoomDetailBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ActivityActivityRoomDetailBindingImpl;
 import com.dravevel.venuesmodule.databinding.ActivityAppointUserBindingImpl;
-import com.dravevel.venuesmodule.databinding.ActivityCommentatorReservationBindingImpl;
-import com.dravevel.venuesmodule.databinding.ActivityNoWriterOffUserBindingImpl;
-import com.dravevel.venuesmodule.databinding.ActivityResSelectTimeBindingImpl;
-import com.dravevel.venuesmodule.databinding.ActivityReservationInfoBindingImpl;
-import com.dravevel.venuesmodule.databinding.ActivityRoomOrderBindingImpl;
-import com.dravevel.venuesmodule.databinding.ActivityScenicReservationInfoBindingImpl;
-import com.dravevel.venuesmodule.databinding.ActivityVenueReservationBindingImpl;
-import com.dravevel.venuesmodule.databinding.ActivityVenueResevationInfoBindingImpl;
-import com.dravevel.venuesmodule.databinding.ActivityVenueWriterOffBindingImpl;
-import com.dravevel.venuesmodule.databinding.ActivityVenuesBigImageBindingImpl;
-import com.dravevel.venuesmodule.databinding.ActivityVenuesBindingImpl;
-import com.dravevel.venuesmodule.databinding.ActivityVenuesDetailsBindingImpl;
-import com.dravevel.venuesmodule.databinding.ActivityVenuesDetailsNewBindingImpl;
-import com.dravevel.venuesmodule.databinding.ActivityVenuesImagesBindingImpl;
-import com.dravevel.venuesmodule.databinding.ActivityWriterOffOrderBindingImpl;
-import com.dravevel.venuesmodule.databinding.ActivityZytfCodeInfoBindingImpl;
-import com.dravevel.venuesmodule.databinding.FragAppointmentInfoBindingImpl;
-import com.dravevel.venuesmodule.databinding.FragVenueResInfoBindingImpl;
-import com.dravevel.venuesmodule.databinding.FragVenueSelectReservationBindingImpl;
-import com.dravevel.venuesmodule.databinding.FragVenuesBindingImpl;
-import com.dravevel.venuesmodule.databinding.FragmentPerformanceReservationBindingImpl;
-import com.dravevel.venuesmodule.databinding.IncludeExlainTheRulesBindingImpl;
-import com.dravevel.venuesmodule.databinding.IncludeHavedResCommentatorBindingImpl;
-import com.dravevel.venuesmodule.databinding.IncludeVenueDetailsActivityBindingImpl;
-import com.dravevel.venuesmodule.databinding.IncludeVenueDetailsActivityNewBindingImpl;
-import com.dravevel.venuesmodule.databinding.IncludeVenueDetailsActivityRoomBindingImpl;
-import com.dravevel.venuesmodule.databinding.IncludeVenueDetailsActivitySocietiesBindingImpl;
-import com.dravevel.venuesmodule.databinding.IncludeVenueDetailsCommentBindingImpl;
-import com.dravevel.venuesmodule.databinding.IncludeVenueDetailsRecommendBindingImpl;
-import com.dravevel.venuesmodule.databinding.IncludeVenueDetailsSpeakingBindingImpl;
-import com.dravevel.venuesmodule.databinding.IncludeVenueDetailsStoryBindingImpl;
-import com.dravevel.venuesmodule.databinding.IncludeVenueResDateBindingImpl;
-import com.dravevel.venuesmodule.databinding.IncludeVenueResHealthCodeBindingImpl;
-import com.dravevel.venuesmodule.databinding.IncludeVenueResInfoBindingImpl;
-import com.dravevel.venuesmodule.databinding.IncludeVenueResTimeIntervalBindingImpl;
-import com.dravevel.venuesmodule.databinding.IncludeVenueResTypeBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemActivityRoomOrderDateBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemActivityRoomOrderTimeBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemChooseUserBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemCommentatorExhallBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemCommentatorLanguageBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemCttrExhallRulesBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemExlainTheRulesBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemHavedWriterOffBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemNoVerifyUserBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemNoWriterOffUserBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemOtherColumnsBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemOtherColumnsInformationBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemPerformanceReservationBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemQuickNavigationBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemReserationPersonBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemSelectCanceUserBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemSocietiesBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemThemePavilionBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemVenueActivityBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemVenueActivityRoomBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemVenueActivityTagBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemVenueDetailTopStickBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemVenueImagesBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemVenueInformationBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemVenueRecommendRecBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemVenueRecommendTabBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemVenueResTimeBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemVenueSelectDateBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemVenueSelectTimeBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemVenueStoryBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemVenueStoryNewBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemVenuesFlipperBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemVenuesListBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemVenuesSpeakingBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemWaitWriterOffUserBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemWriterOffOrderBindingImpl;
-import com.dravevel.venuesmodule.databinding.LayoutPersonAppointMentInfoBindingImpl;
-import com.dravevel.venuesmodule.databinding.LayoutPersonResevationInfoBindingImpl;
-import com.dravevel.venuesmodule.databinding.LayoutReservationInfoBindingImpl;
-import com.dravevel.venuesmodule.databinding.LayoutTeamAppointMentInfoBindingImpl;
-import com.dravevel.venuesmodule.databinding.LayoutVenueInformationBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ActivityCommentatorReservationBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ActivityNoWriterOffUserBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ActivityResSelectTimeBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ActivityReservationInfoBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ActivityRoomOrderBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ActivityScenicReservationInfoBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ActivityVenueReservationBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ActivityVenueResevationInfoBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ActivityVenueWriterOffBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ActivityVenuesBigImageBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ActivityVenuesBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ActivityVenuesDetailsBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ActivityVenuesDetailsNewBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ActivityVenuesImagesBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ActivityWriterOffOrderBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ActivityZytfCodeInfoBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.FragAppointmentInfoBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.FragVenueResInfoBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.FragVenueSelectReservationBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.FragVenuesBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.FragmentPerformanceReservationBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.IncludeExlainTheRulesBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.IncludeHavedResCommentatorBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.IncludeVenueDetailsActivityBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.IncludeVenueDetailsActivityNewBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.IncludeVenueDetailsActivityRoomBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.IncludeVenueDetailsActivitySocietiesBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.IncludeVenueDetailsCommentBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.IncludeVenueDetailsRecommendBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.IncludeVenueDetailsSpeakingBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.IncludeVenueDetailsStoryBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.IncludeVenueResDateBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.IncludeVenueResHealthCodeBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.IncludeVenueResInfoBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.IncludeVenueResTimeIntervalBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.IncludeVenueResTypeBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemActivityRoomOrderDateBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemActivityRoomOrderTimeBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemChooseUserBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemCommentatorExhallBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemCommentatorLanguageBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemCttrExhallRulesBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemExlainTheRulesBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemHavedWriterOffBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemNoVerifyUserBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemNoWriterOffUserBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemOtherColumnsBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemOtherColumnsInformationBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemPerformanceReservationBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemQuickNavigationBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemReserationPersonBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemSelectCanceUserBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemSocietiesBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemThemePavilionBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemVenueActivityBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemVenueActivityRoomBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemVenueActivityTagBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemVenueDetailTopStickBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemVenueImagesBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemVenueInformationBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemVenueRecommendRecBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemVenueRecommendTabBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemVenueResTimeBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemVenueSelectDateBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemVenueSelectTimeBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemVenueStoryBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemVenueStoryNewBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemVenuesFlipperBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemVenuesListBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemVenuesSpeakingBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemWaitWriterOffUserBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.ItemWriterOffOrderBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.LayoutPersonAppointMentInfoBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.LayoutPersonResevationInfoBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.LayoutReservationInfoBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.LayoutTeamAppointMentInfoBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.LayoutVenueInformationBindingImpl;
 import com.dravevel.venuesmodule.databinding.LayoutVenueResevationCommentatorBindingImpl;
 import com.dravevel.venuesmodule.databinding.PopReseravionInfoBindingImpl;
 import com.dravevel.venuesmodule.databinding.VenueFragImagesBindingImpl;
-import com.dravevel.venuesmodule.databinding.VenueFragVideoBindingImpl;
+//OUT import com.dravevel.venuesmodule.databinding.VenueFragVideoBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -285,89 +285,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each resource id is paired with its own local constant. Two resources mapped to one constant
     // would both reach the same case and fail its tag check.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_activity_room_detail, LAYOUT_ACTIVITYACTIVITYROOMDETAIL);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_activity_room_detail, LAYOUT_ACTIVITYACTIVITYROOMDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_appoint_user, LAYOUT_ACTIVITYAPPOINTUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commentator_reservation, LAYOUT_ACTIVITYCOMMENTATORRESERVATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_no_writer_off_user, LAYOUT_ACTIVITYNOWRITEROFFUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_select_time, LAYOUT_ACTIVITYRESSELECTTIME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reservation_info, LAYOUT_ACTIVITYRESERVATIONINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_room_order, LAYOUT_ACTIVITYROOMORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scenic_reservation_info, LAYOUT_ACTIVITYSCENICRESERVATIONINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venue_reservation, LAYOUT_ACTIVITYVENUERESERVATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venue_resevation_info, LAYOUT_ACTIVITYVENUERESEVATIONINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venue_writer_off, LAYOUT_ACTIVITYVENUEWRITEROFF);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venues, LAYOUT_ACTIVITYVENUES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venues_big_image, LAYOUT_ACTIVITYVENUESBIGIMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venues_details, LAYOUT_ACTIVITYVENUESDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venues_details_new, LAYOUT_ACTIVITYVENUESDETAILSNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venues_images, LAYOUT_ACTIVITYVENUESIMAGES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_writer_off_order, LAYOUT_ACTIVITYWRITEROFFORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zytf_code_info, LAYOUT_ACTIVITYZYTFCODEINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_appointment_info, LAYOUT_FRAGAPPOINTMENTINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_venue_res_info, LAYOUT_FRAGVENUERESINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_venue_select_reservation, LAYOUT_FRAGVENUESELECTRESERVATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_venues, LAYOUT_FRAGVENUES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_performance_reservation, LAYOUT_FRAGMENTPERFORMANCERESERVATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_exlain_the_rules, LAYOUT_INCLUDEEXLAINTHERULES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_haved_res_commentator, LAYOUT_INCLUDEHAVEDRESCOMMENTATOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_details_activity, LAYOUT_INCLUDEVENUEDETAILSACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_details_activity_new, LAYOUT_INCLUDEVENUEDETAILSACTIVITYNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_details_activity_room, LAYOUT_INCLUDEVENUEDETAILSACTIVITYROOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_details_activity_societies, LAYOUT_INCLUDEVENUEDETAILSACTIVITYSOCIETIES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_details_comment, LAYOUT_INCLUDEVENUEDETAILSCOMMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_details_recommend, LAYOUT_INCLUDEVENUEDETAILSRECOMMEND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_details_speaking, LAYOUT_INCLUDEVENUEDETAILSSPEAKING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_details_story, LAYOUT_INCLUDEVENUEDETAILSSTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_res_date, LAYOUT_INCLUDEVENUERESDATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_res_health_code, LAYOUT_INCLUDEVENUERESHEALTHCODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_res_info, LAYOUT_INCLUDEVENUERESINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_res_time_interval, LAYOUT_INCLUDEVENUERESTIMEINTERVAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_res_type, LAYOUT_INCLUDEVENUERESTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity_room_order_date, LAYOUT_ITEMACTIVITYROOMORDERDATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity_room_order_time, LAYOUT_ITEMACTIVITYROOMORDERTIME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_user, LAYOUT_ITEMCHOOSEUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commentator_exhall, LAYOUT_ITEMCOMMENTATOREXHALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commentator_language, LAYOUT_ITEMCOMMENTATORLANGUAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cttr_exhall_rules, LAYOUT_ITEMCTTREXHALLRULES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exlain_the_rules, LAYOUT_ITEMEXLAINTHERULES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_haved_writer_off, LAYOUT_ITEMHAVEDWRITEROFF);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_no_verify_user, LAYOUT_ITEMNOVERIFYUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_no_writer_off_user, LAYOUT_ITEMNOWRITEROFFUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_other_columns, LAYOUT_ITEMOTHERCOLUMNS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_other_columns_information, LAYOUT_ITEMOTHERCOLUMNSINFORMATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_performance_reservation, LAYOUT_ITEMPERFORMANCERESERVATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quick_navigation, LAYOUT_ITEMQUICKNAVIGATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reseration_person, LAYOUT_ITEMRESERATIONPERSON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_cance_user, LAYOUT_ITEMSELECTCANCEUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_societies, LAYOUT_ITEMSOCIETIES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_theme_pavilion, LAYOUT_ITEMTHEMEPAVILION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_activity, LAYOUT_ITEMVENUEACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_activity_room, LAYOUT_ITEMVENUEACTIVITYROOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_activity_tag, LAYOUT_ITEMVENUEACTIVITYTAG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_detail_top_stick, LAYOUT_ITEMVENUEDETAILTOPSTICK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_images, LAYOUT_ITEMVENUEIMAGES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_information, LAYOUT_ITEMVENUEINFORMATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_recommend_rec, LAYOUT_ITEMVENUERECOMMENDREC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_recommend_tab, LAYOUT_ITEMVENUERECOMMENDTAB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_res_time, LAYOUT_ITEMVENUERESTIME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_select_date, LAYOUT_ITEMVENUESELECTDATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_select_time, LAYOUT_ITEMVENUESELECTTIME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_story, LAYOUT_ITEMVENUESTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_story_new, LAYOUT_ITEMVENUESTORYNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venues_flipper, LAYOUT_ITEMVENUESFLIPPER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venues_list, LAYOUT_ITEMVENUESLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venues_speaking, LAYOUT_ITEMVENUESSPEAKING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wait_writer_off_user, LAYOUT_ITEMWAITWRITEROFFUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_writer_off_order, LAYOUT_ITEMWRITEROFFORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_person_appoint_ment_info, LAYOUT_LAYOUTPERSONAPPOINTMENTINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_person_resevation_info, LAYOUT_LAYOUTPERSONRESEVATIONINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_reservation_info, LAYOUT_LAYOUTRESERVATIONINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_team_appoint_ment_info, LAYOUT_LAYOUTTEAMAPPOINTMENTINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_venue_information, LAYOUT_LAYOUTVENUEINFORMATION);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commentator_reservation, LAYOUT_ACTIVITYCOMMENTATORRESERVATION);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_no_writer_off_user, LAYOUT_ACTIVITYNOWRITEROFFUSER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_select_time, LAYOUT_ACTIVITYRESSELECTTIME);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reservation_info, LAYOUT_ACTIVITYRESERVATIONINFO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_room_order, LAYOUT_ACTIVITYROOMORDER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scenic_reservation_info, LAYOUT_ACTIVITYSCENICRESERVATIONINFO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venue_reservation, LAYOUT_ACTIVITYVENUERESERVATION);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venue_resevation_info, LAYOUT_ACTIVITYVENUERESEVATIONINFO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venue_writer_off, LAYOUT_ACTIVITYVENUEWRITEROFF);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venues, LAYOUT_ACTIVITYVENUES);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venues_big_image, LAYOUT_ACTIVITYVENUESBIGIMAGE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venues_details, LAYOUT_ACTIVITYVENUESDETAILS);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venues_details_new, LAYOUT_ACTIVITYVENUESDETAILSNEW);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venues_images, LAYOUT_ACTIVITYVENUESIMAGES);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_writer_off_order, LAYOUT_ACTIVITYWRITEROFFORDER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zytf_code_info, LAYOUT_ACTIVITYZYTFCODEINFO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_appointment_info, LAYOUT_FRAGAPPOINTMENTINFO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_venue_res_info, LAYOUT_FRAGVENUERESINFO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_venue_select_reservation, LAYOUT_FRAGVENUESELECTRESERVATION);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_venues, LAYOUT_FRAGVENUES);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_performance_reservation, LAYOUT_FRAGMENTPERFORMANCERESERVATION);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_exlain_the_rules, LAYOUT_INCLUDEEXLAINTHERULES);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_haved_res_commentator, LAYOUT_INCLUDEHAVEDRESCOMMENTATOR);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_details_activity, LAYOUT_INCLUDEVENUEDETAILSACTIVITY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_details_activity_new, LAYOUT_INCLUDEVENUEDETAILSACTIVITYNEW);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_details_activity_room, LAYOUT_INCLUDEVENUEDETAILSACTIVITYROOM);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_details_activity_societies, LAYOUT_INCLUDEVENUEDETAILSACTIVITYSOCIETIES);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_details_comment, LAYOUT_INCLUDEVENUEDETAILSCOMMENT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_details_recommend, LAYOUT_INCLUDEVENUEDETAILSRECOMMEND);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_details_speaking, LAYOUT_INCLUDEVENUEDETAILSSPEAKING);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_details_story, LAYOUT_INCLUDEVENUEDETAILSSTORY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_res_date, LAYOUT_INCLUDEVENUERESDATE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_res_health_code, LAYOUT_INCLUDEVENUERESHEALTHCODE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_res_info, LAYOUT_INCLUDEVENUERESINFO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_res_time_interval, LAYOUT_INCLUDEVENUERESTIMEINTERVAL);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_venue_res_type, LAYOUT_INCLUDEVENUERESTYPE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity_room_order_date, LAYOUT_ITEMACTIVITYROOMORDERDATE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity_room_order_time, LAYOUT_ITEMACTIVITYROOMORDERTIME);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_user, LAYOUT_ITEMCHOOSEUSER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commentator_exhall, LAYOUT_ITEMCOMMENTATOREXHALL);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commentator_language, LAYOUT_ITEMCOMMENTATORLANGUAGE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cttr_exhall_rules, LAYOUT_ITEMCTTREXHALLRULES);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exlain_the_rules, LAYOUT_ITEMEXLAINTHERULES);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_haved_writer_off, LAYOUT_ITEMHAVEDWRITEROFF);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_no_verify_user, LAYOUT_ITEMNOVERIFYUSER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_no_writer_off_user, LAYOUT_ITEMNOWRITEROFFUSER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_other_columns, LAYOUT_ITEMOTHERCOLUMNS);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_other_columns_information, LAYOUT_ITEMOTHERCOLUMNSINFORMATION);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_performance_reservation, LAYOUT_ITEMPERFORMANCERESERVATION);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quick_navigation, LAYOUT_ITEMQUICKNAVIGATION);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reseration_person, LAYOUT_ITEMRESERATIONPERSON);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_cance_user, LAYOUT_ITEMSELECTCANCEUSER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_societies, LAYOUT_ITEMSOCIETIES);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_theme_pavilion, LAYOUT_ITEMTHEMEPAVILION);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_activity, LAYOUT_ITEMVENUEACTIVITY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_activity_room, LAYOUT_ITEMVENUEACTIVITYROOM);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_activity_tag, LAYOUT_ITEMVENUEACTIVITYTAG);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_detail_top_stick, LAYOUT_ITEMVENUEDETAILTOPSTICK);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_images, LAYOUT_ITEMVENUEIMAGES);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_information, LAYOUT_ITEMVENUEINFORMATION);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_recommend_rec, LAYOUT_ITEMVENUERECOMMENDREC);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_recommend_tab, LAYOUT_ITEMVENUERECOMMENDTAB);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_res_time, LAYOUT_ITEMVENUERESTIME);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_select_date, LAYOUT_ITEMVENUESELECTDATE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_select_time, LAYOUT_ITEMVENUESELECTTIME);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_story, LAYOUT_ITEMVENUESTORY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_story_new, LAYOUT_ITEMVENUESTORYNEW);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venues_flipper, LAYOUT_ITEMVENUESFLIPPER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venues_list, LAYOUT_ITEMVENUESLIST);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venues_speaking, LAYOUT_ITEMVENUESSPEAKING);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wait_writer_off_user, LAYOUT_ITEMWAITWRITEROFFUSER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_writer_off_order, LAYOUT_ITEMWRITEROFFORDER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_person_appoint_ment_info, LAYOUT_LAYOUTPERSONAPPOINTMENTINFO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_person_resevation_info, LAYOUT_LAYOUTPERSONRESEVATIONINFO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_reservation_info, LAYOUT_LAYOUTRESERVATIONINFO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_team_appoint_ment_info, LAYOUT_LAYOUTTEAMAPPOINTMENTINFO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_venue_information, LAYOUT_LAYOUTVENUEINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_venue_resevation_commentator, LAYOUT_LAYOUTVENUERESEVATIONCOMMENTATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_reseravion_info, LAYOUT_POPRESERAVIONINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.venue_frag_images, LAYOUT_VENUEFRAGIMAGES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.venue_frag_video, LAYOUT_VENUEFRAGVIDEO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.venue_frag_video, LAYOUT_VENUEFRAGVIDEO);
   }
 
   /**
@@ -438,7 +438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is local id 77. In the single-view path the same layout is handled in helper 1.
         case  LAYOUT_LAYOUTRESERVATIONINFO: {
           if ("layout/layout_reservation_info_0".equals(tag)) {
-            return new LayoutReservationInfoBindingImpl(component, views);
+//OUT             return new LayoutReservationInfoBindingImpl(component, views);
           }
           // A known layout with the wrong tag is an error, not a miss. The message includes the
           // tag that was actually received.
@@ -463,7 +463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Calling equals on the literal means a non-String tag simply compares as false and leads
         // to the throw.
         if ("layout/activity_activity_room_detail_0".equals(tag)) {
-          return new ActivityActivityRoomDetailBindingImpl(component, view);
+//OUT           return new ActivityActivityRoomDetailBindingImpl(component, view);
         }
         // The message names the layout and echoes the tag that was received, so a view inflated
         // from one layout but bound as another can be spotted.
@@ -477,283 +477,283 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYCOMMENTATORRESERVATION: {
         if ("layout/activity_commentator_reservation_0".equals(tag)) {
-          return new ActivityCommentatorReservationBindingImpl(component, view);
+//OUT           return new ActivityCommentatorReservationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commentator_reservation is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYNOWRITEROFFUSER: {
         if ("layout/activity_no_writer_off_user_0".equals(tag)) {
-          return new ActivityNoWriterOffUserBindingImpl(component, view);
+//OUT           return new ActivityNoWriterOffUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_no_writer_off_user is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRESSELECTTIME: {
         if ("layout/activity_res_select_time_0".equals(tag)) {
-          return new ActivityResSelectTimeBindingImpl(component, view);
+//OUT           return new ActivityResSelectTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_res_select_time is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRESERVATIONINFO: {
         if ("layout/activity_reservation_info_0".equals(tag)) {
-          return new ActivityReservationInfoBindingImpl(component, view);
+//OUT           return new ActivityReservationInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_reservation_info is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYROOMORDER: {
         if ("layout/activity_room_order_0".equals(tag)) {
-          return new ActivityRoomOrderBindingImpl(component, view);
+//OUT           return new ActivityRoomOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_room_order is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSCENICRESERVATIONINFO: {
         if ("layout/activity_scenic_reservation_info_0".equals(tag)) {
-          return new ActivityScenicReservationInfoBindingImpl(component, view);
+//OUT           return new ActivityScenicReservationInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_scenic_reservation_info is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYVENUERESERVATION: {
         if ("layout/activity_venue_reservation_0".equals(tag)) {
-          return new ActivityVenueReservationBindingImpl(component, view);
+//OUT           return new ActivityVenueReservationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_venue_reservation is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYVENUERESEVATIONINFO: {
         if ("layout/activity_venue_resevation_info_0".equals(tag)) {
-          return new ActivityVenueResevationInfoBindingImpl(component, view);
+//OUT           return new ActivityVenueResevationInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_venue_resevation_info is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYVENUEWRITEROFF: {
         if ("layout/activity_venue_writer_off_0".equals(tag)) {
-          return new ActivityVenueWriterOffBindingImpl(component, view);
+//OUT           return new ActivityVenueWriterOffBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_venue_writer_off is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYVENUES: {
         if ("layout/activity_venues_0".equals(tag)) {
-          return new ActivityVenuesBindingImpl(component, view);
+//OUT           return new ActivityVenuesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_venues is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYVENUESBIGIMAGE: {
         if ("layout/activity_venues_big_image_0".equals(tag)) {
-          return new ActivityVenuesBigImageBindingImpl(component, view);
+//OUT           return new ActivityVenuesBigImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_venues_big_image is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYVENUESDETAILS: {
         if ("layout/activity_venues_details_0".equals(tag)) {
-          return new ActivityVenuesDetailsBindingImpl(component, view);
+//OUT           return new ActivityVenuesDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_venues_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYVENUESDETAILSNEW: {
         if ("layout/activity_venues_details_new_0".equals(tag)) {
-          return new ActivityVenuesDetailsNewBindingImpl(component, view);
+//OUT           return new ActivityVenuesDetailsNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_venues_details_new is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYVENUESIMAGES: {
         if ("layout/activity_venues_images_0".equals(tag)) {
-          return new ActivityVenuesImagesBindingImpl(component, view);
+//OUT           return new ActivityVenuesImagesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_venues_images is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYWRITEROFFORDER: {
         if ("layout/activity_writer_off_order_0".equals(tag)) {
-          return new ActivityWriterOffOrderBindingImpl(component, view);
+//OUT           return new ActivityWriterOffOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_writer_off_order is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYZYTFCODEINFO: {
         if ("layout/activity_zytf_code_info_0".equals(tag)) {
-          return new ActivityZytfCodeInfoBindingImpl(component, view);
+//OUT           return new ActivityZytfCodeInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_zytf_code_info is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGAPPOINTMENTINFO: {
         if ("layout/frag_appointment_info_0".equals(tag)) {
-          return new FragAppointmentInfoBindingImpl(component, view);
+//OUT           return new FragAppointmentInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_appointment_info is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGVENUERESINFO: {
         if ("layout/frag_venue_res_info_0".equals(tag)) {
-          return new FragVenueResInfoBindingImpl(component, view);
+//OUT           return new FragVenueResInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_venue_res_info is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGVENUESELECTRESERVATION: {
         if ("layout/frag_venue_select_reservation_0".equals(tag)) {
-          return new FragVenueSelectReservationBindingImpl(component, view);
+//OUT           return new FragVenueSelectReservationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_venue_select_reservation is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGVENUES: {
         if ("layout/frag_venues_0".equals(tag)) {
-          return new FragVenuesBindingImpl(component, view);
+//OUT           return new FragVenuesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_venues is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPERFORMANCERESERVATION: {
         if ("layout/fragment_performance_reservation_0".equals(tag)) {
-          return new FragmentPerformanceReservationBindingImpl(component, view);
+//OUT           return new FragmentPerformanceReservationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_performance_reservation is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEEXLAINTHERULES: {
         if ("layout/include_exlain_the_rules_0".equals(tag)) {
-          return new IncludeExlainTheRulesBindingImpl(component, view);
+//OUT           return new IncludeExlainTheRulesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_exlain_the_rules is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEHAVEDRESCOMMENTATOR: {
         if ("layout/include_haved_res_commentator_0".equals(tag)) {
-          return new IncludeHavedResCommentatorBindingImpl(component, view);
+//OUT           return new IncludeHavedResCommentatorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_haved_res_commentator is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEVENUEDETAILSACTIVITY: {
         if ("layout/include_venue_details_activity_0".equals(tag)) {
-          return new IncludeVenueDetailsActivityBindingImpl(component, view);
+//OUT           return new IncludeVenueDetailsActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_venue_details_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEVENUEDETAILSACTIVITYNEW: {
         if ("layout/include_venue_details_activity_new_0".equals(tag)) {
-          return new IncludeVenueDetailsActivityNewBindingImpl(component, view);
+//OUT           return new IncludeVenueDetailsActivityNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_venue_details_activity_new is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEVENUEDETAILSACTIVITYROOM: {
         if ("layout/include_venue_details_activity_room_0".equals(tag)) {
-          return new IncludeVenueDetailsActivityRoomBindingImpl(component, view);
+//OUT           return new IncludeVenueDetailsActivityRoomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_venue_details_activity_room is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEVENUEDETAILSACTIVITYSOCIETIES: {
         if ("layout/include_venue_details_activity_societies_0".equals(tag)) {
-          return new IncludeVenueDetailsActivitySocietiesBindingImpl(component, view);
+//OUT           return new IncludeVenueDetailsActivitySocietiesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_venue_details_activity_societies is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEVENUEDETAILSCOMMENT: {
         if ("layout/include_venue_details_comment_0".equals(tag)) {
-          return new IncludeVenueDetailsCommentBindingImpl(component, view);
+//OUT           return new IncludeVenueDetailsCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_venue_details_comment is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEVENUEDETAILSRECOMMEND: {
         if ("layout/include_venue_details_recommend_0".equals(tag)) {
-          return new IncludeVenueDetailsRecommendBindingImpl(component, view);
+//OUT           return new IncludeVenueDetailsRecommendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_venue_details_recommend is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEVENUEDETAILSSPEAKING: {
         if ("layout/include_venue_details_speaking_0".equals(tag)) {
-          return new IncludeVenueDetailsSpeakingBindingImpl(component, view);
+//OUT           return new IncludeVenueDetailsSpeakingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_venue_details_speaking is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEVENUEDETAILSSTORY: {
         if ("layout/include_venue_details_story_0".equals(tag)) {
-          return new IncludeVenueDetailsStoryBindingImpl(component, view);
+//OUT           return new IncludeVenueDetailsStoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_venue_details_story is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEVENUERESDATE: {
         if ("layout/include_venue_res_date_0".equals(tag)) {
-          return new IncludeVenueResDateBindingImpl(component, view);
+//OUT           return new IncludeVenueResDateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_venue_res_date is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEVENUERESHEALTHCODE: {
         if ("layout/include_venue_res_health_code_0".equals(tag)) {
-          return new IncludeVenueResHealthCodeBindingImpl(component, view);
+//OUT           return new IncludeVenueResHealthCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_venue_res_health_code is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEVENUERESINFO: {
         if ("layout/include_venue_res_info_0".equals(tag)) {
-          return new IncludeVenueResInfoBindingImpl(component, view);
+//OUT           return new IncludeVenueResInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_venue_res_info is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEVENUERESTIMEINTERVAL: {
         if ("layout/include_venue_res_time_interval_0".equals(tag)) {
-          return new IncludeVenueResTimeIntervalBindingImpl(component, view);
+//OUT           return new IncludeVenueResTimeIntervalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_venue_res_time_interval is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEVENUERESTYPE: {
         if ("layout/include_venue_res_type_0".equals(tag)) {
-          return new IncludeVenueResTypeBindingImpl(component, view);
+//OUT           return new IncludeVenueResTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_venue_res_type is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMACTIVITYROOMORDERDATE: {
         if ("layout/item_activity_room_order_date_0".equals(tag)) {
-          return new ItemActivityRoomOrderDateBindingImpl(component, view);
+//OUT           return new ItemActivityRoomOrderDateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_activity_room_order_date is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMACTIVITYROOMORDERTIME: {
         if ("layout/item_activity_room_order_time_0".equals(tag)) {
-          return new ItemActivityRoomOrderTimeBindingImpl(component, view);
+//OUT           return new ItemActivityRoomOrderTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_activity_room_order_time is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHOOSEUSER: {
         if ("layout/item_choose_user_0".equals(tag)) {
-          return new ItemChooseUserBindingImpl(component, view);
+//OUT           return new ItemChooseUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_choose_user is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOMMENTATOREXHALL: {
         if ("layout/item_commentator_exhall_0".equals(tag)) {
-          return new ItemCommentatorExhallBindingImpl(component, view);
+//OUT           return new ItemCommentatorExhallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commentator_exhall is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOMMENTATORLANGUAGE: {
         if ("layout/item_commentator_language_0".equals(tag)) {
-          return new ItemCommentatorLanguageBindingImpl(component, view);
+//OUT           return new ItemCommentatorLanguageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commentator_language is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCTTREXHALLRULES: {
         if ("layout/item_cttr_exhall_rules_0".equals(tag)) {
-          return new ItemCttrExhallRulesBindingImpl(component, view);
+//OUT           return new ItemCttrExhallRulesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_cttr_exhall_rules is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMEXLAINTHERULES: {
         if ("layout/item_exlain_the_rules_0".equals(tag)) {
-          return new ItemExlainTheRulesBindingImpl(component, view);
+//OUT           return new ItemExlainTheRulesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_exlain_the_rules is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHAVEDWRITEROFF: {
         if ("layout/item_haved_writer_off_0".equals(tag)) {
-          return new ItemHavedWriterOffBindingImpl(component, view);
+//OUT           return new ItemHavedWriterOffBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_haved_writer_off is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNOVERIFYUSER: {
         if ("layout/item_no_verify_user_0".equals(tag)) {
-          return new ItemNoVerifyUserBindingImpl(component, view);
+//OUT           return new ItemNoVerifyUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_no_verify_user is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNOWRITEROFFUSER: {
         if ("layout/item_no_writer_off_user_0".equals(tag)) {
-          return new ItemNoWriterOffUserBindingImpl(component, view);
+//OUT           return new ItemNoWriterOffUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_no_writer_off_user is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMOTHERCOLUMNS: {
         if ("layout/item_other_columns_0".equals(tag)) {
-          return new ItemOtherColumnsBindingImpl(component, view);
+//OUT           return new ItemOtherColumnsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_other_columns is invalid. Received: " + tag);
       }
@@ -761,7 +761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // internalGetViewDataBinding1.
       case  LAYOUT_ITEMOTHERCOLUMNSINFORMATION: {
         if ("layout/item_other_columns_information_0".equals(tag)) {
-          return new ItemOtherColumnsInformationBindingImpl(component, view);
+//OUT           return new ItemOtherColumnsInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_other_columns_information is invalid. Received: " + tag);
       }
@@ -782,157 +782,157 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Local id 51 is the first one in this helper.
       case  LAYOUT_ITEMPERFORMANCERESERVATION: {
         if ("layout/item_performance_reservation_0".equals(tag)) {
-          return new ItemPerformanceReservationBindingImpl(component, view);
+//OUT           return new ItemPerformanceReservationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_performance_reservation is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMQUICKNAVIGATION: {
         if ("layout/item_quick_navigation_0".equals(tag)) {
-          return new ItemQuickNavigationBindingImpl(component, view);
+//OUT           return new ItemQuickNavigationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quick_navigation is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRESERATIONPERSON: {
         if ("layout/item_reseration_person_0".equals(tag)) {
-          return new ItemReserationPersonBindingImpl(component, view);
+//OUT           return new ItemReserationPersonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_reseration_person is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSELECTCANCEUSER: {
         if ("layout/item_select_cance_user_0".equals(tag)) {
-          return new ItemSelectCanceUserBindingImpl(component, view);
+//OUT           return new ItemSelectCanceUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_select_cance_user is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSOCIETIES: {
         if ("layout/item_societies_0".equals(tag)) {
-          return new ItemSocietiesBindingImpl(component, view);
+//OUT           return new ItemSocietiesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_societies is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTHEMEPAVILION: {
         if ("layout/item_theme_pavilion_0".equals(tag)) {
-          return new ItemThemePavilionBindingImpl(component, view);
+//OUT           return new ItemThemePavilionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_theme_pavilion is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVENUEACTIVITY: {
         if ("layout/item_venue_activity_0".equals(tag)) {
-          return new ItemVenueActivityBindingImpl(component, view);
+//OUT           return new ItemVenueActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_venue_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVENUEACTIVITYROOM: {
         if ("layout/item_venue_activity_room_0".equals(tag)) {
-          return new ItemVenueActivityRoomBindingImpl(component, view);
+//OUT           return new ItemVenueActivityRoomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_venue_activity_room is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVENUEACTIVITYTAG: {
         if ("layout/item_venue_activity_tag_0".equals(tag)) {
-          return new ItemVenueActivityTagBindingImpl(component, view);
+//OUT           return new ItemVenueActivityTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_venue_activity_tag is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVENUEDETAILTOPSTICK: {
         if ("layout/item_venue_detail_top_stick_0".equals(tag)) {
-          return new ItemVenueDetailTopStickBindingImpl(component, view);
+//OUT           return new ItemVenueDetailTopStickBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_venue_detail_top_stick is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVENUEIMAGES: {
         if ("layout/item_venue_images_0".equals(tag)) {
-          return new ItemVenueImagesBindingImpl(component, view);
+//OUT           return new ItemVenueImagesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_venue_images is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVENUEINFORMATION: {
         if ("layout/item_venue_information_0".equals(tag)) {
-          return new ItemVenueInformationBindingImpl(component, view);
+//OUT           return new ItemVenueInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_venue_information is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVENUERECOMMENDREC: {
         if ("layout/item_venue_recommend_rec_0".equals(tag)) {
-          return new ItemVenueRecommendRecBindingImpl(component, view);
+//OUT           return new ItemVenueRecommendRecBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_venue_recommend_rec is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVENUERECOMMENDTAB: {
         if ("layout/item_venue_recommend_tab_0".equals(tag)) {
-          return new ItemVenueRecommendTabBindingImpl(component, view);
+//OUT           return new ItemVenueRecommendTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_venue_recommend_tab is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVENUERESTIME: {
         if ("layout/item_venue_res_time_0".equals(tag)) {
-          return new ItemVenueResTimeBindingImpl(component, view);
+//OUT           return new ItemVenueResTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_venue_res_time is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVENUESELECTDATE: {
         if ("layout/item_venue_select_date_0".equals(tag)) {
-          return new ItemVenueSelectDateBindingImpl(component, view);
+//OUT           return new ItemVenueSelectDateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_venue_select_date is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVENUESELECTTIME: {
         if ("layout/item_venue_select_time_0".equals(tag)) {
-          return new ItemVenueSelectTimeBindingImpl(component, view);
+//OUT           return new ItemVenueSelectTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_venue_select_time is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVENUESTORY: {
         if ("layout/item_venue_story_0".equals(tag)) {
-          return new ItemVenueStoryBindingImpl(component, view);
+//OUT           return new ItemVenueStoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_venue_story is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVENUESTORYNEW: {
         if ("layout/item_venue_story_new_0".equals(tag)) {
-          return new ItemVenueStoryNewBindingImpl(component, view);
+//OUT           return new ItemVenueStoryNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_venue_story_new is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVENUESFLIPPER: {
         if ("layout/item_venues_flipper_0".equals(tag)) {
-          return new ItemVenuesFlipperBindingImpl(component, view);
+//OUT           return new ItemVenuesFlipperBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_venues_flipper is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVENUESLIST: {
         if ("layout/item_venues_list_0".equals(tag)) {
-          return new ItemVenuesListBindingImpl(component, view);
+//OUT           return new ItemVenuesListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_venues_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVENUESSPEAKING: {
         if ("layout/item_venues_speaking_0".equals(tag)) {
-          return new ItemVenuesSpeakingBindingImpl(component, view);
+//OUT           return new ItemVenuesSpeakingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_venues_speaking is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMWAITWRITEROFFUSER: {
         if ("layout/item_wait_writer_off_user_0".equals(tag)) {
-          return new ItemWaitWriterOffUserBindingImpl(component, view);
+//OUT           return new ItemWaitWriterOffUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_wait_writer_off_user is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMWRITEROFFORDER: {
         if ("layout/item_writer_off_order_0".equals(tag)) {
-          return new ItemWriterOffOrderBindingImpl(component, view);
+//OUT           return new ItemWriterOffOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_writer_off_order is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPERSONAPPOINTMENTINFO: {
         if ("layout/layout_person_appoint_ment_info_0".equals(tag)) {
-          return new LayoutPersonAppointMentInfoBindingImpl(component, view);
+//OUT           return new LayoutPersonAppointMentInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_person_appoint_ment_info is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPERSONRESEVATIONINFO: {
         if ("layout/layout_person_resevation_info_0".equals(tag)) {
-          return new LayoutPersonResevationInfoBindingImpl(component, view);
+//OUT           return new LayoutPersonResevationInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_person_resevation_info is invalid. Received: " + tag);
       }
@@ -942,19 +942,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_reservation_info_0".equals(tag)) {
           // The array holds exactly one element, the root view. It has the same shape that the
           // multi-root overload passes when the caller has only one view.
-          return new LayoutReservationInfoBindingImpl(component, new View[]{view});
+//OUT           return new LayoutReservationInfoBindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_reservation_info is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEAMAPPOINTMENTINFO: {
         if ("layout/layout_team_appoint_ment_info_0".equals(tag)) {
-          return new LayoutTeamAppointMentInfoBindingImpl(component, view);
+//OUT           return new LayoutTeamAppointMentInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_team_appoint_ment_info is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTVENUEINFORMATION: {
         if ("layout/layout_venue_information_0".equals(tag)) {
-          return new LayoutVenueInformationBindingImpl(component, view);
+//OUT           return new LayoutVenueInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_venue_information is invalid. Received: " + tag);
       }
@@ -980,7 +980,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // id stays at or below 100.
       case  LAYOUT_VENUEFRAGVIDEO: {
         if ("layout/venue_frag_video_0".equals(tag)) {
-          return new VenueFragVideoBindingImpl(component, view);
+//OUT           return new VenueFragVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for venue_frag_video is invalid. Received: " + tag);
       }
@@ -1026,10 +1026,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // built on every call.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.dravevel.provider.DataBinderMapperImpl());
-    result.add(new dravevel.com.baselib.DataBinderMapperImpl());
-    result.add(new dravevel.com.widget.DataBinderMapperImpl());
-    result.add(new me.nereo.multi_image_selector.DataBinderMapperImpl());
+//OUT     result.add(new com.dravevel.provider.DataBinderMapperImpl());
+//OUT     result.add(new dravevel.com.baselib.DataBinderMapperImpl());
+//OUT     result.add(new dravevel.com.widget.DataBinderMapperImpl());
+//OUT     result.add(new me.nereo.multi_image_selector.DataBinderMapperImpl());
     return result;
   }
 
@@ -1131,91 +1131,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Each tag is the layout's file name wrapped as "layout/<name>_0". The value is that
       // layout's R.layout id, which is also a key in INTERNAL_LAYOUT_ID_LOOKUP.
-      sKeys.put("layout/activity_activity_room_detail_0", R.layout.activity_activity_room_detail);
+//OUT       sKeys.put("layout/activity_activity_room_detail_0", R.layout.activity_activity_room_detail);
       sKeys.put("layout/activity_appoint_user_0", R.layout.activity_appoint_user);
-      sKeys.put("layout/activity_commentator_reservation_0", R.layout.activity_commentator_reservation);
-      sKeys.put("layout/activity_no_writer_off_user_0", R.layout.activity_no_writer_off_user);
-      sKeys.put("layout/activity_res_select_time_0", R.layout.activity_res_select_time);
-      sKeys.put("layout/activity_reservation_info_0", R.layout.activity_reservation_info);
-      sKeys.put("layout/activity_room_order_0", R.layout.activity_room_order);
-      sKeys.put("layout/activity_scenic_reservation_info_0", R.layout.activity_scenic_reservation_info);
-      sKeys.put("layout/activity_venue_reservation_0", R.layout.activity_venue_reservation);
-      sKeys.put("layout/activity_venue_resevation_info_0", R.layout.activity_venue_resevation_info);
-      sKeys.put("layout/activity_venue_writer_off_0", R.layout.activity_venue_writer_off);
-      sKeys.put("layout/activity_venues_0", R.layout.activity_venues);
-      sKeys.put("layout/activity_venues_big_image_0", R.layout.activity_venues_big_image);
-      sKeys.put("layout/activity_venues_details_0", R.layout.activity_venues_details);
-      sKeys.put("layout/activity_venues_details_new_0", R.layout.activity_venues_details_new);
-      sKeys.put("layout/activity_venues_images_0", R.layout.activity_venues_images);
-      sKeys.put("layout/activity_writer_off_order_0", R.layout.activity_writer_off_order);
-      sKeys.put("layout/activity_zytf_code_info_0", R.layout.activity_zytf_code_info);
-      sKeys.put("layout/frag_appointment_info_0", R.layout.frag_appointment_info);
-      sKeys.put("layout/frag_venue_res_info_0", R.layout.frag_venue_res_info);
-      sKeys.put("layout/frag_venue_select_reservation_0", R.layout.frag_venue_select_reservation);
-      sKeys.put("layout/frag_venues_0", R.layout.frag_venues);
-      sKeys.put("layout/fragment_performance_reservation_0", R.layout.fragment_performance_reservation);
-      sKeys.put("layout/include_exlain_the_rules_0", R.layout.include_exlain_the_rules);
-      sKeys.put("layout/include_haved_res_commentator_0", R.layout.include_haved_res_commentator);
-      sKeys.put("layout/include_venue_details_activity_0", R.layout.include_venue_details_activity);
-      sKeys.put("layout/include_venue_details_activity_new_0", R.layout.include_venue_details_activity_new);
-      sKeys.put("layout/include_venue_details_activity_room_0", R.layout.include_venue_details_activity_room);
-      sKeys.put("layout/include_venue_details_activity_societies_0", R.layout.include_venue_details_activity_societies);
-      sKeys.put("layout/include_venue_details_comment_0", R.layout.include_venue_details_comment);
-      sKeys.put("layout/include_venue_details_recommend_0", R.layout.include_venue_details_recommend);
-      sKeys.put("layout/include_venue_details_speaking_0", R.layout.include_venue_details_speaking);
-      sKeys.put("layout/include_venue_details_story_0", R.layout.include_venue_details_story);
-      sKeys.put("layout/include_venue_res_date_0", R.layout.include_venue_res_date);
-      sKeys.put("layout/include_venue_res_health_code_0", R.layout.include_venue_res_health_code);
-      sKeys.put("layout/include_venue_res_info_0", R.layout.include_venue_res_info);
-      sKeys.put("layout/include_venue_res_time_interval_0", R.layout.include_venue_res_time_interval);
-      sKeys.put("layout/include_venue_res_type_0", R.layout.include_venue_res_type);
-      sKeys.put("layout/item_activity_room_order_date_0", R.layout.item_activity_room_order_date);
-      sKeys.put("layout/item_activity_room_order_time_0", R.layout.item_activity_room_order_time);
-      sKeys.put("layout/item_choose_user_0", R.layout.item_choose_user);
-      sKeys.put("layout/item_commentator_exhall_0", R.layout.item_commentator_exhall);
-      sKeys.put("layout/item_commentator_language_0", R.layout.item_commentator_language);
-      sKeys.put("layout/item_cttr_exhall_rules_0", R.layout.item_cttr_exhall_rules);
-      sKeys.put("layout/item_exlain_the_rules_0", R.layout.item_exlain_the_rules);
-      sKeys.put("layout/item_haved_writer_off_0", R.layout.item_haved_writer_off);
-      sKeys.put("layout/item_no_verify_user_0", R.layout.item_no_verify_user);
-      sKeys.put("layout/item_no_writer_off_user_0", R.layout.item_no_writer_off_user);
-      sKeys.put("layout/item_other_columns_0", R.layout.item_other_columns);
-      sKeys.put("layout/item_other_columns_information_0", R.layout.item_other_columns_information);
-      sKeys.put("layout/item_performance_reservation_0", R.layout.item_performance_reservation);
-      sKeys.put("layout/item_quick_navigation_0", R.layout.item_quick_navigation);
-      sKeys.put("layout/item_reseration_person_0", R.layout.item_reseration_person);
-      sKeys.put("layout/item_select_cance_user_0", R.layout.item_select_cance_user);
-      sKeys.put("layout/item_societies_0", R.layout.item_societies);
-      sKeys.put("layout/item_theme_pavilion_0", R.layout.item_theme_pavilion);
-      sKeys.put("layout/item_venue_activity_0", R.layout.item_venue_activity);
-      sKeys.put("layout/item_venue_activity_room_0", R.layout.item_venue_activity_room);
-      sKeys.put("layout/item_venue_activity_tag_0", R.layout.item_venue_activity_tag);
-      sKeys.put("layout/item_venue_detail_top_stick_0", R.layout.item_venue_detail_top_stick);
-      sKeys.put("layout/item_venue_images_0", R.layout.item_venue_images);
-      sKeys.put("layout/item_venue_information_0", R.layout.item_venue_information);
-      sKeys.put("layout/item_venue_recommend_rec_0", R.layout.item_venue_recommend_rec);
-      sKeys.put("layout/item_venue_recommend_tab_0", R.layout.item_venue_recommend_tab);
-      sKeys.put("layout/item_venue_res_time_0", R.layout.item_venue_res_time);
-      sKeys.put("layout/item_venue_select_date_0", R.layout.item_venue_select_date);
-      sKeys.put("layout/item_venue_select_time_0", R.layout.item_venue_select_time);
-      sKeys.put("layout/item_venue_story_0", R.layout.item_venue_story);
-      sKeys.put("layout/item_venue_story_new_0", R.layout.item_venue_story_new);
-      sKeys.put("layout/item_venues_flipper_0", R.layout.item_venues_flipper);
-      sKeys.put("layout/item_venues_list_0", R.layout.item_venues_list);
-      sKeys.put("layout/item_venues_speaking_0", R.layout.item_venues_speaking);
-      sKeys.put("layout/item_wait_writer_off_user_0", R.layout.item_wait_writer_off_user);
-      sKeys.put("layout/item_writer_off_order_0", R.layout.item_writer_off_order);
-      sKeys.put("layout/layout_person_appoint_ment_info_0", R.layout.layout_person_appoint_ment_info);
-      sKeys.put("layout/layout_person_resevation_info_0", R.layout.layout_person_resevation_info);
+//OUT       sKeys.put("layout/activity_commentator_reservation_0", R.layout.activity_commentator_reservation);
+//OUT       sKeys.put("layout/activity_no_writer_off_user_0", R.layout.activity_no_writer_off_user);
+//OUT       sKeys.put("layout/activity_res_select_time_0", R.layout.activity_res_select_time);
+//OUT       sKeys.put("layout/activity_reservation_info_0", R.layout.activity_reservation_info);
+//OUT       sKeys.put("layout/activity_room_order_0", R.layout.activity_room_order);
+//OUT       sKeys.put("layout/activity_scenic_reservation_info_0", R.layout.activity_scenic_reservation_info);
+//OUT       sKeys.put("layout/activity_venue_reservation_0", R.layout.activity_venue_reservation);
+//OUT       sKeys.put("layout/activity_venue_resevation_info_0", R.layout.activity_venue_resevation_info);
+//OUT       sKeys.put("layout/activity_venue_writer_off_0", R.layout.activity_venue_writer_off);
+//OUT       sKeys.put("layout/activity_venues_0", R.layout.activity_venues);
+//OUT       sKeys.put("layout/activity_venues_big_image_0", R.layout.activity_venues_big_image);
+//OUT       sKeys.put("layout/activity_venues_details_0", R.layout.activity_venues_details);
+//OUT       sKeys.put("layout/activity_venues_details_new_0", R.layout.activity_venues_details_new);
+//OUT       sKeys.put("layout/activity_venues_images_0", R.layout.activity_venues_images);
+//OUT       sKeys.put("layout/activity_writer_off_order_0", R.layout.activity_writer_off_order);
+//OUT       sKeys.put("layout/activity_zytf_code_info_0", R.layout.activity_zytf_code_info);
+//OUT       sKeys.put("layout/frag_appointment_info_0", R.layout.frag_appointment_info);
+//OUT       sKeys.put("layout/frag_venue_res_info_0", R.layout.frag_venue_res_info);
+//OUT       sKeys.put("layout/frag_venue_select_reservation_0", R.layout.frag_venue_select_reservation);
+//OUT       sKeys.put("layout/frag_venues_0", R.layout.frag_venues);
+//OUT       sKeys.put("layout/fragment_performance_reservation_0", R.layout.fragment_performance_reservation);
+//OUT       sKeys.put("layout/include_exlain_the_rules_0", R.layout.include_exlain_the_rules);
+//OUT       sKeys.put("layout/include_haved_res_commentator_0", R.layout.include_haved_res_commentator);
+//OUT       sKeys.put("layout/include_venue_details_activity_0", R.layout.include_venue_details_activity);
+//OUT       sKeys.put("layout/include_venue_details_activity_new_0", R.layout.include_venue_details_activity_new);
+//OUT       sKeys.put("layout/include_venue_details_activity_room_0", R.layout.include_venue_details_activity_room);
+//OUT       sKeys.put("layout/include_venue_details_activity_societies_0", R.layout.include_venue_details_activity_societies);
+//OUT       sKeys.put("layout/include_venue_details_comment_0", R.layout.include_venue_details_comment);
+//OUT       sKeys.put("layout/include_venue_details_recommend_0", R.layout.include_venue_details_recommend);
+//OUT       sKeys.put("layout/include_venue_details_speaking_0", R.layout.include_venue_details_speaking);
+//OUT       sKeys.put("layout/include_venue_details_story_0", R.layout.include_venue_details_story);
+//OUT       sKeys.put("layout/include_venue_res_date_0", R.layout.include_venue_res_date);
+//OUT       sKeys.put("layout/include_venue_res_health_code_0", R.layout.include_venue_res_health_code);
+//OUT       sKeys.put("layout/include_venue_res_info_0", R.layout.include_venue_res_info);
+//OUT       sKeys.put("layout/include_venue_res_time_interval_0", R.layout.include_venue_res_time_interval);
+//OUT       sKeys.put("layout/include_venue_res_type_0", R.layout.include_venue_res_type);
+//OUT       sKeys.put("layout/item_activity_room_order_date_0", R.layout.item_activity_room_order_date);
+//OUT       sKeys.put("layout/item_activity_room_order_time_0", R.layout.item_activity_room_order_time);
+//OUT       sKeys.put("layout/item_choose_user_0", R.layout.item_choose_user);
+//OUT       sKeys.put("layout/item_commentator_exhall_0", R.layout.item_commentator_exhall);
+//OUT       sKeys.put("layout/item_commentator_language_0", R.layout.item_commentator_language);
+//OUT       sKeys.put("layout/item_cttr_exhall_rules_0", R.layout.item_cttr_exhall_rules);
+//OUT       sKeys.put("layout/item_exlain_the_rules_0", R.layout.item_exlain_the_rules);
+//OUT       sKeys.put("layout/item_haved_writer_off_0", R.layout.item_haved_writer_off);
+//OUT       sKeys.put("layout/item_no_verify_user_0", R.layout.item_no_verify_user);
+//OUT       sKeys.put("layout/item_no_writer_off_user_0", R.layout.item_no_writer_off_user);
+//OUT       sKeys.put("layout/item_other_columns_0", R.layout.item_other_columns);
+//OUT       sKeys.put("layout/item_other_columns_information_0", R.layout.item_other_columns_information);
+//OUT       sKeys.put("layout/item_performance_reservation_0", R.layout.item_performance_reservation);
+//OUT       sKeys.put("layout/item_quick_navigation_0", R.layout.item_quick_navigation);
+//OUT       sKeys.put("layout/item_reseration_person_0", R.layout.item_reseration_person);
+//OUT       sKeys.put("layout/item_select_cance_user_0", R.layout.item_select_cance_user);
+//OUT       sKeys.put("layout/item_societies_0", R.layout.item_societies);
+//OUT       sKeys.put("layout/item_theme_pavilion_0", R.layout.item_theme_pavilion);
+//OUT       sKeys.put("layout/item_venue_activity_0", R.layout.item_venue_activity);
+//OUT       sKeys.put("layout/item_venue_activity_room_0", R.layout.item_venue_activity_room);
+//OUT       sKeys.put("layout/item_venue_activity_tag_0", R.layout.item_venue_activity_tag);
+//OUT       sKeys.put("layout/item_venue_detail_top_stick_0", R.layout.item_venue_detail_top_stick);
+//OUT       sKeys.put("layout/item_venue_images_0", R.layout.item_venue_images);
+//OUT       sKeys.put("layout/item_venue_information_0", R.layout.item_venue_information);
+//OUT       sKeys.put("layout/item_venue_recommend_rec_0", R.layout.item_venue_recommend_rec);
+//OUT       sKeys.put("layout/item_venue_recommend_tab_0", R.layout.item_venue_recommend_tab);
+//OUT       sKeys.put("layout/item_venue_res_time_0", R.layout.item_venue_res_time);
+//OUT       sKeys.put("layout/item_venue_select_date_0", R.layout.item_venue_select_date);
+//OUT       sKeys.put("layout/item_venue_select_time_0", R.layout.item_venue_select_time);
+//OUT       sKeys.put("layout/item_venue_story_0", R.layout.item_venue_story);
+//OUT       sKeys.put("layout/item_venue_story_new_0", R.layout.item_venue_story_new);
+//OUT       sKeys.put("layout/item_venues_flipper_0", R.layout.item_venues_flipper);
+//OUT       sKeys.put("layout/item_venues_list_0", R.layout.item_venues_list);
+//OUT       sKeys.put("layout/item_venues_speaking_0", R.layout.item_venues_speaking);
+//OUT       sKeys.put("layout/item_wait_writer_off_user_0", R.layout.item_wait_writer_off_user);
+//OUT       sKeys.put("layout/item_writer_off_order_0", R.layout.item_writer_off_order);
+//OUT       sKeys.put("layout/layout_person_appoint_ment_info_0", R.layout.layout_person_appoint_ment_info);
+//OUT       sKeys.put("layout/layout_person_resevation_info_0", R.layout.layout_person_resevation_info);
       // layout_reservation_info has only one tag entry, even though both overloads of
       // getDataBinder can bind it.
-      sKeys.put("layout/layout_reservation_info_0", R.layout.layout_reservation_info);
-      sKeys.put("layout/layout_team_appoint_ment_info_0", R.layout.layout_team_appoint_ment_info);
-      sKeys.put("layout/layout_venue_information_0", R.layout.layout_venue_information);
+//OUT       sKeys.put("layout/layout_reservation_info_0", R.layout.layout_reservation_info);
+//OUT       sKeys.put("layout/layout_team_appoint_ment_info_0", R.layout.layout_team_appoint_ment_info);
+//OUT       sKeys.put("layout/layout_venue_information_0", R.layout.layout_venue_information);
       sKeys.put("layout/layout_venue_resevation_commentator_0", R.layout.layout_venue_resevation_commentator);
       sKeys.put("layout/pop_reseravion_info_0", R.layout.pop_reseravion_info);
       sKeys.put("layout/venue_frag_images_0", R.layout.venue_frag_images);
-      sKeys.put("layout/venue_frag_video_0", R.layout.venue_frag_video);
+//OUT       sKeys.put("layout/venue_frag_video_0", R.layout.venue_frag_video);
     }
   }
 }

@@ -3,16 +3,16 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.dravevel.itinerary.ui.AddAimActivity;
-import com.dravevel.itinerary.ui.AssignDayActivity;
-import com.dravevel.itinerary.ui.CustomDestinationActivity;
-import com.dravevel.itinerary.ui.ItineraryActivity;
-import com.dravevel.itinerary.ui.ItineraryAdjustActivity;
-import com.dravevel.itinerary.ui.ItineraryCustomActivity;
-import com.dravevel.itinerary.ui.ItineraryCustomDetailActivity;
-import com.dravevel.itinerary.ui.ItineraryTrafficActivity;
-import com.dravevel.itinerary.ui.SmartRecommActivity;
-import com.dravevel.itinerary.ui.SystRecommActivity;
+//OUT import com.dravevel.itinerary.ui.AddAimActivity;
+//OUT import com.dravevel.itinerary.ui.AssignDayActivity;
+//OUT import com.dravevel.itinerary.ui.CustomDestinationActivity;
+//OUT import com.dravevel.itinerary.ui.ItineraryActivity;
+//OUT import com.dravevel.itinerary.ui.ItineraryAdjustActivity;
+//OUT import com.dravevel.itinerary.ui.ItineraryCustomActivity;
+//OUT import com.dravevel.itinerary.ui.ItineraryCustomDetailActivity;
+//OUT import com.dravevel.itinerary.ui.ItineraryTrafficActivity;
+//OUT import com.dravevel.itinerary.ui.SmartRecommActivity;
+//OUT import com.dravevel.itinerary.ui.SystRecommActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,15 +22,15 @@ import java.util.Map;
 public class ARouter$$Group$$ItineraryModule implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/ItineraryModule/AssignDayActivity", RouteMeta.build(RouteType.ACTIVITY, AssignDayActivity.class, "/itinerarymodule/assigndayactivity", "itinerarymodule", new HashMap<String, Integer>() {{put("hours", 3); put("itineraryLabel", 10); put("citys", 9); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/ItineraryModule/ItineraryAddScenic", RouteMeta.build(RouteType.ACTIVITY, AddAimActivity.class, "/itinerarymodule/itineraryaddscenic", "itinerarymodule", new HashMap<String, Integer>() {{put("dataId", 3); put("itineraryId", 8); put("dayId", 8); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/ItineraryModule/ItineraryAdjustActivity", RouteMeta.build(RouteType.ACTIVITY, ItineraryAdjustActivity.class, "/itinerarymodule/itineraryadjustactivity", "itinerarymodule", new HashMap<String, Integer>() {{put("detail", 10); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/ItineraryModule/ItineraryCustom", RouteMeta.build(RouteType.ACTIVITY, ItineraryCustomActivity.class, "/itinerarymodule/itinerarycustom", "itinerarymodule", null, -1, Integer.MIN_VALUE));
-    atlas.put("/ItineraryModule/ItineraryCustomDestination", RouteMeta.build(RouteType.ACTIVITY, CustomDestinationActivity.class, "/itinerarymodule/itinerarycustomdestination", "itinerarymodule", new HashMap<String, Integer>() {{put("hours", 3); put("itineraryLabel", 10); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/ItineraryModule/ItineraryDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ItineraryCustomDetailActivity.class, "/itinerarymodule/itinerarydetailactivity", "itinerarymodule", new HashMap<String, Integer>() {{put("itineraryId", 8); put("tagType", 8); put("travelMode", 8); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/ItineraryModule/ItineraryListActivity", RouteMeta.build(RouteType.ACTIVITY, ItineraryActivity.class, "/itinerarymodule/itinerarylistactivity", "itinerarymodule", null, -1, Integer.MIN_VALUE));
-    atlas.put("/ItineraryModule/RecommListActivity", RouteMeta.build(RouteType.ACTIVITY, SystRecommActivity.class, "/itinerarymodule/recommlistactivity", "itinerarymodule", null, -1, Integer.MIN_VALUE));
-    atlas.put("/ItineraryModule/SmartRecommActivity", RouteMeta.build(RouteType.ACTIVITY, SmartRecommActivity.class, "/itinerarymodule/smartrecommactivity", "itinerarymodule", new HashMap<String, Integer>() {{put("itineraryLabel", 10); put("maxDay", 3); put("citys", 9); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/ItineraryModule/trafficActivity", RouteMeta.build(RouteType.ACTIVITY, ItineraryTrafficActivity.class, "/itinerarymodule/trafficactivity", "itinerarymodule", new HashMap<String, Integer>() {{put("endSite", 3); put("startSite", 3); put("travelMode", 8); }}, -1, Integer.MIN_VALUE));
+//OUT     atlas.put("/ItineraryModule/AssignDayActivity", RouteMeta.build(RouteType.ACTIVITY, AssignDayActivity.class, "/itinerarymodule/assigndayactivity", "itinerarymodule", new HashMap<String, Integer>() {{put("hours", 3); put("itineraryLabel", 10); put("citys", 9); }}, -1, Integer.MIN_VALUE));
+//OUT     atlas.put("/ItineraryModule/ItineraryAddScenic", RouteMeta.build(RouteType.ACTIVITY, AddAimActivity.class, "/itinerarymodule/itineraryaddscenic", "itinerarymodule", new HashMap<String, Integer>() {{put("dataId", 3); put("itineraryId", 8); put("dayId", 8); }}, -1, Integer.MIN_VALUE));
+//OUT     atlas.put("/ItineraryModule/ItineraryAdjustActivity", RouteMeta.build(RouteType.ACTIVITY, ItineraryAdjustActivity.class, "/itinerarymodule/itineraryadjustactivity", "itinerarymodule", new HashMap<String, Integer>() {{put("detail", 10); }}, -1, Integer.MIN_VALUE));
+//OUT     atlas.put("/ItineraryModule/ItineraryCustom", RouteMeta.build(RouteType.ACTIVITY, ItineraryCustomActivity.class, "/itinerarymodule/itinerarycustom", "itinerarymodule", null, -1, Integer.MIN_VALUE));
+//OUT     atlas.put("/ItineraryModule/ItineraryCustomDestination", RouteMeta.build(RouteType.ACTIVITY, CustomDestinationActivity.class, "/itinerarymodule/itinerarycustomdestination", "itinerarymodule", new HashMap<String, Integer>() {{put("hours", 3); put("itineraryLabel", 10); }}, -1, Integer.MIN_VALUE));
+//OUT     atlas.put("/ItineraryModule/ItineraryDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ItineraryCustomDetailActivity.class, "/itinerarymodule/itinerarydetailactivity", "itinerarymodule", new HashMap<String, Integer>() {{put("itineraryId", 8); put("tagType", 8); put("travelMode", 8); }}, -1, Integer.MIN_VALUE));
+//OUT     atlas.put("/ItineraryModule/ItineraryListActivity", RouteMeta.build(RouteType.ACTIVITY, ItineraryActivity.class, "/itinerarymodule/itinerarylistactivity", "itinerarymodule", null, -1, Integer.MIN_VALUE));
+//OUT     atlas.put("/ItineraryModule/RecommListActivity", RouteMeta.build(RouteType.ACTIVITY, SystRecommActivity.class, "/itinerarymodule/recommlistactivity", "itinerarymodule", null, -1, Integer.MIN_VALUE));
+//OUT     atlas.put("/ItineraryModule/SmartRecommActivity", RouteMeta.build(RouteType.ACTIVITY, SmartRecommActivity.class, "/itinerarymodule/smartrecommactivity", "itinerarymodule", new HashMap<String, Integer>() {{put("itineraryLabel", 10); put("maxDay", 3); put("citys", 9); }}, -1, Integer.MIN_VALUE));
+//OUT     atlas.put("/ItineraryModule/trafficActivity", RouteMeta.build(RouteType.ACTIVITY, ItineraryTrafficActivity.class, "/itinerarymodule/trafficactivity", "itinerarymodule", new HashMap<String, Integer>() {{put("endSite", 3); put("startSite", 3); put("travelMode", 8); }}, -1, Integer.MIN_VALUE));
   }
 }

@@ -3,8 +3,8 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.dravevel.integralmodule.ui.IntegralDetailActivity;
-import com.dravevel.integralmodule.ui.MemberHomeActivity;
+//OUT import com.dravevel.integralmodule.ui.IntegralDetailActivity;
+//OUT import com.dravevel.integralmodule.ui.MemberHomeActivity;
 
 import java.util.Map;
 
@@ -13,7 +13,7 @@ import java.util.Map;
 public class ARouter$$Group$$integralModule implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/integralModule/IntegralDetailActivity", RouteMeta.build(RouteType.ACTIVITY, IntegralDetailActivity.class, "/integralmodule/integraldetailactivity", "integralmodule", null, -1, Integer.MIN_VALUE));
-    atlas.put("/integralModule/MemberHomeActivity", RouteMeta.build(RouteType.ACTIVITY, MemberHomeActivity.class, "/integralmodule/memberhomeactivity", "integralmodule", null, -1, Integer.MIN_VALUE));
+//OUT     atlas.put("/integralModule/IntegralDetailActivity", RouteMeta.build(RouteType.ACTIVITY, IntegralDetailActivity.class, "/integralmodule/integraldetailactivity", "integralmodule", null, -1, Integer.MIN_VALUE));
+//OUT     atlas.put("/integralModule/MemberHomeActivity", RouteMeta.build(RouteType.ACTIVITY, MemberHomeActivity.class, "/integralmodule/memberhomeactivity", "integralmodule", null, -1, Integer.MIN_VALUE));
   }
 }

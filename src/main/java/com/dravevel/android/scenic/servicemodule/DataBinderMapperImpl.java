@@ -8,47 +8,47 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.android.scenic.servicemodule.databinding.ActivityArtFoundBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ActivityArtFoundDetailBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ActivityBusLineBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ActivityBusLineDetailBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ActivityChooseCityBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ActivityGuideTourListBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ActivityNearBusBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ActivityQueryBusBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ActivityQueryTrainBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ActivityServiceBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ActivityServicePlaneBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ActivitySubwayListBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ActivityTourGuideBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ActivityTrainDetailBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ActivityTrainListBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ActivityTravelAgencyListBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ActivityWeatherQueryBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ActivityWsServiceBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ActivityXinJiangServiceBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ItemArtFoundBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ItemBusChildLineBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ItemBusLineBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ItemBusLineChildBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ItemLocationBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ItemNearBusBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ItemPlaneDateBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ItemPlaneListBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ItemServiceMenuBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ItemStationBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ItemSubwayListBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ItemTourGuideBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ItemTrainDetailBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ItemTrainDetailHeaderBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ItemTrainListBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ItemTravelAgencyBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ItemXinjiangServiceMenuBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ServiceBusActBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ServiceSosActBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ServiceSosDetailActBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.ServiceTimerHeaderBindingImpl;
-import com.dravevel.android.scenic.servicemodule.databinding.TrainDetailHeaderBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityArtFoundBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityArtFoundDetailBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityBusLineBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityBusLineDetailBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityChooseCityBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityGuideTourListBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityNearBusBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityQueryBusBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityQueryTrainBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityServiceBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityServicePlaneBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivitySubwayListBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityTourGuideBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityTrainDetailBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityTrainListBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityTravelAgencyListBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityWeatherQueryBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityWsServiceBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityXinJiangServiceBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ItemArtFoundBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ItemBusChildLineBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ItemBusLineBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ItemBusLineChildBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ItemLocationBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ItemNearBusBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ItemPlaneDateBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ItemPlaneListBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ItemServiceMenuBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ItemStationBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ItemSubwayListBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ItemTourGuideBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ItemTrainDetailBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ItemTrainDetailHeaderBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ItemTrainListBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ItemTravelAgencyBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ItemXinjiangServiceMenuBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ServiceBusActBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ServiceSosActBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ServiceSosDetailActBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.ServiceTimerHeaderBindingImpl;
+//OUT import com.dravevel.android.scenic.servicemodule.databinding.TrainDetailHeaderBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -158,47 +158,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each resource id must appear once. A second put with the same key would replace the earlier
     // local number and make that layout unreachable in the switch.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_art_found, LAYOUT_ACTIVITYARTFOUND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_art_found_detail, LAYOUT_ACTIVITYARTFOUNDDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_bus_line, LAYOUT_ACTIVITYBUSLINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_bus_line_detail, LAYOUT_ACTIVITYBUSLINEDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_choose_city, LAYOUT_ACTIVITYCHOOSECITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_guide_tour_list, LAYOUT_ACTIVITYGUIDETOURLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_near_bus, LAYOUT_ACTIVITYNEARBUS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_query_bus, LAYOUT_ACTIVITYQUERYBUS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_query_train, LAYOUT_ACTIVITYQUERYTRAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_service, LAYOUT_ACTIVITYSERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_service_plane, LAYOUT_ACTIVITYSERVICEPLANE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_subway_list, LAYOUT_ACTIVITYSUBWAYLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_tour_guide, LAYOUT_ACTIVITYTOURGUIDE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_train_detail, LAYOUT_ACTIVITYTRAINDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_train_list, LAYOUT_ACTIVITYTRAINLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_travel_agency_list, LAYOUT_ACTIVITYTRAVELAGENCYLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_weather_query, LAYOUT_ACTIVITYWEATHERQUERY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_ws_service, LAYOUT_ACTIVITYWSSERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_xin_jiang_service, LAYOUT_ACTIVITYXINJIANGSERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_art_found, LAYOUT_ITEMARTFOUND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_bus_child_line, LAYOUT_ITEMBUSCHILDLINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_bus_line, LAYOUT_ITEMBUSLINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_bus_line_child, LAYOUT_ITEMBUSLINECHILD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_location, LAYOUT_ITEMLOCATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_near_bus, LAYOUT_ITEMNEARBUS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_plane_date, LAYOUT_ITEMPLANEDATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_plane_list, LAYOUT_ITEMPLANELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_service_menu, LAYOUT_ITEMSERVICEMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_station, LAYOUT_ITEMSTATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_subway_list, LAYOUT_ITEMSUBWAYLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_tour_guide, LAYOUT_ITEMTOURGUIDE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_train_detail, LAYOUT_ITEMTRAINDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_train_detail_header, LAYOUT_ITEMTRAINDETAILHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_train_list, LAYOUT_ITEMTRAINLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_travel_agency, LAYOUT_ITEMTRAVELAGENCY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_xinjiang_service_menu, LAYOUT_ITEMXINJIANGSERVICEMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.service_bus_act, LAYOUT_SERVICEBUSACT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.service_sos_act, LAYOUT_SERVICESOSACT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.service_sos_detail_act, LAYOUT_SERVICESOSDETAILACT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.service_timer_header, LAYOUT_SERVICETIMERHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.train_detail_header, LAYOUT_TRAINDETAILHEADER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_art_found, LAYOUT_ACTIVITYARTFOUND);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_art_found_detail, LAYOUT_ACTIVITYARTFOUNDDETAIL);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_bus_line, LAYOUT_ACTIVITYBUSLINE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_bus_line_detail, LAYOUT_ACTIVITYBUSLINEDETAIL);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_choose_city, LAYOUT_ACTIVITYCHOOSECITY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_guide_tour_list, LAYOUT_ACTIVITYGUIDETOURLIST);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_near_bus, LAYOUT_ACTIVITYNEARBUS);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_query_bus, LAYOUT_ACTIVITYQUERYBUS);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_query_train, LAYOUT_ACTIVITYQUERYTRAIN);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_service, LAYOUT_ACTIVITYSERVICE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_service_plane, LAYOUT_ACTIVITYSERVICEPLANE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_subway_list, LAYOUT_ACTIVITYSUBWAYLIST);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_tour_guide, LAYOUT_ACTIVITYTOURGUIDE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_train_detail, LAYOUT_ACTIVITYTRAINDETAIL);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_train_list, LAYOUT_ACTIVITYTRAINLIST);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_travel_agency_list, LAYOUT_ACTIVITYTRAVELAGENCYLIST);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_weather_query, LAYOUT_ACTIVITYWEATHERQUERY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_ws_service, LAYOUT_ACTIVITYWSSERVICE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_xin_jiang_service, LAYOUT_ACTIVITYXINJIANGSERVICE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_art_found, LAYOUT_ITEMARTFOUND);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_bus_child_line, LAYOUT_ITEMBUSCHILDLINE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_bus_line, LAYOUT_ITEMBUSLINE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_bus_line_child, LAYOUT_ITEMBUSLINECHILD);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_location, LAYOUT_ITEMLOCATION);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_near_bus, LAYOUT_ITEMNEARBUS);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_plane_date, LAYOUT_ITEMPLANEDATE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_plane_list, LAYOUT_ITEMPLANELIST);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_service_menu, LAYOUT_ITEMSERVICEMENU);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_station, LAYOUT_ITEMSTATION);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_subway_list, LAYOUT_ITEMSUBWAYLIST);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_tour_guide, LAYOUT_ITEMTOURGUIDE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_train_detail, LAYOUT_ITEMTRAINDETAIL);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_train_detail_header, LAYOUT_ITEMTRAINDETAILHEADER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_train_list, LAYOUT_ITEMTRAINLIST);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_travel_agency, LAYOUT_ITEMTRAVELAGENCY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.item_xinjiang_service_menu, LAYOUT_ITEMXINJIANGSERVICEMENU);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.service_bus_act, LAYOUT_SERVICEBUSACT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.service_sos_act, LAYOUT_SERVICESOSACT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.service_sos_detail_act, LAYOUT_SERVICESOSDETAILACT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.service_timer_header, LAYOUT_SERVICETIMERHEADER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.train_detail_header, LAYOUT_TRAINDETAILHEADER);
   }
 
   /**
@@ -228,7 +228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The comparison is called on the string literal, so a tag of any type is compared with
           // equals and never cast. A non-String tag simply fails the match and throws below.
           if ("layout/activity_art_found_0".equals(tag)) {
-            return new ActivityArtFoundBindingImpl(component, view);
+//OUT             return new ActivityArtFoundBindingImpl(component, view);
           }
           // A layout id that is found but paired with a mismatched tag is reported with the
           // received tag. This surfaces a view inflated from a different layout variant than the
@@ -237,241 +237,241 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYARTFOUNDDETAIL: {
           if ("layout/activity_art_found_detail_0".equals(tag)) {
-            return new ActivityArtFoundDetailBindingImpl(component, view);
+//OUT             return new ActivityArtFoundDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_art_found_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBUSLINE: {
           if ("layout/activity_bus_line_0".equals(tag)) {
-            return new ActivityBusLineBindingImpl(component, view);
+//OUT             return new ActivityBusLineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bus_line is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBUSLINEDETAIL: {
           if ("layout/activity_bus_line_detail_0".equals(tag)) {
-            return new ActivityBusLineDetailBindingImpl(component, view);
+//OUT             return new ActivityBusLineDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bus_line_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHOOSECITY: {
           if ("layout/activity_choose_city_0".equals(tag)) {
-            return new ActivityChooseCityBindingImpl(component, view);
+//OUT             return new ActivityChooseCityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_choose_city is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGUIDETOURLIST: {
           if ("layout/activity_guide_tour_list_0".equals(tag)) {
-            return new ActivityGuideTourListBindingImpl(component, view);
+//OUT             return new ActivityGuideTourListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_guide_tour_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYNEARBUS: {
           if ("layout/activity_near_bus_0".equals(tag)) {
-            return new ActivityNearBusBindingImpl(component, view);
+//OUT             return new ActivityNearBusBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_near_bus is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYQUERYBUS: {
           if ("layout/activity_query_bus_0".equals(tag)) {
-            return new ActivityQueryBusBindingImpl(component, view);
+//OUT             return new ActivityQueryBusBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_query_bus is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYQUERYTRAIN: {
           if ("layout/activity_query_train_0".equals(tag)) {
-            return new ActivityQueryTrainBindingImpl(component, view);
+//OUT             return new ActivityQueryTrainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_query_train is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSERVICE: {
           if ("layout/activity_service_0".equals(tag)) {
-            return new ActivityServiceBindingImpl(component, view);
+//OUT             return new ActivityServiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_service is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSERVICEPLANE: {
           if ("layout/activity_service_plane_0".equals(tag)) {
-            return new ActivityServicePlaneBindingImpl(component, view);
+//OUT             return new ActivityServicePlaneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_service_plane is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSUBWAYLIST: {
           if ("layout/activity_subway_list_0".equals(tag)) {
-            return new ActivitySubwayListBindingImpl(component, view);
+//OUT             return new ActivitySubwayListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_subway_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTOURGUIDE: {
           if ("layout/activity_tour_guide_0".equals(tag)) {
-            return new ActivityTourGuideBindingImpl(component, view);
+//OUT             return new ActivityTourGuideBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_tour_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTRAINDETAIL: {
           if ("layout/activity_train_detail_0".equals(tag)) {
-            return new ActivityTrainDetailBindingImpl(component, view);
+//OUT             return new ActivityTrainDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_train_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTRAINLIST: {
           if ("layout/activity_train_list_0".equals(tag)) {
-            return new ActivityTrainListBindingImpl(component, view);
+//OUT             return new ActivityTrainListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_train_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTRAVELAGENCYLIST: {
           if ("layout/activity_travel_agency_list_0".equals(tag)) {
-            return new ActivityTravelAgencyListBindingImpl(component, view);
+//OUT             return new ActivityTravelAgencyListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_travel_agency_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWEATHERQUERY: {
           if ("layout/activity_weather_query_0".equals(tag)) {
-            return new ActivityWeatherQueryBindingImpl(component, view);
+//OUT             return new ActivityWeatherQueryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_weather_query is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWSSERVICE: {
           if ("layout/activity_ws_service_0".equals(tag)) {
-            return new ActivityWsServiceBindingImpl(component, view);
+//OUT             return new ActivityWsServiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_ws_service is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYXINJIANGSERVICE: {
           if ("layout/activity_xin_jiang_service_0".equals(tag)) {
-            return new ActivityXinJiangServiceBindingImpl(component, view);
+//OUT             return new ActivityXinJiangServiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_xin_jiang_service is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMARTFOUND: {
           if ("layout/item_art_found_0".equals(tag)) {
-            return new ItemArtFoundBindingImpl(component, view);
+//OUT             return new ItemArtFoundBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_art_found is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBUSCHILDLINE: {
           if ("layout/item_bus_child_line_0".equals(tag)) {
-            return new ItemBusChildLineBindingImpl(component, view);
+//OUT             return new ItemBusChildLineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bus_child_line is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBUSLINE: {
           if ("layout/item_bus_line_0".equals(tag)) {
-            return new ItemBusLineBindingImpl(component, view);
+//OUT             return new ItemBusLineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bus_line is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBUSLINECHILD: {
           if ("layout/item_bus_line_child_0".equals(tag)) {
-            return new ItemBusLineChildBindingImpl(component, view);
+//OUT             return new ItemBusLineChildBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bus_line_child is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLOCATION: {
           if ("layout/item_location_0".equals(tag)) {
-            return new ItemLocationBindingImpl(component, view);
+//OUT             return new ItemLocationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_location is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMNEARBUS: {
           if ("layout/item_near_bus_0".equals(tag)) {
-            return new ItemNearBusBindingImpl(component, view);
+//OUT             return new ItemNearBusBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_near_bus is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPLANEDATE: {
           if ("layout/item_plane_date_0".equals(tag)) {
-            return new ItemPlaneDateBindingImpl(component, view);
+//OUT             return new ItemPlaneDateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_plane_date is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPLANELIST: {
           if ("layout/item_plane_list_0".equals(tag)) {
-            return new ItemPlaneListBindingImpl(component, view);
+//OUT             return new ItemPlaneListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_plane_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSERVICEMENU: {
           if ("layout/item_service_menu_0".equals(tag)) {
-            return new ItemServiceMenuBindingImpl(component, view);
+//OUT             return new ItemServiceMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_service_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSTATION: {
           if ("layout/item_station_0".equals(tag)) {
-            return new ItemStationBindingImpl(component, view);
+//OUT             return new ItemStationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_station is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSUBWAYLIST: {
           if ("layout/item_subway_list_0".equals(tag)) {
-            return new ItemSubwayListBindingImpl(component, view);
+//OUT             return new ItemSubwayListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_subway_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTOURGUIDE: {
           if ("layout/item_tour_guide_0".equals(tag)) {
-            return new ItemTourGuideBindingImpl(component, view);
+//OUT             return new ItemTourGuideBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_tour_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTRAINDETAIL: {
           if ("layout/item_train_detail_0".equals(tag)) {
-            return new ItemTrainDetailBindingImpl(component, view);
+//OUT             return new ItemTrainDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_train_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTRAINDETAILHEADER: {
           if ("layout/item_train_detail_header_0".equals(tag)) {
-            return new ItemTrainDetailHeaderBindingImpl(component, view);
+//OUT             return new ItemTrainDetailHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_train_detail_header is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTRAINLIST: {
           if ("layout/item_train_list_0".equals(tag)) {
-            return new ItemTrainListBindingImpl(component, view);
+//OUT             return new ItemTrainListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_train_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTRAVELAGENCY: {
           if ("layout/item_travel_agency_0".equals(tag)) {
-            return new ItemTravelAgencyBindingImpl(component, view);
+//OUT             return new ItemTravelAgencyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_travel_agency is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMXINJIANGSERVICEMENU: {
           if ("layout/item_xinjiang_service_menu_0".equals(tag)) {
-            return new ItemXinjiangServiceMenuBindingImpl(component, view);
+//OUT             return new ItemXinjiangServiceMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_xinjiang_service_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_SERVICEBUSACT: {
           if ("layout/service_bus_act_0".equals(tag)) {
-            return new ServiceBusActBindingImpl(component, view);
+//OUT             return new ServiceBusActBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for service_bus_act is invalid. Received: " + tag);
         }
         case  LAYOUT_SERVICESOSACT: {
           if ("layout/service_sos_act_0".equals(tag)) {
-            return new ServiceSosActBindingImpl(component, view);
+//OUT             return new ServiceSosActBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for service_sos_act is invalid. Received: " + tag);
         }
         case  LAYOUT_SERVICESOSDETAILACT: {
           if ("layout/service_sos_detail_act_0".equals(tag)) {
-            return new ServiceSosDetailActBindingImpl(component, view);
+//OUT             return new ServiceSosDetailActBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for service_sos_detail_act is invalid. Received: " + tag);
         }
         case  LAYOUT_SERVICETIMERHEADER: {
           if ("layout/service_timer_header_0".equals(tag)) {
-            return new ServiceTimerHeaderBindingImpl(component, view);
+//OUT             return new ServiceTimerHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for service_timer_header is invalid. Received: " + tag);
         }
         case  LAYOUT_TRAINDETAILHEADER: {
           if ("layout/train_detail_header_0".equals(tag)) {
-            return new TrainDetailHeaderBindingImpl(component, view);
+//OUT             return new TrainDetailHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for train_detail_header is invalid. Received: " + tag);
         }
@@ -548,10 +548,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.dravevel.mainmodule.DataBinderMapperImpl());
-    result.add(new com.dravevel.provider.DataBinderMapperImpl());
-    result.add(new dravevel.com.baselib.DataBinderMapperImpl());
-    result.add(new dravevel.com.widget.DataBinderMapperImpl());
-    result.add(new me.nereo.multi_image_selector.DataBinderMapperImpl());
+//OUT     result.add(new com.dravevel.provider.DataBinderMapperImpl());
+//OUT     result.add(new dravevel.com.baselib.DataBinderMapperImpl());
+//OUT     result.add(new dravevel.com.widget.DataBinderMapperImpl());
+//OUT     result.add(new me.nereo.multi_image_selector.DataBinderMapperImpl());
     return result;
   }
 
@@ -727,47 +727,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Each value must be the same R.layout id that INTERNAL_LAYOUT_ID_LOOKUP maps for that
       // layout. A mismatch would send getLayoutId's result to a different binding, or to none.
-      sKeys.put("layout/activity_art_found_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_art_found);
-      sKeys.put("layout/activity_art_found_detail_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_art_found_detail);
-      sKeys.put("layout/activity_bus_line_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_bus_line);
-      sKeys.put("layout/activity_bus_line_detail_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_bus_line_detail);
-      sKeys.put("layout/activity_choose_city_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_choose_city);
-      sKeys.put("layout/activity_guide_tour_list_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_guide_tour_list);
-      sKeys.put("layout/activity_near_bus_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_near_bus);
-      sKeys.put("layout/activity_query_bus_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_query_bus);
-      sKeys.put("layout/activity_query_train_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_query_train);
-      sKeys.put("layout/activity_service_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_service);
-      sKeys.put("layout/activity_service_plane_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_service_plane);
-      sKeys.put("layout/activity_subway_list_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_subway_list);
-      sKeys.put("layout/activity_tour_guide_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_tour_guide);
-      sKeys.put("layout/activity_train_detail_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_train_detail);
-      sKeys.put("layout/activity_train_list_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_train_list);
-      sKeys.put("layout/activity_travel_agency_list_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_travel_agency_list);
-      sKeys.put("layout/activity_weather_query_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_weather_query);
-      sKeys.put("layout/activity_ws_service_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_ws_service);
-      sKeys.put("layout/activity_xin_jiang_service_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_xin_jiang_service);
-      sKeys.put("layout/item_art_found_0", com.dravevel.android.scenic.servicemodule.R.layout.item_art_found);
-      sKeys.put("layout/item_bus_child_line_0", com.dravevel.android.scenic.servicemodule.R.layout.item_bus_child_line);
-      sKeys.put("layout/item_bus_line_0", com.dravevel.android.scenic.servicemodule.R.layout.item_bus_line);
-      sKeys.put("layout/item_bus_line_child_0", com.dravevel.android.scenic.servicemodule.R.layout.item_bus_line_child);
-      sKeys.put("layout/item_location_0", com.dravevel.android.scenic.servicemodule.R.layout.item_location);
-      sKeys.put("layout/item_near_bus_0", com.dravevel.android.scenic.servicemodule.R.layout.item_near_bus);
-      sKeys.put("layout/item_plane_date_0", com.dravevel.android.scenic.servicemodule.R.layout.item_plane_date);
-      sKeys.put("layout/item_plane_list_0", com.dravevel.android.scenic.servicemodule.R.layout.item_plane_list);
-      sKeys.put("layout/item_service_menu_0", com.dravevel.android.scenic.servicemodule.R.layout.item_service_menu);
-      sKeys.put("layout/item_station_0", com.dravevel.android.scenic.servicemodule.R.layout.item_station);
-      sKeys.put("layout/item_subway_list_0", com.dravevel.android.scenic.servicemodule.R.layout.item_subway_list);
-      sKeys.put("layout/item_tour_guide_0", com.dravevel.android.scenic.servicemodule.R.layout.item_tour_guide);
-      sKeys.put("layout/item_train_detail_0", com.dravevel.android.scenic.servicemodule.R.layout.item_train_detail);
-      sKeys.put("layout/item_train_detail_header_0", com.dravevel.android.scenic.servicemodule.R.layout.item_train_detail_header);
-      sKeys.put("layout/item_train_list_0", com.dravevel.android.scenic.servicemodule.R.layout.item_train_list);
-      sKeys.put("layout/item_travel_agency_0", com.dravevel.android.scenic.servicemodule.R.layout.item_travel_agency);
-      sKeys.put("layout/item_xinjiang_service_menu_0", com.dravevel.android.scenic.servicemodule.R.layout.item_xinjiang_service_menu);
-      sKeys.put("layout/service_bus_act_0", com.dravevel.android.scenic.servicemodule.R.layout.service_bus_act);
-      sKeys.put("layout/service_sos_act_0", com.dravevel.android.scenic.servicemodule.R.layout.service_sos_act);
-      sKeys.put("layout/service_sos_detail_act_0", com.dravevel.android.scenic.servicemodule.R.layout.service_sos_detail_act);
-      sKeys.put("layout/service_timer_header_0", com.dravevel.android.scenic.servicemodule.R.layout.service_timer_header);
-      sKeys.put("layout/train_detail_header_0", com.dravevel.android.scenic.servicemodule.R.layout.train_detail_header);
+//OUT       sKeys.put("layout/activity_art_found_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_art_found);
+//OUT       sKeys.put("layout/activity_art_found_detail_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_art_found_detail);
+//OUT       sKeys.put("layout/activity_bus_line_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_bus_line);
+//OUT       sKeys.put("layout/activity_bus_line_detail_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_bus_line_detail);
+//OUT       sKeys.put("layout/activity_choose_city_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_choose_city);
+//OUT       sKeys.put("layout/activity_guide_tour_list_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_guide_tour_list);
+//OUT       sKeys.put("layout/activity_near_bus_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_near_bus);
+//OUT       sKeys.put("layout/activity_query_bus_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_query_bus);
+//OUT       sKeys.put("layout/activity_query_train_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_query_train);
+//OUT       sKeys.put("layout/activity_service_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_service);
+//OUT       sKeys.put("layout/activity_service_plane_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_service_plane);
+//OUT       sKeys.put("layout/activity_subway_list_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_subway_list);
+//OUT       sKeys.put("layout/activity_tour_guide_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_tour_guide);
+//OUT       sKeys.put("layout/activity_train_detail_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_train_detail);
+//OUT       sKeys.put("layout/activity_train_list_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_train_list);
+//OUT       sKeys.put("layout/activity_travel_agency_list_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_travel_agency_list);
+//OUT       sKeys.put("layout/activity_weather_query_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_weather_query);
+//OUT       sKeys.put("layout/activity_ws_service_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_ws_service);
+//OUT       sKeys.put("layout/activity_xin_jiang_service_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_xin_jiang_service);
+//OUT       sKeys.put("layout/item_art_found_0", com.dravevel.android.scenic.servicemodule.R.layout.item_art_found);
+//OUT       sKeys.put("layout/item_bus_child_line_0", com.dravevel.android.scenic.servicemodule.R.layout.item_bus_child_line);
+//OUT       sKeys.put("layout/item_bus_line_0", com.dravevel.android.scenic.servicemodule.R.layout.item_bus_line);
+//OUT       sKeys.put("layout/item_bus_line_child_0", com.dravevel.android.scenic.servicemodule.R.layout.item_bus_line_child);
+//OUT       sKeys.put("layout/item_location_0", com.dravevel.android.scenic.servicemodule.R.layout.item_location);
+//OUT       sKeys.put("layout/item_near_bus_0", com.dravevel.android.scenic.servicemodule.R.layout.item_near_bus);
+//OUT       sKeys.put("layout/item_plane_date_0", com.dravevel.android.scenic.servicemodule.R.layout.item_plane_date);
+//OUT       sKeys.put("layout/item_plane_list_0", com.dravevel.android.scenic.servicemodule.R.layout.item_plane_list);
+//OUT       sKeys.put("layout/item_service_menu_0", com.dravevel.android.scenic.servicemodule.R.layout.item_service_menu);
+//OUT       sKeys.put("layout/item_station_0", com.dravevel.android.scenic.servicemodule.R.layout.item_station);
+//OUT       sKeys.put("layout/item_subway_list_0", com.dravevel.android.scenic.servicemodule.R.layout.item_subway_list);
+//OUT       sKeys.put("layout/item_tour_guide_0", com.dravevel.android.scenic.servicemodule.R.layout.item_tour_guide);
+//OUT       sKeys.put("layout/item_train_detail_0", com.dravevel.android.scenic.servicemodule.R.layout.item_train_detail);
+//OUT       sKeys.put("layout/item_train_detail_header_0", com.dravevel.android.scenic.servicemodule.R.layout.item_train_detail_header);
+//OUT       sKeys.put("layout/item_train_list_0", com.dravevel.android.scenic.servicemodule.R.layout.item_train_list);
+//OUT       sKeys.put("layout/item_travel_agency_0", com.dravevel.android.scenic.servicemodule.R.layout.item_travel_agency);
+//OUT       sKeys.put("layout/item_xinjiang_service_menu_0", com.dravevel.android.scenic.servicemodule.R.layout.item_xinjiang_service_menu);
+//OUT       sKeys.put("layout/service_bus_act_0", com.dravevel.android.scenic.servicemodule.R.layout.service_bus_act);
+//OUT       sKeys.put("layout/service_sos_act_0", com.dravevel.android.scenic.servicemodule.R.layout.service_sos_act);
+//OUT       sKeys.put("layout/service_sos_detail_act_0", com.dravevel.android.scenic.servicemodule.R.layout.service_sos_detail_act);
+//OUT       sKeys.put("layout/service_timer_header_0", com.dravevel.android.scenic.servicemodule.R.layout.service_timer_header);
+//OUT       sKeys.put("layout/train_detail_header_0", com.dravevel.android.scenic.servicemodule.R.layout.train_detail_header);
     }
   }
 }

@@ -1,0 +1,56 @@
+package com.dravevel.legacyModule;
+
+/** Binding property ids of this module, the ids that its DataBinderMapperImpl names. */
+public class BR {
+  public static final int _all = 0;
+  public static final int address = 24;
+  public static final int audioInfo = 17;
+  public static final int avatar = 31;
+  public static final int bean = 49;
+  public static final int bgUrl = 50;
+  public static final int cancel = 3;
+  public static final int cancelSubmit = 33;
+  public static final int commentNumber = 44;
+  public static final int content = 10;
+  public static final int contentNumber = 36;
+  public static final int countWords = 2;
+  public static final int data = 4;
+  public static final int datas = 30;
+  public static final int found = 13;
+  public static final int headUrl = 6;
+  public static final int imageUrl = 46;
+  public static final int info = 21;
+  public static final int isShowCollect = 9;
+  public static final int item = 23;
+  public static final int label = 32;
+  public static final int left = 39;
+  public static final int likeNum = 11;
+  public static final int likeNumber = 43;
+  public static final int location = 41;
+  public static final int logo = 19;
+  public static final int memberNumber = 38;
+  public static final int name = 40;
+  public static final int notice = 22;
+  public static final int placeholder = 20;
+  public static final int price = 16;
+  public static final int sure = 26;
+  public static final int sureSubmit = 34;
+  public static final int tag = 48;
+  public static final int template = 1;
+  public static final int threeDimensionalUrl = 28;
+  public static final int time = 42;
+  public static final int title = 8;
+  public static final int titleBarStyle = 27;
+  public static final int totalTime = 29;
+  public static final int totletime = 18;
+  public static final int tourGuideImg = 25;
+  public static final int tourInfo = 7;
+  public static final int tourName = 35;
+  public static final int url = 37;
+  public static final int url1 = 14;
+  public static final int url2 = 15;
+  public static final int url3 = 12;
+  public static final int urls = 45;
+  public static final int vm = 47;
+  public static final int watchNumber = 5;
+}
