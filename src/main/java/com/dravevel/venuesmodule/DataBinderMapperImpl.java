@@ -22,7 +22,7 @@ import com.dravevel.venuesmodule.databinding.ActivityAppointUserBindingImpl;
 //OUT import com.dravevel.venuesmodule.databinding.ActivityVenuesBigImageBindingImpl;
 //OUT import com.dravevel.venuesmodule.databinding.ActivityVenuesBindingImpl;
 //OUT import com.dravevel.venuesmodule.databinding.ActivityVenuesDetailsBindingImpl;
-//OUT import com.dravevel.venuesmodule.databinding.ActivityVenuesDetailsNewBindingImpl;
+import com.dravevel.venuesmodule.databinding.ActivityVenuesDetailsNewBindingImpl;
 //OUT import com.dravevel.venuesmodule.databinding.ActivityVenuesImagesBindingImpl;
 //OUT import com.dravevel.venuesmodule.databinding.ActivityWriterOffOrderBindingImpl;
 //OUT import com.dravevel.venuesmodule.databinding.ActivityZytfCodeInfoBindingImpl;
@@ -299,7 +299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venues, LAYOUT_ACTIVITYVENUES);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venues_big_image, LAYOUT_ACTIVITYVENUESBIGIMAGE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venues_details, LAYOUT_ACTIVITYVENUESDETAILS);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venues_details_new, LAYOUT_ACTIVITYVENUESDETAILSNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venues_details_new, LAYOUT_ACTIVITYVENUESDETAILSNEW);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venues_images, LAYOUT_ACTIVITYVENUESIMAGES);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_writer_off_order, LAYOUT_ACTIVITYWRITEROFFORDER);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zytf_code_info, LAYOUT_ACTIVITYZYTFCODEINFO);
@@ -549,7 +549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYVENUESDETAILSNEW: {
         if ("layout/activity_venues_details_new_0".equals(tag)) {
-//OUT           return new ActivityVenuesDetailsNewBindingImpl(component, view);
+          return new ActivityVenuesDetailsNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_venues_details_new is invalid. Received: " + tag);
       }
@@ -1145,7 +1145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT       sKeys.put("layout/activity_venues_0", R.layout.activity_venues);
 //OUT       sKeys.put("layout/activity_venues_big_image_0", R.layout.activity_venues_big_image);
 //OUT       sKeys.put("layout/activity_venues_details_0", R.layout.activity_venues_details);
-//OUT       sKeys.put("layout/activity_venues_details_new_0", R.layout.activity_venues_details_new);
+      sKeys.put("layout/activity_venues_details_new_0", R.layout.activity_venues_details_new);
 //OUT       sKeys.put("layout/activity_venues_images_0", R.layout.activity_venues_images);
 //OUT       sKeys.put("layout/activity_writer_off_order_0", R.layout.activity_writer_off_order);
 //OUT       sKeys.put("layout/activity_zytf_code_info_0", R.layout.activity_zytf_code_info);

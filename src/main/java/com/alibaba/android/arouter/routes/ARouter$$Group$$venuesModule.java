@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 //OUT import com.dravevel.venuesmodule.activity.VenueZytfCodeInfoActivity;
 //OUT import com.dravevel.venuesmodule.activity.VenuesActivity;
 //OUT import com.dravevel.venuesmodule.activity.VenuesBigImageActivity;
-// not yet in the build: import com.dravevel.venuesmodule.activity.VenuesDetailsActivity;
+import com.dravevel.venuesmodule.activity.VenuesDetailsActivity;
 //OUT import com.dravevel.venuesmodule.activity.VenuesImagesActivity;
 //OUT import com.dravevel.venuesmodule.activity.writeroff.AppointUserActivity;
 //OUT import com.dravevel.venuesmodule.activity.writeroff.NoWriterOffUserActivity;
@@ -51,7 +51,7 @@ public class ARouter$$Group$$venuesModule implements IRouteGroup {
 //OUT     atlas.put("/venuesModule/VenuesActivity", RouteMeta.build(RouteType.ACTIVITY, VenuesActivity.class, "/venuesmodule/venuesactivity", "venuesmodule", new HashMap<String, Integer>() {{put("name", 8); put("siteId", 8); put("tag", 8); put("region", 8); put("type", 8); }}, -1, Integer.MIN_VALUE));
 //OUT     atlas.put("/venuesModule/VenuesBigImageActivity", RouteMeta.build(RouteType.ACTIVITY, VenuesBigImageActivity.class, "/venuesmodule/venuesbigimageactivity", "venuesmodule", new HashMap<String, Integer>() {{put("totalSize", 3); put("name", 8); put("position", 3); put("list", 9); }}, -1, Integer.MIN_VALUE));
     // "isShowButton" is the only boolean parameter in this group. The rest are Strings.
-// not yet in the build:     atlas.put("/venuesModule/VenuesDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, VenuesDetailsActivity.class, "/venuesmodule/venuesdetailsactivity", "venuesmodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("source", 8); put("id", 8); put("type", 8); put("isShowButton", 0); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/venuesModule/VenuesDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, VenuesDetailsActivity.class, "/venuesmodule/venuesdetailsactivity", "venuesmodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("source", 8); put("id", 8); put("type", 8); put("isShowButton", 0); }}, -1, Integer.MIN_VALUE));
 //OUT     atlas.put("/venuesModule/VenuesImagesActivity", RouteMeta.build(RouteType.ACTIVITY, VenuesImagesActivity.class, "/venuesmodule/venuesimagesactivity", "venuesmodule", new HashMap<String, Integer>() {{put("name", 8); put("mDataImages", 9); }}, -1, Integer.MIN_VALUE));
     // The path segment "VneueZytfCodeInfoActivity" is spelled apart from the class name, and
     // navigation must use it exactly.
