@@ -20,6 +20,8 @@ import com.dravevel.mainmodule.databinding.ActivityStrategyListBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryAllBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryFwRecommendBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryHapDetailHeaderBindingImpl;
+import com.dravevel.mainmodule.databinding.FragSideTourBusBindingImpl;
+import com.dravevel.mainmodule.databinding.FragSideTourShopMailBindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailModule1BindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailModule2BindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailModuleBindingImpl;
@@ -28,8 +30,12 @@ import com.dravevel.mainmodule.databinding.IncludeHotelDetailModuleBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemActCalSelectBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemActResultBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemActivityCanlenderIndexBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemActivityListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemBrandMoreBrandBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemBrandPalyfunZixunBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemBrandScenicBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCaservacInfoBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCityActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemClubBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemContentLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemContentLsNewBindingImpl;
@@ -37,17 +43,27 @@ import com.dravevel.mainmodule.databinding.ItemCountryHapinessBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryHapinessNewBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryMoreListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryTravelGuideBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCultureListBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemExhibitionListBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemExhibitionOnlineBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemFindStrategyBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemMyRedblackListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPreviousActivityBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemQuestionListBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemQuestionMineListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemRequestWordItRobotBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemResearchListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemResourceContentBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemScenicListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemScenicMapModelBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSelfDriveToursBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemShaiXuanBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemShowCardBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSideTourParkingImgBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemSideTourToilentBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemSideTourToilentOthreBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSimpleTopicBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemSpotBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragment1BindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragmentBindingImpl;
@@ -88,83 +104,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 12;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 13;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 13;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 14;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 14;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 15;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 15;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 16;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 16;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 17;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 17;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 18;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 18;
 
-  private static final int LAYOUT_ITEMACTRESULT = 19;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 19;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 20;
+  private static final int LAYOUT_ITEMACTCALSELECT = 20;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 21;
+  private static final int LAYOUT_ITEMACTRESULT = 21;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 22;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 22;
 
-  private static final int LAYOUT_ITEMCLUB = 23;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 23;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 24;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 24;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 25;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 25;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 26;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 26;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 27;
+  private static final int LAYOUT_ITEMCASERVACINFO = 27;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 28;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 28;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 29;
+  private static final int LAYOUT_ITEMCLUB = 29;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 30;
+  private static final int LAYOUT_ITEMCONTENTLS = 30;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 31;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 31;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 32;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 32;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 33;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 33;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 34;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 34;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 35;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 35;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 36;
+  private static final int LAYOUT_ITEMCULTURELIST = 36;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 37;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 37;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 38;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 38;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 39;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 39;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 40;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 40;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 41;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 41;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 42;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 42;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 43;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 43;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 44;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 44;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 45;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 45;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 46;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 46;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 47;
+  private static final int LAYOUT_ITEMSCENICLIST = 47;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 48;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 48;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 49;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 49;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 50;
+  private static final int LAYOUT_ITEMSHAIXUAN = 50;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(50);
+  private static final int LAYOUT_ITEMSHOWCARD = 51;
+
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 52;
+
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 53;
+
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 54;
+
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 55;
+
+  private static final int LAYOUT_ITEMSPOT = 56;
+
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 57;
+
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 58;
+
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 59;
+
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 60;
+
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 61;
+
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 62;
+
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 63;
+
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 64;
+
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 65;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 66;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(66);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -179,6 +227,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_all, LAYOUT_COUNTRYALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_fw_recommend, LAYOUT_COUNTRYFWRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_hap_detail_header, LAYOUT_COUNTRYHAPDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_side_tour_bus, LAYOUT_FRAGSIDETOURBUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_side_tour_shop_mail, LAYOUT_FRAGSIDETOURSHOPMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_module, LAYOUT_INCLUDEDETAILMODULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_module1, LAYOUT_INCLUDEDETAILMODULE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_module2, LAYOUT_INCLUDEDETAILMODULE2);
@@ -187,8 +237,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_act_cal_select, LAYOUT_ITEMACTCALSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_act_result, LAYOUT_ITEMACTRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_activity_canlender_index, LAYOUT_ITEMACTIVITYCANLENDERINDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_activity_list, LAYOUT_ITEMACTIVITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_brand_more_brand, LAYOUT_ITEMBRANDMOREBRAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_brand_palyfun_zixun, LAYOUT_ITEMBRANDPALYFUNZIXUN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_brand_scenic, LAYOUT_ITEMBRANDSCENIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_caservac_info, LAYOUT_ITEMCASERVACINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_activity, LAYOUT_ITEMCITYACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_club, LAYOUT_ITEMCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_content_ls, LAYOUT_ITEMCONTENTLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_content_ls_new, LAYOUT_ITEMCONTENTLSNEW);
@@ -196,17 +250,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_hapiness_new, LAYOUT_ITEMCOUNTRYHAPINESSNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_more_list, LAYOUT_ITEMCOUNTRYMORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_travel_guide, LAYOUT_ITEMCOUNTRYTRAVELGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_culture_list, LAYOUT_ITEMCULTURELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_exhibition_list, LAYOUT_ITEMEXHIBITIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_exhibition_online, LAYOUT_ITEMEXHIBITIONONLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_find_strategy, LAYOUT_ITEMFINDSTRATEGY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_my_redblack_list, LAYOUT_ITEMMYREDBLACKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_previous_activity, LAYOUT_ITEMPREVIOUSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_question_list, LAYOUT_ITEMQUESTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_question_mine_list, LAYOUT_ITEMQUESTIONMINELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_request_word_it_robot, LAYOUT_ITEMREQUESTWORDITROBOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_research_list, LAYOUT_ITEMRESEARCHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_resource_content, LAYOUT_ITEMRESOURCECONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_scenic_list, LAYOUT_ITEMSCENICLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_scenic_map_model, LAYOUT_ITEMSCENICMAPMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_self_drive_tours, LAYOUT_ITEMSELFDRIVETOURS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_shai_xuan, LAYOUT_ITEMSHAIXUAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_show_card, LAYOUT_ITEMSHOWCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_parking_img, LAYOUT_ITEMSIDETOURPARKINGIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_toilent, LAYOUT_ITEMSIDETOURTOILENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_toilent_othre, LAYOUT_ITEMSIDETOURTOILENTOTHRE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_simple_topic, LAYOUT_ITEMSIMPLETOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_spot, LAYOUT_ITEMSPOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comment_list, LAYOUT_MAINACTIVITYCOMMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1);
@@ -294,6 +358,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for country_hap_detail_header is invalid. Received: " + tag);
           }
+          case  LAYOUT_FRAGSIDETOURBUS: {
+            if ("layout/frag_side_tour_bus_0".equals(tag)) {
+              return new FragSideTourBusBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for frag_side_tour_bus is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGSIDETOURSHOPMAIL: {
+            if ("layout/frag_side_tour_shop_mail_0".equals(tag)) {
+              return new FragSideTourShopMailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for frag_side_tour_shop_mail is invalid. Received: " + tag);
+          }
           case  LAYOUT_INCLUDEDETAILMODULE: {
             if ("layout/include_detail_module_0".equals(tag)) {
               return new IncludeDetailModuleBindingImpl(component, view);
@@ -342,6 +418,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_activity_canlender_index is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMACTIVITYLIST: {
+            if ("layout/item_activity_list_0".equals(tag)) {
+              return new ItemActivityListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_activity_list is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMBRANDMOREBRAND: {
             if ("layout/item_brand_more_brand_0".equals(tag)) {
               return new ItemBrandMoreBrandBindingImpl(component, view);
@@ -353,6 +435,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ItemBrandPalyfunZixunBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_brand_palyfun_zixun is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMBRANDSCENIC: {
+            if ("layout/item_brand_scenic_0".equals(tag)) {
+              return new ItemBrandScenicBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_brand_scenic is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCASERVACINFO: {
+            if ("layout/item_caservac_info_0".equals(tag)) {
+              return new ItemCaservacInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_caservac_info is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCITYACTIVITY: {
+            if ("layout/item_city_activity_0".equals(tag)) {
+              return new ItemCityActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_activity is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCLUB: {
             if ("layout/item_club_0".equals(tag)) {
@@ -396,6 +496,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_country_travel_guide is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMCULTURELIST: {
+            if ("layout/item_culture_list_0".equals(tag)) {
+              return new ItemCultureListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_culture_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMEXHIBITIONLIST: {
+            if ("layout/item_exhibition_list_0".equals(tag)) {
+              return new ItemExhibitionListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_exhibition_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMEXHIBITIONONLINE: {
+            if ("layout/item_exhibition_online_0".equals(tag)) {
+              return new ItemExhibitionOnlineBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_exhibition_online is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMFINDSTRATEGY: {
             if ("layout/item_find_strategy_0".equals(tag)) {
               return new ItemFindStrategyBindingImpl(component, view);
@@ -414,17 +532,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_previous_activity is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMQUESTIONLIST: {
+            if ("layout/item_question_list_0".equals(tag)) {
+              return new ItemQuestionListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_question_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMQUESTIONMINELIST: {
+            if ("layout/item_question_mine_list_0".equals(tag)) {
+              return new ItemQuestionMineListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_question_mine_list is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMREQUESTWORDITROBOT: {
             if ("layout/item_request_word_it_robot_0".equals(tag)) {
               return new ItemRequestWordItRobotBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_request_word_it_robot is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMRESEARCHLIST: {
+            if ("layout/item_research_list_0".equals(tag)) {
+              return new ItemResearchListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_research_list is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMRESOURCECONTENT: {
             if ("layout/item_resource_content_0".equals(tag)) {
               return new ItemResourceContentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_resource_content is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSCENICLIST: {
+            if ("layout/item_scenic_list_0".equals(tag)) {
+              return new ItemScenicListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_scenic_list is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSCENICMAPMODEL: {
             if ("layout/item_scenic_map_model_0".equals(tag)) {
@@ -444,6 +586,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_shai_xuan is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_ITEMSHOWCARD: {
             if ("layout/item_show_card_0".equals(tag)) {
               return new ItemShowCardBindingImpl(component, view);
@@ -456,11 +605,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_side_tour_parking_img is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMSIDETOURTOILENT: {
+            if ("layout/item_side_tour_toilent_0".equals(tag)) {
+              return new ItemSideTourToilentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_side_tour_toilent is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSIDETOURTOILENTOTHRE: {
+            if ("layout/item_side_tour_toilent_othre_0".equals(tag)) {
+              return new ItemSideTourToilentOthreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_side_tour_toilent_othre is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMSIMPLETOPIC: {
             if ("layout/item_simple_topic_0".equals(tag)) {
               return new ItemSimpleTopicBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_simple_topic is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSPOT: {
+            if ("layout/item_spot_0".equals(tag)) {
+              return new ItemSpotBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_spot is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINACTIVITYCOMMENTLIST: {
             if ("layout/main_activity_comment_list_0".equals(tag)) {
@@ -539,6 +706,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(methodIndex) {
         case 0: {
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -808,7 +978,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(50);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(66);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -823,6 +993,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/country_all_0", com.dravevel.mainmodule.R.layout.country_all);
       sKeys.put("layout/country_fw_recommend_0", com.dravevel.mainmodule.R.layout.country_fw_recommend);
       sKeys.put("layout/country_hap_detail_header_0", com.dravevel.mainmodule.R.layout.country_hap_detail_header);
+      sKeys.put("layout/frag_side_tour_bus_0", com.dravevel.mainmodule.R.layout.frag_side_tour_bus);
+      sKeys.put("layout/frag_side_tour_shop_mail_0", com.dravevel.mainmodule.R.layout.frag_side_tour_shop_mail);
       sKeys.put("layout/include_detail_module_0", com.dravevel.mainmodule.R.layout.include_detail_module);
       sKeys.put("layout/include_detail_module1_0", com.dravevel.mainmodule.R.layout.include_detail_module1);
       sKeys.put("layout/include_detail_module2_0", com.dravevel.mainmodule.R.layout.include_detail_module2);
@@ -831,8 +1003,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_act_cal_select_0", com.dravevel.mainmodule.R.layout.item_act_cal_select);
       sKeys.put("layout/item_act_result_0", com.dravevel.mainmodule.R.layout.item_act_result);
       sKeys.put("layout/item_activity_canlender_index_0", com.dravevel.mainmodule.R.layout.item_activity_canlender_index);
+      sKeys.put("layout/item_activity_list_0", com.dravevel.mainmodule.R.layout.item_activity_list);
       sKeys.put("layout/item_brand_more_brand_0", com.dravevel.mainmodule.R.layout.item_brand_more_brand);
       sKeys.put("layout/item_brand_palyfun_zixun_0", com.dravevel.mainmodule.R.layout.item_brand_palyfun_zixun);
+      sKeys.put("layout/item_brand_scenic_0", com.dravevel.mainmodule.R.layout.item_brand_scenic);
+      sKeys.put("layout/item_caservac_info_0", com.dravevel.mainmodule.R.layout.item_caservac_info);
+      sKeys.put("layout/item_city_activity_0", com.dravevel.mainmodule.R.layout.item_city_activity);
       sKeys.put("layout/item_club_0", com.dravevel.mainmodule.R.layout.item_club);
       sKeys.put("layout/item_content_ls_0", com.dravevel.mainmodule.R.layout.item_content_ls);
       sKeys.put("layout/item_content_ls_new_0", com.dravevel.mainmodule.R.layout.item_content_ls_new);
@@ -840,17 +1016,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_country_hapiness_new_0", com.dravevel.mainmodule.R.layout.item_country_hapiness_new);
       sKeys.put("layout/item_country_more_list_0", com.dravevel.mainmodule.R.layout.item_country_more_list);
       sKeys.put("layout/item_country_travel_guide_0", com.dravevel.mainmodule.R.layout.item_country_travel_guide);
+      sKeys.put("layout/item_culture_list_0", com.dravevel.mainmodule.R.layout.item_culture_list);
+      sKeys.put("layout/item_exhibition_list_0", com.dravevel.mainmodule.R.layout.item_exhibition_list);
+      sKeys.put("layout/item_exhibition_online_0", com.dravevel.mainmodule.R.layout.item_exhibition_online);
       sKeys.put("layout/item_find_strategy_0", com.dravevel.mainmodule.R.layout.item_find_strategy);
       sKeys.put("layout/item_my_redblack_list_0", com.dravevel.mainmodule.R.layout.item_my_redblack_list);
       sKeys.put("layout/item_previous_activity_0", com.dravevel.mainmodule.R.layout.item_previous_activity);
+      sKeys.put("layout/item_question_list_0", com.dravevel.mainmodule.R.layout.item_question_list);
+      sKeys.put("layout/item_question_mine_list_0", com.dravevel.mainmodule.R.layout.item_question_mine_list);
       sKeys.put("layout/item_request_word_it_robot_0", com.dravevel.mainmodule.R.layout.item_request_word_it_robot);
+      sKeys.put("layout/item_research_list_0", com.dravevel.mainmodule.R.layout.item_research_list);
       sKeys.put("layout/item_resource_content_0", com.dravevel.mainmodule.R.layout.item_resource_content);
+      sKeys.put("layout/item_scenic_list_0", com.dravevel.mainmodule.R.layout.item_scenic_list);
       sKeys.put("layout/item_scenic_map_model_0", com.dravevel.mainmodule.R.layout.item_scenic_map_model);
       sKeys.put("layout/item_self_drive_tours_0", com.dravevel.mainmodule.R.layout.item_self_drive_tours);
       sKeys.put("layout/item_shai_xuan_0", com.dravevel.mainmodule.R.layout.item_shai_xuan);
       sKeys.put("layout/item_show_card_0", com.dravevel.mainmodule.R.layout.item_show_card);
       sKeys.put("layout/item_side_tour_parking_img_0", com.dravevel.mainmodule.R.layout.item_side_tour_parking_img);
+      sKeys.put("layout/item_side_tour_toilent_0", com.dravevel.mainmodule.R.layout.item_side_tour_toilent);
+      sKeys.put("layout/item_side_tour_toilent_othre_0", com.dravevel.mainmodule.R.layout.item_side_tour_toilent_othre);
       sKeys.put("layout/item_simple_topic_0", com.dravevel.mainmodule.R.layout.item_simple_topic);
+      sKeys.put("layout/item_spot_0", com.dravevel.mainmodule.R.layout.item_spot);
       sKeys.put("layout/main_activity_comment_list_0", com.dravevel.mainmodule.R.layout.main_activity_comment_list);
       sKeys.put("layout/main_activity_comments_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment);
       sKeys.put("layout/main_activity_comments_fragment1_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1);

@@ -1,0 +1,6 @@
+package com.dravevel.provider.bean
+
+/** The fields of this bean that the mainmodule bindings read. */
+data class GoldStory(
+    var link: String
+)
