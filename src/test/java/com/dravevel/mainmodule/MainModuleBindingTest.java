@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import org.robolectric.RuntimeEnvironment;
 
 import com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding;
+import com.dravevel.mainmodule.databinding.ItemSideTourToilentBinding;
+import com.dravevel.provider.bean.ToilentBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,5 +65,17 @@ public class MainModuleBindingTest {
         View other = inflater.inflate(R.layout.include_detail_title, null, false);
         assertThrows(IllegalArgumentException.class,
                 () -> new DataBinderMapperImpl().getDataBinder(null, other, R.layout.include_detail_module));
+    }
+
+    @Test
+    public void includedLayoutIsBoundAndRebindsWithItsPage() {
+        ItemSideTourToilentBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_side_tour_toilent, null, false);
+        binding.setName("East gate toilet");
+        binding.vItemSideTourOther.setToilent(new ToilentBean("", "", "", "", "", "0991-1234567", "", "", ""));
+        binding.executePendingBindings();
+
+        assertEquals("East gate toilet", binding.txtToilentName.getText().toString());
+        assertEquals("0991-1234567", binding.vItemSideTourOther.txtToilentContactUsValue.getText().toString());
+        assertEquals(View.VISIBLE, binding.vItemSideTourOther.txtToilentContactUsValue.getVisibility());
     }
 }
