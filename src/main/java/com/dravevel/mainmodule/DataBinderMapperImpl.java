@@ -36,6 +36,8 @@ import com.dravevel.mainmodule.databinding.ItemBrandPalyfunZixunBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemBrandScenicBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCaservacInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityActivityBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCityBrandBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCityScenicBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemClubBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemContentLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemContentLsNewBindingImpl;
@@ -136,83 +138,87 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCITYACTIVITY = 28;
 
-  private static final int LAYOUT_ITEMCLUB = 29;
+  private static final int LAYOUT_ITEMCITYBRAND = 29;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 30;
+  private static final int LAYOUT_ITEMCITYSCENIC = 30;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 31;
+  private static final int LAYOUT_ITEMCLUB = 31;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 32;
+  private static final int LAYOUT_ITEMCONTENTLS = 32;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 33;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 33;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 34;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 34;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 35;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 35;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 36;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 36;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 37;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 37;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 38;
+  private static final int LAYOUT_ITEMCULTURELIST = 38;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 39;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 39;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 40;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 40;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 41;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 41;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 42;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 42;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 43;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 43;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 44;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 44;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 45;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 45;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 46;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 46;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 47;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 47;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 48;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 48;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 49;
+  private static final int LAYOUT_ITEMSCENICLIST = 49;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 50;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 50;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 51;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 51;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 52;
+  private static final int LAYOUT_ITEMSHAIXUAN = 52;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 53;
+  private static final int LAYOUT_ITEMSHOWCARD = 53;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 54;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 54;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 55;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 55;
 
-  private static final int LAYOUT_ITEMSPOT = 56;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 56;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 57;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 57;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 58;
+  private static final int LAYOUT_ITEMSPOT = 58;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 59;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 59;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 60;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 60;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 61;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 61;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 62;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 62;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 63;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 63;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 64;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 64;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 65;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 65;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 66;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 66;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(66);
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 67;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 68;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(68);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -243,6 +249,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_brand_scenic, LAYOUT_ITEMBRANDSCENIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_caservac_info, LAYOUT_ITEMCASERVACINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_activity, LAYOUT_ITEMCITYACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_brand, LAYOUT_ITEMCITYBRAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_scenic, LAYOUT_ITEMCITYSCENIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_club, LAYOUT_ITEMCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_content_ls, LAYOUT_ITEMCONTENTLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_content_ls_new, LAYOUT_ITEMCONTENTLSNEW);
@@ -454,6 +462,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_city_activity is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMCITYBRAND: {
+            if ("layout/item_city_brand_0".equals(tag)) {
+              return new ItemCityBrandBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_brand is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCITYSCENIC: {
+            if ("layout/item_city_scenic_0".equals(tag)) {
+              return new ItemCityScenicBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_scenic is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMCLUB: {
             if ("layout/item_club_0".equals(tag)) {
               return new ItemClubBindingImpl(component, view);
@@ -574,6 +594,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_scenic_map_model is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_ITEMSELFDRIVETOURS: {
             if ("layout/item_self_drive_tours_0".equals(tag)) {
               return new ItemSelfDriveToursBindingImpl(component, view);
@@ -586,13 +613,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_shai_xuan is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_ITEMSHOWCARD: {
             if ("layout/item_show_card_0".equals(tag)) {
               return new ItemShowCardBindingImpl(component, view);
@@ -978,7 +998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(66);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(68);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1009,6 +1029,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_brand_scenic_0", com.dravevel.mainmodule.R.layout.item_brand_scenic);
       sKeys.put("layout/item_caservac_info_0", com.dravevel.mainmodule.R.layout.item_caservac_info);
       sKeys.put("layout/item_city_activity_0", com.dravevel.mainmodule.R.layout.item_city_activity);
+      sKeys.put("layout/item_city_brand_0", com.dravevel.mainmodule.R.layout.item_city_brand);
+      sKeys.put("layout/item_city_scenic_0", com.dravevel.mainmodule.R.layout.item_city_scenic);
       sKeys.put("layout/item_club_0", com.dravevel.mainmodule.R.layout.item_club);
       sKeys.put("layout/item_content_ls_0", com.dravevel.mainmodule.R.layout.item_content_ls);
       sKeys.put("layout/item_content_ls_new_0", com.dravevel.mainmodule.R.layout.item_content_ls_new);

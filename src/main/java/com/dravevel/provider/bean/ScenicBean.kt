@@ -1,10 +1,12 @@
 package com.dravevel.provider.bean
 
-/** The fields of this bean that the mainmodule bindings read. */
+/** The fields of this bean that the mainmodule bindings and the city card's ScenicAdapter read. */
 data class ScenicBean(
     var briefing: String,
     var goldStory: GoldStory,
+    var id: Int,
     var images: String,
+    var level: String,
     var name: String,
     var panoramaUrl: String,
     var spots: List<Spots>,
