@@ -50,6 +50,8 @@ import com.dravevel.mainmodule.databinding.ItemExhibitionListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemExhibitionOnlineBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemFindStrategyBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemMyRedblackListBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemPlaygroundLs1BindingImpl;
+import com.dravevel.mainmodule.databinding.ItemPlaygroundLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPreviousActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemQuestionListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemQuestionMineListBindingImpl;
@@ -166,59 +168,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMMYREDBLACKLIST = 42;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 43;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 43;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 44;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 44;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 45;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 45;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 46;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 46;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 47;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 47;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 48;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 48;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 49;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 49;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 50;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 50;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 51;
+  private static final int LAYOUT_ITEMSCENICLIST = 51;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 52;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 52;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 53;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 53;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 54;
+  private static final int LAYOUT_ITEMSHAIXUAN = 54;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 55;
+  private static final int LAYOUT_ITEMSHOWCARD = 55;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 56;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 56;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 57;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 57;
 
-  private static final int LAYOUT_ITEMSPOT = 58;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 58;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 59;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 59;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 60;
+  private static final int LAYOUT_ITEMSPOT = 60;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 61;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 61;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 62;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 62;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 63;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 63;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 64;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 64;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 65;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 65;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 66;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 66;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 67;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 67;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 68;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 68;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(68);
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 69;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 70;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(70);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -263,6 +269,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_exhibition_online, LAYOUT_ITEMEXHIBITIONONLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_find_strategy, LAYOUT_ITEMFINDSTRATEGY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_my_redblack_list, LAYOUT_ITEMMYREDBLACKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_playground_ls, LAYOUT_ITEMPLAYGROUNDLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_playground_ls1, LAYOUT_ITEMPLAYGROUNDLS1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_previous_activity, LAYOUT_ITEMPREVIOUSACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_question_list, LAYOUT_ITEMQUESTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_question_mine_list, LAYOUT_ITEMQUESTIONMINELIST);
@@ -546,6 +554,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_my_redblack_list is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMPLAYGROUNDLS: {
+            if ("layout/item_playground_ls_0".equals(tag)) {
+              return new ItemPlaygroundLsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_playground_ls is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMPLAYGROUNDLS1: {
+            if ("layout/item_playground_ls1_0".equals(tag)) {
+              return new ItemPlaygroundLs1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_playground_ls1 is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMPREVIOUSACTIVITY: {
             if ("layout/item_previous_activity_0".equals(tag)) {
               return new ItemPreviousActivityBindingImpl(component, view);
@@ -582,6 +602,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_resource_content is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_ITEMSCENICLIST: {
             if ("layout/item_scenic_list_0".equals(tag)) {
               return new ItemScenicListBindingImpl(component, view);
@@ -594,13 +621,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_scenic_map_model is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_ITEMSELFDRIVETOURS: {
             if ("layout/item_self_drive_tours_0".equals(tag)) {
               return new ItemSelfDriveToursBindingImpl(component, view);
@@ -998,7 +1018,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(68);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(70);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1043,6 +1063,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_exhibition_online_0", com.dravevel.mainmodule.R.layout.item_exhibition_online);
       sKeys.put("layout/item_find_strategy_0", com.dravevel.mainmodule.R.layout.item_find_strategy);
       sKeys.put("layout/item_my_redblack_list_0", com.dravevel.mainmodule.R.layout.item_my_redblack_list);
+      sKeys.put("layout/item_playground_ls_0", com.dravevel.mainmodule.R.layout.item_playground_ls);
+      sKeys.put("layout/item_playground_ls1_0", com.dravevel.mainmodule.R.layout.item_playground_ls1);
       sKeys.put("layout/item_previous_activity_0", com.dravevel.mainmodule.R.layout.item_previous_activity);
       sKeys.put("layout/item_question_list_0", com.dravevel.mainmodule.R.layout.item_question_list);
       sKeys.put("layout/item_question_mine_list_0", com.dravevel.mainmodule.R.layout.item_question_mine_list);
