@@ -23,10 +23,10 @@ import java.time.Duration
 object AppHarness {
     private var server: TravelServer? = null
 
-    /** Starts the server replacement on stubs/server/data.json (or the given file) and points the app at it. */
-    fun startServer(data: File = File("stubs/server/data.json")): TravelServer {
+    /** Starts the server replacement on stubs/server/data.json (or the given file) and points the app at it; port 0: any free one. */
+    fun startServer(data: File = File("stubs/server/data.json"), port: Int = 0): TravelServer {
         server?.stop()
-        return TravelServer.start(data, 0).also {
+        return TravelServer.start(data, port).also {
             server = it
             RetrofitFactory.baseUrl = it.url()
         }

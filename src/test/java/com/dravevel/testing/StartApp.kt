@@ -23,21 +23,23 @@ class StartApp {
 
     @Test
     fun start() {
-        AppHarness.startServer(File(System.getProperty("start.data")?.takeIf { it.isNotEmpty() } ?: "stubs/server/data.json"))
-        val route = System.getProperty("start.route")?.takeIf { it.isNotEmpty() && !it.startsWith("$") }
+        AppHarness.startServer(File(System.getProperty("start.data")?.takeIf { it.isNotEmpty() } ?: "stubs/server/data.json"),
+            // The port of the data file's own image and video addresses.
+            System.getProperty("start.port")?.toIntOrNull() ?: 8089)
+        val route = System.getProperty("start.route")?.takeIf { it.isNotEmpty() }
         var page = if (route == null) {
             AppHarness.launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.dravevel.thetravelcloudwithculture", SplashActivity::class.java.name))
         } else {
             val card = AppHarness.route(route)
-            System.getProperty("start.extras")?.takeIf { it.isNotEmpty() && !it.startsWith("$") }?.split(",")?.forEach {
+            System.getProperty("start.extras")?.takeIf { it.isNotEmpty() }?.split(",")?.forEach {
                 val (key, value) = it.split("=", limit = 2)
                 card.withString(key, value)
             }
             card.navigation()
             AppHarness.followStarted() ?: error("no page for $route")
         }
-        val taps = System.getProperty("start.taps")?.takeIf { it.isNotEmpty() && !it.startsWith("$") }?.split(",") ?: emptyList()
+        val taps = System.getProperty("start.taps")?.takeIf { it.isNotEmpty() }?.split(",") ?: emptyList()
         val pages = mutableListOf(page)
         repeat(8) {
             AppHarness.idleUntil(3.0)
