@@ -14,7 +14,12 @@ import com.dravevel.mainmodule.databinding.ActivityCityListBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityClubBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCountryHappinessMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityDdSignBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityExhibitionLsBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityFixSignBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivitySignResult2BindingImpl;
+import com.dravevel.mainmodule.databinding.ActivitySignResultBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivitySignScanBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStoryTagsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStrategyListBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryAllBindingImpl;
@@ -96,135 +101,145 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 6;
 
-  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 7;
+  private static final int LAYOUT_ACTIVITYDDSIGN = 7;
 
-  private static final int LAYOUT_ACTIVITYSTORYTAGS = 8;
+  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 8;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 9;
+  private static final int LAYOUT_ACTIVITYFIXSIGN = 9;
 
-  private static final int LAYOUT_COUNTRYALL = 10;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT = 10;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 11;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 11;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 12;
+  private static final int LAYOUT_ACTIVITYSIGNSCAN = 12;
 
-  private static final int LAYOUT_FRAGSIDETOURBUS = 13;
+  private static final int LAYOUT_ACTIVITYSTORYTAGS = 13;
 
-  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 14;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 14;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 15;
+  private static final int LAYOUT_COUNTRYALL = 15;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 16;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 16;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 17;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 17;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 18;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 18;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 19;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 19;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 20;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 20;
 
-  private static final int LAYOUT_ITEMACTRESULT = 21;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 21;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 22;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 22;
 
-  private static final int LAYOUT_ITEMACTIVITYLIST = 23;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 23;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 24;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 24;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 25;
+  private static final int LAYOUT_ITEMACTCALSELECT = 25;
 
-  private static final int LAYOUT_ITEMBRANDSCENIC = 26;
+  private static final int LAYOUT_ITEMACTRESULT = 26;
 
-  private static final int LAYOUT_ITEMCASERVACINFO = 27;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 27;
 
-  private static final int LAYOUT_ITEMCITYACTIVITY = 28;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 28;
 
-  private static final int LAYOUT_ITEMCITYBRAND = 29;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 29;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 30;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 30;
 
-  private static final int LAYOUT_ITEMCLUB = 31;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 31;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 32;
+  private static final int LAYOUT_ITEMCASERVACINFO = 32;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 33;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 33;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 34;
+  private static final int LAYOUT_ITEMCITYBRAND = 34;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 35;
+  private static final int LAYOUT_ITEMCITYSCENIC = 35;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 36;
+  private static final int LAYOUT_ITEMCLUB = 36;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 37;
+  private static final int LAYOUT_ITEMCONTENTLS = 37;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 38;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 38;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 39;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 39;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 40;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 40;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 41;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 41;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 42;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 42;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 43;
+  private static final int LAYOUT_ITEMCULTURELIST = 43;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 44;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 44;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 45;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 45;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 46;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 46;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 47;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 47;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 48;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 48;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 49;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 49;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 50;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 50;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 51;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 51;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 52;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 52;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 53;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 53;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 54;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 54;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 55;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 55;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 56;
+  private static final int LAYOUT_ITEMSCENICLIST = 56;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 57;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 57;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 58;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 58;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 59;
+  private static final int LAYOUT_ITEMSHAIXUAN = 59;
 
-  private static final int LAYOUT_ITEMSPOT = 60;
+  private static final int LAYOUT_ITEMSHOWCARD = 60;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 61;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 61;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 62;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 62;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 63;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 63;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 64;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 64;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 65;
+  private static final int LAYOUT_ITEMSPOT = 65;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 66;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 66;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 67;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 67;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 68;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 68;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 69;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 69;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 70;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 70;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(70);
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 71;
+
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 72;
+
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 73;
+
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 74;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 75;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -233,7 +248,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_club, LAYOUT_ACTIVITYCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content, LAYOUT_ACTIVITYCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_happiness_more, LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_dd_sign, LAYOUT_ACTIVITYDDSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_exhibition_ls, LAYOUT_ACTIVITYEXHIBITIONLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_fix_sign, LAYOUT_ACTIVITYFIXSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result, LAYOUT_ACTIVITYSIGNRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result2, LAYOUT_ACTIVITYSIGNRESULT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_scan, LAYOUT_ACTIVITYSIGNSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_story_tags, LAYOUT_ACTIVITYSTORYTAGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_strategy_list, LAYOUT_ACTIVITYSTRATEGYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_all, LAYOUT_COUNTRYALL);
@@ -338,11 +358,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_country_happiness_more is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYDDSIGN: {
+            if ("layout/activity_dd_sign_0".equals(tag)) {
+              return new ActivityDdSignBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_dd_sign is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYEXHIBITIONLS: {
             if ("layout/activity_exhibition_ls_0".equals(tag)) {
               return new ActivityExhibitionLsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_exhibition_ls is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYFIXSIGN: {
+            if ("layout/activity_fix_sign_0".equals(tag)) {
+              return new ActivityFixSignBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_fix_sign is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSIGNRESULT: {
+            if ("layout/activity_sign_result_0".equals(tag)) {
+              return new ActivitySignResultBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sign_result is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSIGNRESULT2: {
+            if ("layout/activity_sign_result2_0".equals(tag)) {
+              return new ActivitySignResult2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sign_result2 is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSIGNSCAN: {
+            if ("layout/activity_sign_scan_0".equals(tag)) {
+              return new ActivitySignScanBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sign_scan is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYSTORYTAGS: {
             if ("layout/activity_story_tags_0".equals(tag)) {
@@ -572,6 +622,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_previous_activity is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_ITEMQUESTIONLIST: {
             if ("layout/item_question_list_0".equals(tag)) {
               return new ItemQuestionListBindingImpl(component, view);
@@ -602,13 +659,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_resource_content is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_ITEMSCENICLIST: {
             if ("layout/item_scenic_list_0".equals(tag)) {
               return new ItemScenicListBindingImpl(component, view);
@@ -1018,7 +1068,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(70);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(75);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1027,7 +1077,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_club_0", com.dravevel.mainmodule.R.layout.activity_club);
       sKeys.put("layout/activity_content_0", com.dravevel.mainmodule.R.layout.activity_content);
       sKeys.put("layout/activity_country_happiness_more_0", com.dravevel.mainmodule.R.layout.activity_country_happiness_more);
+      sKeys.put("layout/activity_dd_sign_0", com.dravevel.mainmodule.R.layout.activity_dd_sign);
       sKeys.put("layout/activity_exhibition_ls_0", com.dravevel.mainmodule.R.layout.activity_exhibition_ls);
+      sKeys.put("layout/activity_fix_sign_0", com.dravevel.mainmodule.R.layout.activity_fix_sign);
+      sKeys.put("layout/activity_sign_result_0", com.dravevel.mainmodule.R.layout.activity_sign_result);
+      sKeys.put("layout/activity_sign_result2_0", com.dravevel.mainmodule.R.layout.activity_sign_result2);
+      sKeys.put("layout/activity_sign_scan_0", com.dravevel.mainmodule.R.layout.activity_sign_scan);
       sKeys.put("layout/activity_story_tags_0", com.dravevel.mainmodule.R.layout.activity_story_tags);
       sKeys.put("layout/activity_strategy_list_0", com.dravevel.mainmodule.R.layout.activity_strategy_list);
       sKeys.put("layout/country_all_0", com.dravevel.mainmodule.R.layout.country_all);
