@@ -17,6 +17,7 @@ import com.dravevel.mainmodule.databinding.ActivityCountryHappinessMoreBindingIm
 import com.dravevel.mainmodule.databinding.ActivityDdSignBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityExhibitionLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityFixSignBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityPlaygroundInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResult2BindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResultBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignScanBindingImpl;
@@ -25,6 +26,8 @@ import com.dravevel.mainmodule.databinding.ActivityStrategyListBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryAllBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryFwRecommendBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryHapDetailHeaderBindingImpl;
+import com.dravevel.mainmodule.databinding.FragReseachDetialTopBindingImpl;
+import com.dravevel.mainmodule.databinding.FragScenicDetialTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragSideTourBusBindingImpl;
 import com.dravevel.mainmodule.databinding.FragSideTourShopMailBindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailModule1BindingImpl;
@@ -32,6 +35,7 @@ import com.dravevel.mainmodule.databinding.IncludeDetailModule2BindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailModuleBindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailTitleBindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeHotelDetailModuleBindingImpl;
+import com.dravevel.mainmodule.databinding.IncludeSecnicGoodsBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemActCalSelectBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemActResultBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemActivityCanlenderIndexBindingImpl;
@@ -72,6 +76,7 @@ import com.dravevel.mainmodule.databinding.ItemSideTourParkingImgBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSideTourToilentBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSideTourToilentOthreBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSimpleTopicBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemSpecialListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSpotBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragment1BindingImpl;
@@ -82,6 +87,7 @@ import com.dravevel.mainmodule.databinding.MainActivityOrderComplateBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRecommendFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRoomsFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityVolunteerMoreInfoBindingImpl;
+import com.dravevel.mainmodule.databinding.MainCultureDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
 
 import java.util.ArrayList;
@@ -107,139 +113,151 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYFIXSIGN = 9;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT = 10;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 10;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 11;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT = 11;
 
-  private static final int LAYOUT_ACTIVITYSIGNSCAN = 12;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 12;
 
-  private static final int LAYOUT_ACTIVITYSTORYTAGS = 13;
+  private static final int LAYOUT_ACTIVITYSIGNSCAN = 13;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 14;
+  private static final int LAYOUT_ACTIVITYSTORYTAGS = 14;
 
-  private static final int LAYOUT_COUNTRYALL = 15;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 15;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 16;
+  private static final int LAYOUT_COUNTRYALL = 16;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 17;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 17;
 
-  private static final int LAYOUT_FRAGSIDETOURBUS = 18;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 18;
 
-  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 19;
+  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 19;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 20;
+  private static final int LAYOUT_FRAGSCENICDETIALTOP = 20;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 21;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 21;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 22;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 22;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 23;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 23;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 24;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 24;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 25;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 25;
 
-  private static final int LAYOUT_ITEMACTRESULT = 26;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 26;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 27;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 27;
 
-  private static final int LAYOUT_ITEMACTIVITYLIST = 28;
+  private static final int LAYOUT_INCLUDESECNICGOODS = 28;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 29;
+  private static final int LAYOUT_ITEMACTCALSELECT = 29;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 30;
+  private static final int LAYOUT_ITEMACTRESULT = 30;
 
-  private static final int LAYOUT_ITEMBRANDSCENIC = 31;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 31;
 
-  private static final int LAYOUT_ITEMCASERVACINFO = 32;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 32;
 
-  private static final int LAYOUT_ITEMCITYACTIVITY = 33;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 33;
 
-  private static final int LAYOUT_ITEMCITYBRAND = 34;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 34;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 35;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 35;
 
-  private static final int LAYOUT_ITEMCLUB = 36;
+  private static final int LAYOUT_ITEMCASERVACINFO = 36;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 37;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 37;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 38;
+  private static final int LAYOUT_ITEMCITYBRAND = 38;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 39;
+  private static final int LAYOUT_ITEMCITYSCENIC = 39;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 40;
+  private static final int LAYOUT_ITEMCLUB = 40;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 41;
+  private static final int LAYOUT_ITEMCONTENTLS = 41;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 42;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 42;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 43;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 43;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 44;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 44;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 45;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 45;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 46;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 46;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 47;
+  private static final int LAYOUT_ITEMCULTURELIST = 47;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 48;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 48;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 49;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 49;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 50;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 50;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 51;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 51;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 52;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 52;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 53;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 53;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 54;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 54;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 55;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 55;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 56;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 56;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 57;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 57;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 58;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 58;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 59;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 59;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 60;
+  private static final int LAYOUT_ITEMSCENICLIST = 60;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 61;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 61;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 62;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 62;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 63;
+  private static final int LAYOUT_ITEMSHAIXUAN = 63;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 64;
+  private static final int LAYOUT_ITEMSHOWCARD = 64;
 
-  private static final int LAYOUT_ITEMSPOT = 65;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 65;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 66;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 66;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 67;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 67;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 68;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 68;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 69;
+  private static final int LAYOUT_ITEMSPECIALLIST = 69;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 70;
+  private static final int LAYOUT_ITEMSPOT = 70;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 71;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 71;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 72;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 72;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 73;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 73;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 74;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 74;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 75;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 75;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 76;
+
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 77;
+
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 78;
+
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 79;
+
+  private static final int LAYOUT_MAINCULTUREDETAIL = 80;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 81;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(81);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -251,6 +269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_dd_sign, LAYOUT_ACTIVITYDDSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_exhibition_ls, LAYOUT_ACTIVITYEXHIBITIONLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_fix_sign, LAYOUT_ACTIVITYFIXSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_playground_info, LAYOUT_ACTIVITYPLAYGROUNDINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result, LAYOUT_ACTIVITYSIGNRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result2, LAYOUT_ACTIVITYSIGNRESULT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_scan, LAYOUT_ACTIVITYSIGNSCAN);
@@ -259,6 +278,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_all, LAYOUT_COUNTRYALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_fw_recommend, LAYOUT_COUNTRYFWRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_hap_detail_header, LAYOUT_COUNTRYHAPDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_reseach_detial_top, LAYOUT_FRAGRESEACHDETIALTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_scenic_detial_top, LAYOUT_FRAGSCENICDETIALTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_side_tour_bus, LAYOUT_FRAGSIDETOURBUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_side_tour_shop_mail, LAYOUT_FRAGSIDETOURSHOPMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_module, LAYOUT_INCLUDEDETAILMODULE);
@@ -266,6 +287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_module2, LAYOUT_INCLUDEDETAILMODULE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_title, LAYOUT_INCLUDEDETAILTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_hotel_detail_module, LAYOUT_INCLUDEHOTELDETAILMODULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_secnic_goods, LAYOUT_INCLUDESECNICGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_act_cal_select, LAYOUT_ITEMACTCALSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_act_result, LAYOUT_ITEMACTRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_activity_canlender_index, LAYOUT_ITEMACTIVITYCANLENDERINDEX);
@@ -306,6 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_toilent, LAYOUT_ITEMSIDETOURTOILENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_toilent_othre, LAYOUT_ITEMSIDETOURTOILENTOTHRE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_simple_topic, LAYOUT_ITEMSIMPLETOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_special_list, LAYOUT_ITEMSPECIALLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_spot, LAYOUT_ITEMSPOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comment_list, LAYOUT_MAINACTIVITYCOMMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT);
@@ -316,6 +339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment, LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_rooms_fragment, LAYOUT_MAINACTIVITYROOMSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info, LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_culture_detail, LAYOUT_MAINCULTUREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
   }
 
@@ -376,6 +400,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_fix_sign is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYPLAYGROUNDINFO: {
+            if ("layout/activity_playground_info_0".equals(tag)) {
+              return new ActivityPlaygroundInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_playground_info is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYSIGNRESULT: {
             if ("layout/activity_sign_result_0".equals(tag)) {
               return new ActivitySignResultBindingImpl(component, view);
@@ -424,6 +454,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for country_hap_detail_header is invalid. Received: " + tag);
           }
+          case  LAYOUT_FRAGRESEACHDETIALTOP: {
+            if ("layout/frag_reseach_detial_top_0".equals(tag)) {
+              return new FragReseachDetialTopBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for frag_reseach_detial_top is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGSCENICDETIALTOP: {
+            if ("layout/frag_scenic_detial_top_0".equals(tag)) {
+              return new FragScenicDetialTopBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for frag_scenic_detial_top is invalid. Received: " + tag);
+          }
           case  LAYOUT_FRAGSIDETOURBUS: {
             if ("layout/frag_side_tour_bus_0".equals(tag)) {
               return new FragSideTourBusBindingImpl(component, view);
@@ -465,6 +507,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new IncludeHotelDetailModuleBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for include_hotel_detail_module is invalid. Received: " + tag);
+          }
+          case  LAYOUT_INCLUDESECNICGOODS: {
+            if ("layout/include_secnic_goods_0".equals(tag)) {
+              return new IncludeSecnicGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for include_secnic_goods is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMACTCALSELECT: {
             if ("layout/item_act_cal_select_0".equals(tag)) {
@@ -598,6 +646,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_find_strategy is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_ITEMMYREDBLACKLIST: {
             if ("layout/item_my_redblack_list_0".equals(tag)) {
               return new ItemMyRedblackListBindingImpl(component, view);
@@ -622,13 +677,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_previous_activity is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_ITEMQUESTIONLIST: {
             if ("layout/item_question_list_0".equals(tag)) {
               return new ItemQuestionListBindingImpl(component, view);
@@ -713,6 +761,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_simple_topic is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMSPECIALLIST: {
+            if ("layout/item_special_list_0".equals(tag)) {
+              return new ItemSpecialListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_special_list is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMSPOT: {
             if ("layout/item_spot_0".equals(tag)) {
               return new ItemSpotBindingImpl(component, view);
@@ -772,6 +826,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainActivityVolunteerMoreInfoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_activity_volunteer_more_info is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINCULTUREDETAIL: {
+            if ("layout/main_culture_detail_0".equals(tag)) {
+              return new MainCultureDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_culture_detail is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINEVENTCALENDARITEM: {
             if ("layout/main_event_calendar_item_0".equals(tag)) {
@@ -1068,7 +1128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(75);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(81);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1080,6 +1140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_dd_sign_0", com.dravevel.mainmodule.R.layout.activity_dd_sign);
       sKeys.put("layout/activity_exhibition_ls_0", com.dravevel.mainmodule.R.layout.activity_exhibition_ls);
       sKeys.put("layout/activity_fix_sign_0", com.dravevel.mainmodule.R.layout.activity_fix_sign);
+      sKeys.put("layout/activity_playground_info_0", com.dravevel.mainmodule.R.layout.activity_playground_info);
       sKeys.put("layout/activity_sign_result_0", com.dravevel.mainmodule.R.layout.activity_sign_result);
       sKeys.put("layout/activity_sign_result2_0", com.dravevel.mainmodule.R.layout.activity_sign_result2);
       sKeys.put("layout/activity_sign_scan_0", com.dravevel.mainmodule.R.layout.activity_sign_scan);
@@ -1088,6 +1149,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/country_all_0", com.dravevel.mainmodule.R.layout.country_all);
       sKeys.put("layout/country_fw_recommend_0", com.dravevel.mainmodule.R.layout.country_fw_recommend);
       sKeys.put("layout/country_hap_detail_header_0", com.dravevel.mainmodule.R.layout.country_hap_detail_header);
+      sKeys.put("layout/frag_reseach_detial_top_0", com.dravevel.mainmodule.R.layout.frag_reseach_detial_top);
+      sKeys.put("layout/frag_scenic_detial_top_0", com.dravevel.mainmodule.R.layout.frag_scenic_detial_top);
       sKeys.put("layout/frag_side_tour_bus_0", com.dravevel.mainmodule.R.layout.frag_side_tour_bus);
       sKeys.put("layout/frag_side_tour_shop_mail_0", com.dravevel.mainmodule.R.layout.frag_side_tour_shop_mail);
       sKeys.put("layout/include_detail_module_0", com.dravevel.mainmodule.R.layout.include_detail_module);
@@ -1095,6 +1158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_detail_module2_0", com.dravevel.mainmodule.R.layout.include_detail_module2);
       sKeys.put("layout/include_detail_title_0", com.dravevel.mainmodule.R.layout.include_detail_title);
       sKeys.put("layout/include_hotel_detail_module_0", com.dravevel.mainmodule.R.layout.include_hotel_detail_module);
+      sKeys.put("layout/include_secnic_goods_0", com.dravevel.mainmodule.R.layout.include_secnic_goods);
       sKeys.put("layout/item_act_cal_select_0", com.dravevel.mainmodule.R.layout.item_act_cal_select);
       sKeys.put("layout/item_act_result_0", com.dravevel.mainmodule.R.layout.item_act_result);
       sKeys.put("layout/item_activity_canlender_index_0", com.dravevel.mainmodule.R.layout.item_activity_canlender_index);
@@ -1135,6 +1199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_side_tour_toilent_0", com.dravevel.mainmodule.R.layout.item_side_tour_toilent);
       sKeys.put("layout/item_side_tour_toilent_othre_0", com.dravevel.mainmodule.R.layout.item_side_tour_toilent_othre);
       sKeys.put("layout/item_simple_topic_0", com.dravevel.mainmodule.R.layout.item_simple_topic);
+      sKeys.put("layout/item_special_list_0", com.dravevel.mainmodule.R.layout.item_special_list);
       sKeys.put("layout/item_spot_0", com.dravevel.mainmodule.R.layout.item_spot);
       sKeys.put("layout/main_activity_comment_list_0", com.dravevel.mainmodule.R.layout.main_activity_comment_list);
       sKeys.put("layout/main_activity_comments_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment);
@@ -1145,6 +1210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_recommend_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment);
       sKeys.put("layout/main_activity_rooms_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_rooms_fragment);
       sKeys.put("layout/main_activity_volunteer_more_info_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info);
+      sKeys.put("layout/main_culture_detail_0", com.dravevel.mainmodule.R.layout.main_culture_detail);
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
     }
   }
