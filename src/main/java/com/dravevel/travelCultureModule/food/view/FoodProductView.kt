@@ -1,0 +1,32 @@
+package com.dravevel.travelCultureModule.food.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * The goods section of a detail page: the shop's name, which opens the shop's page.
+ */
+class FoodProductView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
+    private val shopView = TextView(context)
+
+    init {
+        orientation = VERTICAL
+        shopView.visibility = View.GONE
+        addView(shopView)
+    }
+
+    fun setShopInfo(shopName: String?, shopUrl: String?) {
+        shopView.text = shopName
+        shopView.visibility = View.VISIBLE
+        shopView.setOnClickListener {
+            ARouter.getInstance().build("/provider/WebActivity")
+                    .withString("mTitle", shopName)
+                    .withString("html", shopUrl)
+                    .navigation()
+        }
+    }
+}
