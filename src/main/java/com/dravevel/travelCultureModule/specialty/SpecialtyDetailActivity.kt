@@ -1,0 +1,133 @@
+package com.dravevel.travelCultureModule.specialty
+
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dravevel.baselib.base.TitleBarActivity
+import com.dravevel.baselib.utils.ToastUtils
+import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.mainmodule.R
+import com.dravevel.mainmodule.databinding.ActivitySpecialDetailBinding
+import com.dravevel.provider.bean.QuickTopNavigationItem
+import com.dravevel.provider.bean.SpeaiclDetailBean
+import com.dravevel.provider.businessview.view.OrderAddressPopWindow
+import com.dravevel.provider.view.convenientbanner.bean.VideoImageBean
+import com.dravevel.provider.view.convenientbanner.holder.CBViewHolderCreator
+import com.dravevel.provider.view.convenientbanner.holder.Holder
+import com.dravevel.provider.view.convenientbanner.holder.VideoImageHolder
+import com.dravevel.travelCultureModule.playground.adapter.PlayGroupDetailTopStickAdapter
+import com.dravevel.travelCultureModule.specialty.viewmodel.SpecialDetailViewModel
+import kotlin.jvm.internal.Ref
+
+/**
+ * 特产详情: the specialty's record from the server, its picture banner, the bar that jumps to its
+ * sections, its activities, and where it can be bought.
+ */
+class SpecialtyDetailActivity : TitleBarActivity<ActivitySpecialDetailBinding, SpecialDetailViewModel>() {
+
+    var id_2: String? = null
+    var relationMsgId: String? = null
+    var orderAddressPopWindow: OrderAddressPopWindow? = null
+    /** True while a tap on the section bar scrolls the page. */
+    var click = false
+    /** The section bar's height: a section scrolls to just below it. */
+    var childHeight = 0
+    private var have720 = false
+    private var haveVideo = false
+    private val quickNavigationItem = ArrayList<QuickTopNavigationItem>()
+    private val mPlayStickTopAdapter = PlayGroupDetailTopStickAdapter()
+
+    override fun getLayout(): Int = R.layout.activity_special_detail
+
+    override fun setTitle(): String = getString(R.string.special_detail)
+
+    override fun injectVm(): Class<SpecialDetailViewModel> = SpecialDetailViewModel::class.java
+
+    fun isHave720() = have720
+
+    fun isHaveVide() = haveVideo
+
+    override fun initView() {
+        mModel.specialDetailLiveData.observe(this, Observer { bindHotelDetail(it) })
+        mModel.orderAddresInfoLiveData.observe(this, SpecialtyDetailActivityViewModelObserver<Any>(this))
+        mModel.specialProductLiveData.observe(this, SpecialtyDetailActivityFoodObserver)
+        mModel.mError.observe(this, Observer { dissMissLoadingDialog() })
+        childHeight = resources.getDimensionPixelSize(R.dimen.dp_40)
+        mBinding.recyTopScrollStick.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        mBinding.recyTopScrollStick.adapter = mPlayStickTopAdapter
+        mPlayStickTopAdapter.setOnItemClickListener(SpecialtyDetailActivityPlayStickTopListener(this))
+    }
+
+    override fun initData() {
+        showLoadingDialog()
+        mModel.getSpecialDetail(id_2 ?: "")
+        mModel.getOrderAddressInfo(id_2 ?: "")
+    }
+
+    private fun bindHotelDetail(data: SpeaiclDetailBean?) {
+        dissMissLoadingDialog()
+        if (data == null) {
+            ToastUtils.showMessage("暂未找到特产信息，请稍后再试~")
+            finish()
+            return
+        }
+        mBinding.bean = data
+        // The banner holds the video first, then the 720 panorama, then the pictures.
+        val images = Ref.ObjectRef<List<String>>()
+        images.element = data.images?.split(",")?.filter { it.isNotEmpty() } ?: listOf()
+        val pages = mutableListOf<VideoImageBean>()
+        haveVideo = !data.video.isNullOrEmpty()
+        if (haveVideo) {
+            pages.add(VideoImageBean().apply { type = 1; videoUrl = data.video })
+        }
+        have720 = !data.panoramaUrl.isNullOrEmpty()
+        if (have720) {
+            pages.add(VideoImageBean().apply { type = 2; videoUrl = data.panoramaUrl; imageUrl = data.panoramaCover; name = data.name })
+        }
+        for (img in images.element) {
+            pages.add(VideoImageBean().apply { type = 0; imageUrl = img })
+        }
+        val dataVideoImages = Ref.ObjectRef<List<VideoImageBean>>()
+        dataVideoImages.element = pages
+        mBinding.txtSpecialDetailVideo.visibility = if (haveVideo) View.VISIBLE else View.GONE
+        mBinding.txtSpecialDetailPannaor.visibility = if (have720) View.VISIBLE else View.GONE
+        mBinding.txtSpecialDetailVideo.onNoDoubleClick(SpecialtyDetailActivityBindHotelDetailLambda3(images, this))
+        mBinding.txtSpecialDetailPannaor.onNoDoubleClick(SpecialtyDetailActivityBindHotelDetailLambda4(images, this))
+        mBinding.txtSpecialDetailImages.text = "1/${images.element.size}"
+        if (pages.isEmpty()) {
+            mBinding.cbrSpecialDetail.visibility = View.GONE
+        } else {
+            mBinding.cbrSpecialDetail.setPages(object : CBViewHolderCreator {
+                override fun createHolder(itemView: View): Holder<*> = VideoImageHolder(itemView, this@SpecialtyDetailActivity)
+
+                override fun getLayoutId(): Int = R.layout.layout_video_image
+            }, pages)
+                    .setCanLoop(pages.size > 1)
+                    .setOnItemClickListener(SpecialtyDetailActivityBindHotelDetailLambda6(dataVideoImages, images, this))
+                    .setOnPageChangeListener(SpecialtyDetailActivityBindHotelDetailLambda7(dataVideoImages, images, this))
+        }
+        addTopData("介绍", mBinding.tvInfor.id, 1)
+        if (data.activity.isNullOrEmpty()) {
+            mBinding.ilActivity.root.visibility = View.GONE
+        } else {
+            mBinding.ilActivity.setLeftLabel("找活动")
+            mBinding.ilActivity.setRightContent("更多")
+            mBinding.ilActivity.tvReplayNum.setOnClickListener(SpecialtyDetailActivityBindHotelDetailClickListener(data))
+            addTopData("活动", mBinding.ilActivity.clLabel.id, 2)
+        }
+        // The goods need the specialty's codes at the booking service.
+        if (!data.resourceCode.isNullOrEmpty() && !data.sysCode.isNullOrEmpty()) {
+            mModel.refreshUserInfo(data.resourceCode!!, data.sysCode!!)
+        }
+    }
+
+    /**
+     * Adds a section to the bar; i is the id of the view it scrolls to. The bar keeps its sections
+     * in their order.
+     */
+    private fun addTopData(content: String, i: Int, order: Int) {
+        quickNavigationItem.add(QuickTopNavigationItem(content, i, order))
+        quickNavigationItem.sortWith(SpecialtyDetailActivityAddTopDataSortByComparator())
+        mPlayStickTopAdapter.setNewData(quickNavigationItem)
+    }
+}
