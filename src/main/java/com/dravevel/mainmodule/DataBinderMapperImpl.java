@@ -38,6 +38,8 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYFOODDETAIL = 201;
+
   private static final int LAYOUT_ACTIVITYACTINDEX = 1;
 
   private static final int LAYOUT_ACTIVITYADDSTORYTAGS = 2;
@@ -89,6 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_food_detail, LAYOUT_ACTIVITYFOODDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_add_story_tags, LAYOUT_ACTIVITYADDSTORYTAGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_exhibition_ls, LAYOUT_ACTIVITYEXHIBITIONLS);
@@ -118,6 +121,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_ACTIVITYFOODDETAIL: {
+            if ("layout/activity_food_detail_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivityFoodDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_food_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYACTINDEX: {
             if ("layout/activity_act_index_0".equals(tag)) {
               return new ActivityActIndexBindingImpl(component, view);
@@ -551,6 +560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
 
     static {
+      sKeys.put("layout/activity_food_detail_0", com.dravevel.mainmodule.R.layout.activity_food_detail);
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
       sKeys.put("layout/activity_add_story_tags_0", com.dravevel.mainmodule.R.layout.activity_add_story_tags);
       sKeys.put("layout/activity_exhibition_ls_0", com.dravevel.mainmodule.R.layout.activity_exhibition_ls);
