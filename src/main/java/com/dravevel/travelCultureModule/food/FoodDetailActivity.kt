@@ -42,8 +42,8 @@ class FoodDetailActivity : TitleBarActivity<ActivityFoodDetailBinding, FoodDetai
     override fun initView() {
         mModel.foodDetailLiveData.observe(this, Observer { bindHotelDetail(it) })
         mModel.mError.observe(this, Observer { dissMissLoadingDialog() })
-        mBinding.llFoodDetailsBus.onNoDoubleClick(FoodDetailActivityInitViewEvent13)
-        mBinding.llFoodDetailsComplaint.onNoDoubleClick(FoodDetailActivityInitViewEvent14)
+        mBinding.llFoodDetailsBus.onNoDoubleClick { FoodDetailActivityInitViewEvent13.invoke() }
+        mBinding.llFoodDetailsComplaint.onNoDoubleClick { FoodDetailActivityInitViewEvent14.invoke() }
         mBinding.tvWexQrcode.onNoDoubleClick { dealShowQrCode() }
     }
 

@@ -1,0 +1,17 @@
+package com.dravevel.travelCultureModule.clubActivity.bean
+
+/**
+ * A club of the club list; image is a comma-separated image list.
+ */
+data class ClubBean(
+    val id: Int = 0,
+    val name: String? = "",
+    val summary: String? = "",
+    val type: String? = "",
+    val fansNum: String? = "",
+    val lookNum: String? = "",
+    val image: String = "",
+    val resourceFansStatus: FansStatus = FansStatus()
+) {
+    data class FansStatus(var fansStaus: Boolean = false)
+}
