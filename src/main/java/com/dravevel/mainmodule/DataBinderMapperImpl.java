@@ -38,6 +38,16 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYCLUB = 202;
+
+  private static final int LAYOUT_ITEMCLUB = 203;
+
+  private static final int LAYOUT_ACTIVITYCONTENT = 204;
+
+  private static final int LAYOUT_ITEMCONTENTLS = 205;
+
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 206;
+
   private static final int LAYOUT_ACTIVITYFOODDETAIL = 201;
 
   private static final int LAYOUT_ACTIVITYACTINDEX = 1;
@@ -91,6 +101,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_club, LAYOUT_ACTIVITYCLUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_club, LAYOUT_ITEMCLUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content, LAYOUT_ACTIVITYCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_content_ls, LAYOUT_ITEMCONTENTLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_content_ls_new, LAYOUT_ITEMCONTENTLSNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_food_detail, LAYOUT_ACTIVITYFOODDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_add_story_tags, LAYOUT_ACTIVITYADDSTORYTAGS);
@@ -121,6 +136,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_ACTIVITYCLUB: {
+            if ("layout/activity_club_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivityClubBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_club is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCLUB: {
+            if ("layout/item_club_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ItemClubBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_club is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCONTENT: {
+            if ("layout/activity_content_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivityContentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_content is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCONTENTLS: {
+            if ("layout/item_content_ls_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ItemContentLsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_content_ls is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCONTENTLSNEW: {
+            if ("layout/item_content_ls_new_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ItemContentLsNewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_content_ls_new is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYFOODDETAIL: {
             if ("layout/activity_food_detail_0".equals(tag)) {
               return new com.dravevel.mainmodule.databinding.ActivityFoodDetailBindingImpl(component, view);
@@ -560,6 +605,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
 
     static {
+      sKeys.put("layout/activity_club_0", com.dravevel.mainmodule.R.layout.activity_club);
+      sKeys.put("layout/item_club_0", com.dravevel.mainmodule.R.layout.item_club);
+      sKeys.put("layout/activity_content_0", com.dravevel.mainmodule.R.layout.activity_content);
+      sKeys.put("layout/item_content_ls_0", com.dravevel.mainmodule.R.layout.item_content_ls);
+      sKeys.put("layout/item_content_ls_new_0", com.dravevel.mainmodule.R.layout.item_content_ls_new);
       sKeys.put("layout/activity_food_detail_0", com.dravevel.mainmodule.R.layout.activity_food_detail);
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
       sKeys.put("layout/activity_add_story_tags_0", com.dravevel.mainmodule.R.layout.activity_add_story_tags);
