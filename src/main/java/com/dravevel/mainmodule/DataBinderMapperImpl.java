@@ -38,17 +38,27 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYCLUB = 202;
+  private static final int LAYOUT_ACTIVITYDDSIGN = 31;
 
-  private static final int LAYOUT_ITEMCLUB = 203;
+  private static final int LAYOUT_ACTIVITYFIXSIGN = 32;
 
-  private static final int LAYOUT_ACTIVITYCONTENT = 204;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT = 33;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 205;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 34;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 206;
+  private static final int LAYOUT_ACTIVITYSIGNSCAN = 35;
 
-  private static final int LAYOUT_ACTIVITYFOODDETAIL = 201;
+  private static final int LAYOUT_ACTIVITYCLUB = 26;
+
+  private static final int LAYOUT_ITEMCLUB = 27;
+
+  private static final int LAYOUT_ACTIVITYCONTENT = 28;
+
+  private static final int LAYOUT_ITEMCONTENTLS = 29;
+
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 30;
+
+  private static final int LAYOUT_ACTIVITYFOODDETAIL = 25;
 
   private static final int LAYOUT_ACTIVITYACTINDEX = 1;
 
@@ -98,9 +108,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINEVENTCALENDARITEM = 24;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(35);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_dd_sign, LAYOUT_ACTIVITYDDSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_fix_sign, LAYOUT_ACTIVITYFIXSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result, LAYOUT_ACTIVITYSIGNRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result2, LAYOUT_ACTIVITYSIGNRESULT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_scan, LAYOUT_ACTIVITYSIGNSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_club, LAYOUT_ACTIVITYCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_club, LAYOUT_ITEMCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content, LAYOUT_ACTIVITYCONTENT);
@@ -136,6 +151,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_ACTIVITYDDSIGN: {
+            if ("layout/activity_dd_sign_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivityDdSignBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_dd_sign is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYFIXSIGN: {
+            if ("layout/activity_fix_sign_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivityFixSignBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_fix_sign is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSIGNRESULT: {
+            if ("layout/activity_sign_result_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivitySignResultBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sign_result is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSIGNRESULT2: {
+            if ("layout/activity_sign_result2_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivitySignResult2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sign_result2 is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSIGNSCAN: {
+            if ("layout/activity_sign_scan_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivitySignScanBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sign_scan is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYCLUB: {
             if ("layout/activity_club_0".equals(tag)) {
               return new com.dravevel.mainmodule.databinding.ActivityClubBindingImpl(component, view);
@@ -605,6 +650,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
 
     static {
+      sKeys.put("layout/activity_dd_sign_0", com.dravevel.mainmodule.R.layout.activity_dd_sign);
+      sKeys.put("layout/activity_fix_sign_0", com.dravevel.mainmodule.R.layout.activity_fix_sign);
+      sKeys.put("layout/activity_sign_result_0", com.dravevel.mainmodule.R.layout.activity_sign_result);
+      sKeys.put("layout/activity_sign_result2_0", com.dravevel.mainmodule.R.layout.activity_sign_result2);
+      sKeys.put("layout/activity_sign_scan_0", com.dravevel.mainmodule.R.layout.activity_sign_scan);
       sKeys.put("layout/activity_club_0", com.dravevel.mainmodule.R.layout.activity_club);
       sKeys.put("layout/item_club_0", com.dravevel.mainmodule.R.layout.item_club);
       sKeys.put("layout/activity_content_0", com.dravevel.mainmodule.R.layout.activity_content);
