@@ -61,6 +61,7 @@ class FoodDetailActivity : TitleBarActivity<ActivityFoodDetailBinding, FoodDetai
         }
         foodDetailBean = data
         mBinding.bean = data
+        mBinding.tvFoodDetailsAddressValue.text = data.regionName
         // The banner holds the video first, then the 720 panorama, then the pictures.
         val dataVideoImages = Ref.ObjectRef<MutableList<VideoImageBean>>()
         dataVideoImages.element = mutableListOf()

@@ -68,6 +68,7 @@ class HotelDetailActivity : TitleBarActivity<ActivityHotelDetailBinding, HotelDe
         }
         hotelDetailBean = data
         mBinding.bean = data
+        mBinding.tvHotelDetailsAddressValue.text = data.regionName
         // The banner holds the video first, then the 720 panorama, then the pictures.
         val dataVideoImages = Ref.ObjectRef<List<VideoImageBean>>()
         val pages = mutableListOf<VideoImageBean>()
