@@ -61,7 +61,7 @@ class LogOffActivity : TitleBarActivity<ActivityOffLoginBinding, LogOffViewModel
                 // This uses its own Retrofit client on a separate gateway base URL rather than
                 // UserRepository, with the header interceptor and fault-tolerant converter
                 // attached.
-                RetrofitFactory.Builder().setBaseUrl_2("https://gateway.example").addInterceptor(HeaderInterceptor())
+                RetrofitFactory.Builder().setBaseUrl_2(gatewayUrl).addInterceptor(HeaderInterceptor())
                         .addConvertFactory(FaultToleranceConvertFactory.create())
                         .build(UserService::class.java).offLogin(vipId).excute(object : BaseObserver<Any>() {
 
@@ -132,6 +132,11 @@ class LogOffActivity : TitleBarActivity<ActivityOffLoginBinding, LogOffViewModel
 
     override fun setTitle(): String {
         return "账户注销"
+    }
+
+    companion object {
+        /** The user gateway's address: a setting, which the start and the tests point at the server they run. */
+        var gatewayUrl = "https://gateway.example"
     }
 
 }

@@ -1,0 +1,56 @@
+package com.dravevel.usermodule
+
+import android.widget.CheckBox
+import android.widget.CheckedTextView
+import com.dravevel.baselib.utils.AppUtils
+import com.dravevel.baselib.utils.SPUtils
+import com.dravevel.provider.network.net.UserRepository
+import com.dravevel.testing.AppHarness
+import com.dravevel.testing.ShadowClassUtils
+import com.dravevel.usermodule.ui.userInoformation.LogOffActivity
+import com.dravevel.usermodule.ui.userInoformation.LoginRegisterViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
+class LogOffTest {
+    @Before
+    fun setUp() {
+        LogOffActivity.gatewayUrl = AppHarness.startServer().url()
+        SPUtils.getInstance().put("token", "")
+    }
+
+    @After
+    fun tearDown() = AppHarness.stop()
+
+    @Test
+    fun logOffNeedsTheAgreementThenEndsTheAccountsSession() {
+        LoginRegisterViewModel().apply { phone.set("13800000001"); code.set("123456") }.login()
+        assertTrue(AppHarness.idleUntil { AppUtils.isLogin() })
+        val token = SPUtils.getInstance().getString("token")
+
+        AppHarness.route("/userModule/LogOffActivity").navigation()
+        val page = AppHarness.followStarted() as LogOffActivity
+        assertTrue(AppHarness.idleUntil { page.mModel.userLogin.value?.vipId == 1001L })
+        val confirm = page.findViewById<CheckedTextView>(R.id.submit_yes)
+        confirm.performClick()
+        assertEquals("请阅读并同意相关协议", ShadowToast.getTextOfLatestToast())
+        assertTrue(AppUtils.isLogin())
+
+        page.findViewById<CheckBox>(R.id.check1).isChecked = true
+        confirm.performClick()
+        assertTrue(AppHarness.idleUntil { !AppUtils.isLogin() })
+        // The server no longer knows the old token.
+        SPUtils.getInstance().put("token", token)
+        assertEquals(401, UserRepository().userService.userInformation.blockingFirst().code)
+    }
+}
