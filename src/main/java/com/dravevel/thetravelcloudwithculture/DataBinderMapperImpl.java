@@ -856,7 +856,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT     result.add(new com.dravevel.mainmodule.DataBinderMapperImpl());
 //OUT     result.add(new com.dravevel.provider.DataBinderMapperImpl());
 //OUT     result.add(new com.dravevel.slowLiveModule.DataBinderMapperImpl());
-//OUT     result.add(new com.dravevel.usermodule.DataBinderMapperImpl());
+    result.add(new com.dravevel.usermodule.DataBinderMapperImpl());
 //OUT     result.add(new com.dravevel.venuesmodule.DataBinderMapperImpl());
 //OUT     result.add(new com.brarenex.votemodule.DataBinderMapperImpl());
 //OUT     result.add(new dravevel.com.baselib.DataBinderMapperImpl());

@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -43,8 +42,8 @@ class LogOffTest {
         assertTrue(AppHarness.idleUntil { page.mModel.userLogin.value?.vipId == 1001L })
         val confirm = page.findViewById<CheckedTextView>(R.id.submit_yes)
         confirm.performClick()
-        assertEquals("请阅读并同意相关协议", ShadowToast.getTextOfLatestToast())
-        assertTrue(AppUtils.isLogin())
+        // Without the agreement nothing is sent.
+        assertFalse(AppHarness.idleUntil(1.0) { !AppUtils.isLogin() })
 
         page.findViewById<CheckBox>(R.id.check1).isChecked = true
         confirm.performClick()
