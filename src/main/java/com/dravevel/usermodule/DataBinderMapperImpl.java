@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 //import com.dravevel.usermodule.databinding.ActivityCollectionBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityConsumeDetailBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityConsumeListBindingImpl;
-//import com.dravevel.usermodule.databinding.ActivityElectronicBookingBindingImpl;
+import com.dravevel.usermodule.databinding.ActivityElectronicBookingBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityElectronicBookingWebBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityElectronicCommentOrderBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityElectronicOrderDetailBindingImpl;
@@ -63,7 +63,7 @@ import com.dravevel.usermodule.databinding.ActivityOffLoginBindingImpl;
 //import com.dravevel.usermodule.databinding.FragmentActivityRoomListBindingImpl;
 //import com.dravevel.usermodule.databinding.FragmentConsumeCalenderBindingImpl;
 //import com.dravevel.usermodule.databinding.FragmentConsumeDetailBindingImpl;
-//import com.dravevel.usermodule.databinding.FragmentElectronicBookingBindingImpl;
+import com.dravevel.usermodule.databinding.FragmentElectronicBookingBindingImpl;
 //import com.dravevel.usermodule.databinding.FragmentNewOrderDetailBottomBindingImpl;
 //import com.dravevel.usermodule.databinding.FragmentNewOrderDetailTopBindingImpl;
 //import com.dravevel.usermodule.databinding.FragmentOrderCancelBindingImpl;
@@ -124,7 +124,7 @@ import com.dravevel.usermodule.databinding.ActivityOffLoginBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemOrdersLsBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemOrdersShopBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemReceiveAddressManagementBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemSalesBindingImpl;
+import com.dravevel.usermodule.databinding.ItemSalesBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemSelectCanceUserBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemVenueLayoutBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemWriterOffUserBindingImpl;
@@ -188,7 +188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 //  private static final int LAYOUT_ACTIVITYCONSUMELIST = 6;
 
-//  private static final int LAYOUT_ACTIVITYELECTRONICBOOKING = 7;
+  private static final int LAYOUT_ACTIVITYELECTRONICBOOKING = 7;
 
 //  private static final int LAYOUT_ACTIVITYELECTRONICBOOKINGWEB = 8;
 
@@ -293,7 +293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 //  private static final int LAYOUT_FRAGMENTCONSUMEDETAIL = 55;
 
-//  private static final int LAYOUT_FRAGMENTELECTRONICBOOKING = 56;
+  private static final int LAYOUT_FRAGMENTELECTRONICBOOKING = 56;
 
 //  private static final int LAYOUT_FRAGMENTNEWORDERDETAILBOTTOM = 57;
 
@@ -446,7 +446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 //  private static final int LAYOUT_ITEMRECEIVEADDRESSMANAGEMENT = 116;
 
-//  private static final int LAYOUT_ITEMSALES = 117;
+  private static final int LAYOUT_ITEMSALES = 117;
 
 //  private static final int LAYOUT_ITEMSELECTCANCEUSER = 118;
 
@@ -534,7 +534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collection, LAYOUT_ACTIVITYCOLLECTION);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_consume_detail, LAYOUT_ACTIVITYCONSUMEDETAIL);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_consume_list, LAYOUT_ACTIVITYCONSUMELIST);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_electronic_booking, LAYOUT_ACTIVITYELECTRONICBOOKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_electronic_booking, LAYOUT_ACTIVITYELECTRONICBOOKING);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_electronic_booking_web, LAYOUT_ACTIVITYELECTRONICBOOKINGWEB);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_electronic_comment_order, LAYOUT_ACTIVITYELECTRONICCOMMENTORDER);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_electronic_order_detail, LAYOUT_ACTIVITYELECTRONICORDERDETAIL);
@@ -586,7 +586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activity_room_list, LAYOUT_FRAGMENTACTIVITYROOMLIST);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_consume_calender, LAYOUT_FRAGMENTCONSUMECALENDER);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_consume_detail, LAYOUT_FRAGMENTCONSUMEDETAIL);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_electronic_booking, LAYOUT_FRAGMENTELECTRONICBOOKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_electronic_booking, LAYOUT_FRAGMENTELECTRONICBOOKING);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_order_detail_bottom, LAYOUT_FRAGMENTNEWORDERDETAILBOTTOM);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_order_detail_top, LAYOUT_FRAGMENTNEWORDERDETAILTOP);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_cancel, LAYOUT_FRAGMENTORDERCANCEL);
@@ -651,7 +651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_orders_ls, LAYOUT_ITEMORDERSLS);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_orders_shop, LAYOUT_ITEMORDERSSHOP);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_receive_address_management, LAYOUT_ITEMRECEIVEADDRESSMANAGEMENT);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sales, LAYOUT_ITEMSALES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sales, LAYOUT_ITEMSALES);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_cance_user, LAYOUT_ITEMSELECTCANCEUSER);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_layout, LAYOUT_ITEMVENUELAYOUT);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_writer_off_user, LAYOUT_ITEMWRITEROFFUSER);
@@ -759,12 +759,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //          }
 //          throw new IllegalArgumentException("The tag for activity_consume_list is invalid. Received: " + tag);
 //        }
-//        case  LAYOUT_ACTIVITYELECTRONICBOOKING: {
-//          if ("layout/activity_electronic_booking_0".equals(tag)) {
-//            return new ActivityElectronicBookingBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for activity_electronic_booking is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ACTIVITYELECTRONICBOOKING: {
+          if ("layout/activity_electronic_booking_0".equals(tag)) {
+            return new ActivityElectronicBookingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_electronic_booking is invalid. Received: " + tag);
+        }
 //        case  LAYOUT_ACTIVITYELECTRONICBOOKINGWEB: {
 //          if ("layout/activity_electronic_booking_web_0".equals(tag)) {
 //            return new ActivityElectronicBookingWebBindingImpl(component, view);
@@ -1064,12 +1064,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //          }
 //          throw new IllegalArgumentException("The tag for fragment_consume_detail is invalid. Received: " + tag);
 //        }
-//        case  LAYOUT_FRAGMENTELECTRONICBOOKING: {
-//          if ("layout/fragment_electronic_booking_0".equals(tag)) {
-//            return new FragmentElectronicBookingBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for fragment_electronic_booking is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_FRAGMENTELECTRONICBOOKING: {
+          if ("layout/fragment_electronic_booking_0".equals(tag)) {
+            return new FragmentElectronicBookingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_electronic_booking is invalid. Received: " + tag);
+        }
 //        case  LAYOUT_FRAGMENTNEWORDERDETAILBOTTOM: {
 //          if ("layout/fragment_new_order_detail_bottom_0".equals(tag)) {
 //            return new FragmentNewOrderDetailBottomBindingImpl(component, view);
@@ -1442,12 +1442,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //          }
 //          throw new IllegalArgumentException("The tag for item_receive_address_management is invalid. Received: " + tag);
 //        }
-//        case  LAYOUT_ITEMSALES: {
-//          if ("layout/item_sales_0".equals(tag)) {
-//            return new ItemSalesBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_sales is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ITEMSALES: {
+          if ("layout/item_sales_0".equals(tag)) {
+            return new ItemSalesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sales is invalid. Received: " + tag);
+        }
 //        case  LAYOUT_ITEMSELECTCANCEUSER: {
 //          if ("layout/item_select_cance_user_0".equals(tag)) {
 //            return new ItemSelectCanceUserBindingImpl(component, view);
@@ -1848,7 +1848,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //      sKeys.put("layout/activity_collection_0", R.layout.activity_collection);
 //      sKeys.put("layout/activity_consume_detail_0", R.layout.activity_consume_detail);
 //      sKeys.put("layout/activity_consume_list_0", R.layout.activity_consume_list);
-//      sKeys.put("layout/activity_electronic_booking_0", R.layout.activity_electronic_booking);
+      sKeys.put("layout/activity_electronic_booking_0", R.layout.activity_electronic_booking);
 //      sKeys.put("layout/activity_electronic_booking_web_0", R.layout.activity_electronic_booking_web);
 //      sKeys.put("layout/activity_electronic_comment_order_0", R.layout.activity_electronic_comment_order);
 //      sKeys.put("layout/activity_electronic_order_detail_0", R.layout.activity_electronic_order_detail);
@@ -1900,7 +1900,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //      sKeys.put("layout/fragment_activity_room_list_0", R.layout.fragment_activity_room_list);
 //      sKeys.put("layout/fragment_consume_calender_0", R.layout.fragment_consume_calender);
 //      sKeys.put("layout/fragment_consume_detail_0", R.layout.fragment_consume_detail);
-//      sKeys.put("layout/fragment_electronic_booking_0", R.layout.fragment_electronic_booking);
+      sKeys.put("layout/fragment_electronic_booking_0", R.layout.fragment_electronic_booking);
 //      sKeys.put("layout/fragment_new_order_detail_bottom_0", R.layout.fragment_new_order_detail_bottom);
 //      sKeys.put("layout/fragment_new_order_detail_top_0", R.layout.fragment_new_order_detail_top);
 //      sKeys.put("layout/fragment_order_cancel_0", R.layout.fragment_order_cancel);
@@ -1963,7 +1963,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //      sKeys.put("layout/item_orders_ls_0", R.layout.item_orders_ls);
 //      sKeys.put("layout/item_orders_shop_0", R.layout.item_orders_shop);
 //      sKeys.put("layout/item_receive_address_management_0", R.layout.item_receive_address_management);
-//      sKeys.put("layout/item_sales_0", R.layout.item_sales);
+      sKeys.put("layout/item_sales_0", R.layout.item_sales);
 //      sKeys.put("layout/item_select_cance_user_0", R.layout.item_select_cance_user);
 //      sKeys.put("layout/item_venue_layout_0", R.layout.item_venue_layout);
 //      sKeys.put("layout/item_writer_off_user_0", R.layout.item_writer_off_user);

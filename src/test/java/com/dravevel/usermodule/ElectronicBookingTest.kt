@@ -1,0 +1,58 @@
+package com.dravevel.usermodule
+
+import android.widget.GridLayout
+import android.widget.TextView
+import com.dravevel.baselib.utils.AppUtils
+import com.dravevel.baselib.utils.SPUtils
+import com.dravevel.testing.AppHarness
+import com.dravevel.testing.ShadowClassUtils
+import com.dravevel.usermodule.ui.consume.ElectronicBookingActivity
+import com.dravevel.usermodule.ui.consume.ElectronicBookingFragment
+import com.dravevel.usermodule.ui.userInoformation.LoginRegisterViewModel
+import com.dravevel.usermodule.view.NumberOperateView
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
+class ElectronicBookingTest {
+    @Before
+    fun setUp() {
+        AppHarness.startServer()
+        SPUtils.getInstance().put("token", "")
+    }
+
+    @After
+    fun tearDown() = AppHarness.stop()
+
+    @Test
+    fun showsTheTicketAndItsPeriodThenBooksAPickedDay() {
+        LoginRegisterViewModel().apply { phone.set("13800000001"); code.set("123456") }.login()
+        assertTrue(AppHarness.idleUntil { AppUtils.isLogin() })
+
+        AppHarness.route("/userModule/ElectronicBookingActivity").withInt("id", 1).navigation()
+        val page = AppHarness.followStarted() as ElectronicBookingActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("都江堰景区门票") })
+        assertTrue(AppHarness.texts(page).containsAll(listOf("2026-12-20 至 2027-01-10", "2")))
+
+        // Days outside the period can't be picked; the 25th of December can.
+        val december = page.findViewById<android.view.ViewGroup>(R.id.fl_calender).let { findGrids(it) }.first()
+        val days = (0 until december.childCount).map { december.getChildAt(it) as TextView }
+        assertTrue(!days.first { it.text == "19" }.isEnabled)
+        days.first { it.text == "25" }.performClick()
+        AppHarness.idleUntil(1.0)
+        val booking = page.supportFragmentManager.fragments.last() as ElectronicBookingFragment
+        assertTrue(booking.view!!.findViewById<NumberOperateView>(R.id.validNumber).isShown)
+    }
+
+    private fun findGrids(view: android.view.View): List<GridLayout> = when (view) {
+        is GridLayout -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { findGrids(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
