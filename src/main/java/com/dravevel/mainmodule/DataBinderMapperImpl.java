@@ -38,6 +38,8 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 36;
+
   private static final int LAYOUT_ACTIVITYDDSIGN = 31;
 
   private static final int LAYOUT_ACTIVITYFIXSIGN = 32;
@@ -111,6 +113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(35);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_hotel_detail, LAYOUT_ACTIVITYHOTELDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_dd_sign, LAYOUT_ACTIVITYDDSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_fix_sign, LAYOUT_ACTIVITYFIXSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result, LAYOUT_ACTIVITYSIGNRESULT);
@@ -151,6 +154,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_ACTIVITYHOTELDETAIL: {
+            if ("layout/activity_hotel_detail_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivityHotelDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_hotel_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYDDSIGN: {
             if ("layout/activity_dd_sign_0".equals(tag)) {
               return new com.dravevel.mainmodule.databinding.ActivityDdSignBindingImpl(component, view);
@@ -650,6 +659,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
 
     static {
+      sKeys.put("layout/activity_hotel_detail_0", com.dravevel.mainmodule.R.layout.activity_hotel_detail);
       sKeys.put("layout/activity_dd_sign_0", com.dravevel.mainmodule.R.layout.activity_dd_sign);
       sKeys.put("layout/activity_fix_sign_0", com.dravevel.mainmodule.R.layout.activity_fix_sign);
       sKeys.put("layout/activity_sign_result_0", com.dravevel.mainmodule.R.layout.activity_sign_result);

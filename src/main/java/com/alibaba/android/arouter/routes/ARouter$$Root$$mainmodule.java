@@ -14,7 +14,7 @@ public class ARouter$$Root$$mainmodule implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     // not yet in the build: routes.put("country", ARouter$$Group$$country.class);
     routes.put("homeModule", ARouter$$Group$$homeModule.class);
-    // not yet in the build: routes.put("homeZModule", ARouter$$Group$$homeZModule.class);
+    routes.put("homeZModule", ARouter$$Group$$homeZModule.class);
     // not yet in the build: routes.put("onLineClick", ARouter$$Group$$onLineClick.class);
     routes.put("volunteerModule", ARouter$$Group$$volunteerModule.class);
   }
