@@ -17,6 +17,8 @@ import com.dravevel.mainmodule.databinding.ActivityCountryHappinessMoreBindingIm
 import com.dravevel.mainmodule.databinding.ActivityDdSignBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityExhibitionLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityFixSignBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityFoodDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityHotelDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityPlaygroundInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResult2BindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResultBindingImpl;
@@ -113,151 +115,155 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYFIXSIGN = 9;
 
-  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 10;
+  private static final int LAYOUT_ACTIVITYFOODDETAIL = 10;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT = 11;
+  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 11;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 12;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 12;
 
-  private static final int LAYOUT_ACTIVITYSIGNSCAN = 13;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT = 13;
 
-  private static final int LAYOUT_ACTIVITYSTORYTAGS = 14;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 14;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 15;
+  private static final int LAYOUT_ACTIVITYSIGNSCAN = 15;
 
-  private static final int LAYOUT_COUNTRYALL = 16;
+  private static final int LAYOUT_ACTIVITYSTORYTAGS = 16;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 17;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 17;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 18;
+  private static final int LAYOUT_COUNTRYALL = 18;
 
-  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 19;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 19;
 
-  private static final int LAYOUT_FRAGSCENICDETIALTOP = 20;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 20;
 
-  private static final int LAYOUT_FRAGSIDETOURBUS = 21;
+  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 21;
 
-  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 22;
+  private static final int LAYOUT_FRAGSCENICDETIALTOP = 22;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 23;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 23;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 24;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 24;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 25;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 25;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 26;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 26;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 27;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 27;
 
-  private static final int LAYOUT_INCLUDESECNICGOODS = 28;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 28;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 29;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 29;
 
-  private static final int LAYOUT_ITEMACTRESULT = 30;
+  private static final int LAYOUT_INCLUDESECNICGOODS = 30;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 31;
+  private static final int LAYOUT_ITEMACTCALSELECT = 31;
 
-  private static final int LAYOUT_ITEMACTIVITYLIST = 32;
+  private static final int LAYOUT_ITEMACTRESULT = 32;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 33;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 33;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 34;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 34;
 
-  private static final int LAYOUT_ITEMBRANDSCENIC = 35;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 35;
 
-  private static final int LAYOUT_ITEMCASERVACINFO = 36;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 36;
 
-  private static final int LAYOUT_ITEMCITYACTIVITY = 37;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 37;
 
-  private static final int LAYOUT_ITEMCITYBRAND = 38;
+  private static final int LAYOUT_ITEMCASERVACINFO = 38;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 39;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 39;
 
-  private static final int LAYOUT_ITEMCLUB = 40;
+  private static final int LAYOUT_ITEMCITYBRAND = 40;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 41;
+  private static final int LAYOUT_ITEMCITYSCENIC = 41;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 42;
+  private static final int LAYOUT_ITEMCLUB = 42;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 43;
+  private static final int LAYOUT_ITEMCONTENTLS = 43;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 44;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 44;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 45;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 45;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 46;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 46;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 47;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 47;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 48;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 48;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 49;
+  private static final int LAYOUT_ITEMCULTURELIST = 49;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 50;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 50;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 51;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 51;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 52;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 52;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 53;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 53;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 54;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 54;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 55;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 55;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 56;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 56;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 57;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 57;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 58;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 58;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 59;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 59;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 60;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 60;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 61;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 61;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 62;
+  private static final int LAYOUT_ITEMSCENICLIST = 62;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 63;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 63;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 64;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 64;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 65;
+  private static final int LAYOUT_ITEMSHAIXUAN = 65;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 66;
+  private static final int LAYOUT_ITEMSHOWCARD = 66;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 67;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 67;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 68;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 68;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 69;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 69;
 
-  private static final int LAYOUT_ITEMSPOT = 70;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 70;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 71;
+  private static final int LAYOUT_ITEMSPECIALLIST = 71;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 72;
+  private static final int LAYOUT_ITEMSPOT = 72;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 73;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 73;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 74;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 74;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 75;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 75;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 76;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 76;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 77;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 77;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 78;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 78;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 79;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 79;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 80;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 80;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 81;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 81;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(81);
+  private static final int LAYOUT_MAINCULTUREDETAIL = 82;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 83;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(83);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -269,6 +275,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_dd_sign, LAYOUT_ACTIVITYDDSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_exhibition_ls, LAYOUT_ACTIVITYEXHIBITIONLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_fix_sign, LAYOUT_ACTIVITYFIXSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_food_detail, LAYOUT_ACTIVITYFOODDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_hotel_detail, LAYOUT_ACTIVITYHOTELDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_playground_info, LAYOUT_ACTIVITYPLAYGROUNDINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result, LAYOUT_ACTIVITYSIGNRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result2, LAYOUT_ACTIVITYSIGNRESULT2);
@@ -399,6 +407,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivityFixSignBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_fix_sign is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYFOODDETAIL: {
+            if ("layout/activity_food_detail_0".equals(tag)) {
+              return new ActivityFoodDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_food_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYHOTELDETAIL: {
+            if ("layout/activity_hotel_detail_0".equals(tag)) {
+              return new ActivityHotelDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_hotel_detail is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYPLAYGROUNDINFO: {
             if ("layout/activity_playground_info_0".equals(tag)) {
@@ -645,6 +665,192 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ItemFindStrategyBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_find_strategy is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMMYREDBLACKLIST: {
+            if ("layout/item_my_redblack_list_0".equals(tag)) {
+              return new ItemMyRedblackListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_my_redblack_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMPLAYGROUNDLS: {
+            if ("layout/item_playground_ls_0".equals(tag)) {
+              return new ItemPlaygroundLsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_playground_ls is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMPLAYGROUNDLS1: {
+            if ("layout/item_playground_ls1_0".equals(tag)) {
+              return new ItemPlaygroundLs1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_playground_ls1 is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMPREVIOUSACTIVITY: {
+            if ("layout/item_previous_activity_0".equals(tag)) {
+              return new ItemPreviousActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_previous_activity is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMQUESTIONLIST: {
+            if ("layout/item_question_list_0".equals(tag)) {
+              return new ItemQuestionListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_question_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMQUESTIONMINELIST: {
+            if ("layout/item_question_mine_list_0".equals(tag)) {
+              return new ItemQuestionMineListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_question_mine_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMREQUESTWORDITROBOT: {
+            if ("layout/item_request_word_it_robot_0".equals(tag)) {
+              return new ItemRequestWordItRobotBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_request_word_it_robot is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMRESEARCHLIST: {
+            if ("layout/item_research_list_0".equals(tag)) {
+              return new ItemResearchListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_research_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMRESOURCECONTENT: {
+            if ("layout/item_resource_content_0".equals(tag)) {
+              return new ItemResourceContentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_resource_content is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSCENICLIST: {
+            if ("layout/item_scenic_list_0".equals(tag)) {
+              return new ItemScenicListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_scenic_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSCENICMAPMODEL: {
+            if ("layout/item_scenic_map_model_0".equals(tag)) {
+              return new ItemScenicMapModelBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_scenic_map_model is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSELFDRIVETOURS: {
+            if ("layout/item_self_drive_tours_0".equals(tag)) {
+              return new ItemSelfDriveToursBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_self_drive_tours is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSHAIXUAN: {
+            if ("layout/item_shai_xuan_0".equals(tag)) {
+              return new ItemShaiXuanBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_shai_xuan is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSHOWCARD: {
+            if ("layout/item_show_card_0".equals(tag)) {
+              return new ItemShowCardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_show_card is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSIDETOURPARKINGIMG: {
+            if ("layout/item_side_tour_parking_img_0".equals(tag)) {
+              return new ItemSideTourParkingImgBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_side_tour_parking_img is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSIDETOURTOILENT: {
+            if ("layout/item_side_tour_toilent_0".equals(tag)) {
+              return new ItemSideTourToilentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_side_tour_toilent is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSIDETOURTOILENTOTHRE: {
+            if ("layout/item_side_tour_toilent_othre_0".equals(tag)) {
+              return new ItemSideTourToilentOthreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_side_tour_toilent_othre is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSIMPLETOPIC: {
+            if ("layout/item_simple_topic_0".equals(tag)) {
+              return new ItemSimpleTopicBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_simple_topic is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSPECIALLIST: {
+            if ("layout/item_special_list_0".equals(tag)) {
+              return new ItemSpecialListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_special_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSPOT: {
+            if ("layout/item_spot_0".equals(tag)) {
+              return new ItemSpotBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_spot is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYCOMMENTLIST: {
+            if ("layout/main_activity_comment_list_0".equals(tag)) {
+              return new MainActivityCommentListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_comment_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT: {
+            if ("layout/main_activity_comments_fragment_0".equals(tag)) {
+              return new MainActivityCommentsFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_comments_fragment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1: {
+            if ("layout/main_activity_comments_fragment1_0".equals(tag)) {
+              return new MainActivityCommentsFragment1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_comments_fragment1 is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT: {
+            if ("layout/main_activity_detail_notice_fragment_0".equals(tag)) {
+              return new MainActivityDetailNoticeFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_detail_notice_fragment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT: {
+            if ("layout/main_activity_introduce_fragment_0".equals(tag)) {
+              return new MainActivityIntroduceFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_introduce_fragment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYORDERCOMPLATE: {
+            if ("layout/main_activity_order_complate_0".equals(tag)) {
+              return new MainActivityOrderComplateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_order_complate is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT: {
+            if ("layout/main_activity_recommend_fragment_0".equals(tag)) {
+              return new MainActivityRecommendFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_recommend_fragment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYROOMSFRAGMENT: {
+            if ("layout/main_activity_rooms_fragment_0".equals(tag)) {
+              return new MainActivityRoomsFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_rooms_fragment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO: {
+            if ("layout/main_activity_volunteer_more_info_0".equals(tag)) {
+              return new MainActivityVolunteerMoreInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_volunteer_more_info is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINCULTUREDETAIL: {
+            if ("layout/main_culture_detail_0".equals(tag)) {
+              return new MainCultureDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_culture_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINEVENTCALENDARITEM: {
+            if ("layout/main_event_calendar_item_0".equals(tag)) {
+              return new MainEventCalendarItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_event_calendar_item is invalid. Received: " + tag);
           }
         }
     return null;
@@ -1128,7 +1334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(81);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(83);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1140,6 +1346,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_dd_sign_0", com.dravevel.mainmodule.R.layout.activity_dd_sign);
       sKeys.put("layout/activity_exhibition_ls_0", com.dravevel.mainmodule.R.layout.activity_exhibition_ls);
       sKeys.put("layout/activity_fix_sign_0", com.dravevel.mainmodule.R.layout.activity_fix_sign);
+      sKeys.put("layout/activity_food_detail_0", com.dravevel.mainmodule.R.layout.activity_food_detail);
+      sKeys.put("layout/activity_hotel_detail_0", com.dravevel.mainmodule.R.layout.activity_hotel_detail);
       sKeys.put("layout/activity_playground_info_0", com.dravevel.mainmodule.R.layout.activity_playground_info);
       sKeys.put("layout/activity_sign_result_0", com.dravevel.mainmodule.R.layout.activity_sign_result);
       sKeys.put("layout/activity_sign_result2_0", com.dravevel.mainmodule.R.layout.activity_sign_result2);
