@@ -25,8 +25,8 @@ import com.dravevel.usermodule.databinding.ActivityElectronicBookingBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityInviteLsBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityInviteSuccessBindingImpl;
 import com.dravevel.usermodule.databinding.ActivityLoginBindingImpl;
-//import com.dravevel.usermodule.databinding.ActivityMessageCenterBindingImpl;
-//import com.dravevel.usermodule.databinding.ActivityMessageListBindingImpl;
+import com.dravevel.usermodule.databinding.ActivityMessageCenterBindingImpl;
+import com.dravevel.usermodule.databinding.ActivityMessageListBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityMessageRequestDetailBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityMineComplaintBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityMineComplaintDetailsBindingImpl;
@@ -57,7 +57,7 @@ import com.dravevel.usermodule.databinding.ActivityOffLoginBindingImpl;
 //import com.dravevel.usermodule.databinding.FragAttachPersonInfoBindingImpl;
 //import com.dravevel.usermodule.databinding.FragFocusActBindingImpl;
 //import com.dravevel.usermodule.databinding.FragFocusMassBindingImpl;
-//import com.dravevel.usermodule.databinding.FragMessageListBindingImpl;
+import com.dravevel.usermodule.databinding.FragMessageListBindingImpl;
 //import com.dravevel.usermodule.databinding.FragOrderHealthInfoBindingImpl;
 //import com.dravevel.usermodule.databinding.FragOrderHexiaoBindingImpl;
 //import com.dravevel.usermodule.databinding.FragmentActivityRoomListBindingImpl;
@@ -91,8 +91,8 @@ import com.dravevel.usermodule.databinding.FragmentElectronicBookingBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemElectronicPersonBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemFeedBackBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemFocusMassBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemMessageCenterListBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemMessageTabBindingImpl;
+import com.dravevel.usermodule.databinding.ItemMessageCenterListBindingImpl;
+import com.dravevel.usermodule.databinding.ItemMessageTabBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemMessageTypeChangeActivityBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemMessageTypeChangeTsBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemMessageTypeChangeVotBindingImpl;
@@ -101,10 +101,10 @@ import com.dravevel.usermodule.databinding.FragmentElectronicBookingBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemMessageTypeOfCollectBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemMessageTypeOfFeedBackBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemMessageTypeOfFollowBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemMessageTypeOfGoodBindingImpl;
+import com.dravevel.usermodule.databinding.ItemMessageTypeOfGoodBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemMessageTypeOfLevelBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemMessageTypeOfNotifyBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemMessageTypeOfPkBindingImpl;
+import com.dravevel.usermodule.databinding.ItemMessageTypeOfNotifyBindingImpl;
+import com.dravevel.usermodule.databinding.ItemMessageTypeOfPkBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemMessageTypeOfReplyBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemMessageTypeOfReplyNewBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemMessageTypeOfRequestBindingImpl;
@@ -128,7 +128,7 @@ import com.dravevel.usermodule.databinding.ItemSalesBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemSelectCanceUserBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemVenueLayoutBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemWriterOffUserBindingImpl;
-//import com.dravevel.usermodule.databinding.LayoutAdapterEmptymsgBindingImpl;
+import com.dravevel.usermodule.databinding.LayoutAdapterEmptymsgBindingImpl;
 //import com.dravevel.usermodule.databinding.LayoutDialogImageBindingImpl;
 //import com.dravevel.usermodule.databinding.LayoutElectronicHotelInformationBindingImpl;
 //import com.dravevel.usermodule.databinding.LayoutElectronicInKindInformationBindingImpl;
@@ -210,9 +210,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLOGIN = 17;
 
-//  private static final int LAYOUT_ACTIVITYMESSAGECENTER = 18;
+  private static final int LAYOUT_ACTIVITYMESSAGECENTER = 18;
 
-//  private static final int LAYOUT_ACTIVITYMESSAGELIST = 19;
+  private static final int LAYOUT_ACTIVITYMESSAGELIST = 19;
 
 //  private static final int LAYOUT_ACTIVITYMESSAGEREQUESTDETAIL = 20;
 
@@ -327,7 +327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Declared after the fragment_ constants but numbered 50 to 52, which places them between
    * frag_focus_mass (49) and fragment_activity_room_list (53).
    */
-//  private static final int LAYOUT_FRAGMESSAGELIST = 50;
+  private static final int LAYOUT_FRAGMESSAGELIST = 50;
 
 //  private static final int LAYOUT_FRAGORDERHEALTHINFO = 51;
 
@@ -367,9 +367,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 //  private static final int LAYOUT_ITEMFOCUSMASS = 83;
 
-//  private static final int LAYOUT_ITEMMESSAGECENTERLIST = 84;
+  private static final int LAYOUT_ITEMMESSAGECENTERLIST = 84;
 
-//  private static final int LAYOUT_ITEMMESSAGETAB = 85;
+  private static final int LAYOUT_ITEMMESSAGETAB = 85;
 
   /**
    * The three type_change_ layouts (86 to 88) come before the type_of_ layouts (89 to 101) because
@@ -391,13 +391,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 //  private static final int LAYOUT_ITEMMESSAGETYPEOFFOLLOW = 93;
 
-//  private static final int LAYOUT_ITEMMESSAGETYPEOFGOOD = 94;
+  private static final int LAYOUT_ITEMMESSAGETYPEOFGOOD = 94;
 
 //  private static final int LAYOUT_ITEMMESSAGETYPEOFLEVEL = 95;
 
-//  private static final int LAYOUT_ITEMMESSAGETYPEOFNOTIFY = 96;
+  private static final int LAYOUT_ITEMMESSAGETYPEOFNOTIFY = 96;
 
-//  private static final int LAYOUT_ITEMMESSAGETYPEOFPK = 97;
+  private static final int LAYOUT_ITEMMESSAGETYPEOFPK = 97;
 
 //  private static final int LAYOUT_ITEMMESSAGETYPEOFREPLY = 98;
 
@@ -458,7 +458,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layout_ layouts take 121 to 131, then message_ and mine_ 132 to 134, the pop and popup layouts
    * 135 to 137, shop_ 138 to 141 and usermodule_ 142 to 145.
    */
-//  private static final int LAYOUT_LAYOUTADAPTEREMPTYMSG = 121;
+  private static final int LAYOUT_LAYOUTADAPTEREMPTYMSG = 121;
 
 //  private static final int LAYOUT_LAYOUTDIALOGIMAGE = 122;
 
@@ -545,8 +545,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invite_ls, LAYOUT_ACTIVITYINVITELS);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invite_success, LAYOUT_ACTIVITYINVITESUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_center, LAYOUT_ACTIVITYMESSAGECENTER);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_list, LAYOUT_ACTIVITYMESSAGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_center, LAYOUT_ACTIVITYMESSAGECENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_list, LAYOUT_ACTIVITYMESSAGELIST);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_request_detail, LAYOUT_ACTIVITYMESSAGEREQUESTDETAIL);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_complaint, LAYOUT_ACTIVITYMINECOMPLAINT);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_complaint_details, LAYOUT_ACTIVITYMINECOMPLAINTDETAILS);
@@ -580,7 +580,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The put order follows the resource names, so frag_message_list comes straight after
     // frag_focus_mass even though its constant is declared after the fragment_ ones. Only the
     // pairing of key and value matters.
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_message_list, LAYOUT_FRAGMESSAGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_message_list, LAYOUT_FRAGMESSAGELIST);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_order_health_info, LAYOUT_FRAGORDERHEALTHINFO);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_order_hexiao, LAYOUT_FRAGORDERHEXIAO);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activity_room_list, LAYOUT_FRAGMENTACTIVITYROOMLIST);
@@ -615,8 +615,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_electronic_person, LAYOUT_ITEMELECTRONICPERSON);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feed_back, LAYOUT_ITEMFEEDBACK);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_focus_mass, LAYOUT_ITEMFOCUSMASS);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_center_list, LAYOUT_ITEMMESSAGECENTERLIST);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_tab, LAYOUT_ITEMMESSAGETAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_center_list, LAYOUT_ITEMMESSAGECENTERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_tab, LAYOUT_ITEMMESSAGETAB);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_change_activity, LAYOUT_ITEMMESSAGETYPECHANGEACTIVITY);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_change_ts, LAYOUT_ITEMMESSAGETYPECHANGETS);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_change_vot, LAYOUT_ITEMMESSAGETYPECHANGEVOT);
@@ -625,10 +625,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_collect, LAYOUT_ITEMMESSAGETYPEOFCOLLECT);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_feed_back, LAYOUT_ITEMMESSAGETYPEOFFEEDBACK);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_follow, LAYOUT_ITEMMESSAGETYPEOFFOLLOW);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_good, LAYOUT_ITEMMESSAGETYPEOFGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_good, LAYOUT_ITEMMESSAGETYPEOFGOOD);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_level, LAYOUT_ITEMMESSAGETYPEOFLEVEL);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_notify, LAYOUT_ITEMMESSAGETYPEOFNOTIFY);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_pk, LAYOUT_ITEMMESSAGETYPEOFPK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_notify, LAYOUT_ITEMMESSAGETYPEOFNOTIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_pk, LAYOUT_ITEMMESSAGETYPEOFPK);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_reply, LAYOUT_ITEMMESSAGETYPEOFREPLY);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_reply_new, LAYOUT_ITEMMESSAGETYPEOFREPLYNEW);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_request, LAYOUT_ITEMMESSAGETYPEOFREQUEST);
@@ -655,7 +655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_cance_user, LAYOUT_ITEMSELECTCANCEUSER);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_layout, LAYOUT_ITEMVENUELAYOUT);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_writer_off_user, LAYOUT_ITEMWRITEROFFUSER);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_adapter_emptymsg, LAYOUT_LAYOUTADAPTEREMPTYMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_adapter_emptymsg, LAYOUT_LAYOUTADAPTEREMPTYMSG);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dialog_image, LAYOUT_LAYOUTDIALOGIMAGE);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_electronic_hotel_information, LAYOUT_LAYOUTELECTRONICHOTELINFORMATION);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_electronic_in_kind_information, LAYOUT_LAYOUTELECTRONICINKINDINFORMATION);
@@ -825,18 +825,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
-//        case  LAYOUT_ACTIVITYMESSAGECENTER: {
-//          if ("layout/activity_message_center_0".equals(tag)) {
-//            return new ActivityMessageCenterBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for activity_message_center is invalid. Received: " + tag);
-//        }
-//        case  LAYOUT_ACTIVITYMESSAGELIST: {
-//          if ("layout/activity_message_list_0".equals(tag)) {
-//            return new ActivityMessageListBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for activity_message_list is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ACTIVITYMESSAGECENTER: {
+          if ("layout/activity_message_center_0".equals(tag)) {
+            return new ActivityMessageCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_message_center is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMESSAGELIST: {
+          if ("layout/activity_message_list_0".equals(tag)) {
+            return new ActivityMessageListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_message_list is invalid. Received: " + tag);
+        }
 //        case  LAYOUT_ACTIVITYMESSAGEREQUESTDETAIL: {
 //          if ("layout/activity_message_request_detail_0".equals(tag)) {
 //            return new ActivityMessageRequestDetailBindingImpl(component, view);
@@ -1028,12 +1028,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //        }
         // Local id 50. It sits here, among the frag_ cases, because the cases follow resource-name
         // order, not because of its declaration position.
-//        case  LAYOUT_FRAGMESSAGELIST: {
-//          if ("layout/frag_message_list_0".equals(tag)) {
-//            return new FragMessageListBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for frag_message_list is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_FRAGMESSAGELIST: {
+          if ("layout/frag_message_list_0".equals(tag)) {
+            return new FragMessageListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_message_list is invalid. Received: " + tag);
+        }
 //        case  LAYOUT_FRAGORDERHEALTHINFO: {
 //          if ("layout/frag_order_health_info_0".equals(tag)) {
 //            return new FragOrderHealthInfoBindingImpl(component, view);
@@ -1236,18 +1236,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //          }
 //          throw new IllegalArgumentException("The tag for item_focus_mass is invalid. Received: " + tag);
 //        }
-//        case  LAYOUT_ITEMMESSAGECENTERLIST: {
-//          if ("layout/item_message_center_list_0".equals(tag)) {
-//            return new ItemMessageCenterListBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_message_center_list is invalid. Received: " + tag);
-//        }
-//        case  LAYOUT_ITEMMESSAGETAB: {
-//          if ("layout/item_message_tab_0".equals(tag)) {
-//            return new ItemMessageTabBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_message_tab is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ITEMMESSAGECENTERLIST: {
+          if ("layout/item_message_center_list_0".equals(tag)) {
+            return new ItemMessageCenterListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message_center_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMESSAGETAB: {
+          if ("layout/item_message_tab_0".equals(tag)) {
+            return new ItemMessageTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message_tab is invalid. Received: " + tag);
+        }
 //        case  LAYOUT_ITEMMESSAGETYPECHANGEACTIVITY: {
 //          if ("layout/item_message_type_change_activity_0".equals(tag)) {
 //            return new ItemMessageTypeChangeActivityBindingImpl(component, view);
@@ -1296,30 +1296,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //          }
 //          throw new IllegalArgumentException("The tag for item_message_type_of_follow is invalid. Received: " + tag);
 //        }
-//        case  LAYOUT_ITEMMESSAGETYPEOFGOOD: {
-//          if ("layout/item_message_type_of_good_0".equals(tag)) {
-//            return new ItemMessageTypeOfGoodBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_message_type_of_good is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ITEMMESSAGETYPEOFGOOD: {
+          if ("layout/item_message_type_of_good_0".equals(tag)) {
+            return new ItemMessageTypeOfGoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message_type_of_good is invalid. Received: " + tag);
+        }
 //        case  LAYOUT_ITEMMESSAGETYPEOFLEVEL: {
 //          if ("layout/item_message_type_of_level_0".equals(tag)) {
 //            return new ItemMessageTypeOfLevelBindingImpl(component, view);
 //          }
 //          throw new IllegalArgumentException("The tag for item_message_type_of_level is invalid. Received: " + tag);
 //        }
-//        case  LAYOUT_ITEMMESSAGETYPEOFNOTIFY: {
-//          if ("layout/item_message_type_of_notify_0".equals(tag)) {
-//            return new ItemMessageTypeOfNotifyBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_message_type_of_notify is invalid. Received: " + tag);
-//        }
-//        case  LAYOUT_ITEMMESSAGETYPEOFPK: {
-//          if ("layout/item_message_type_of_pk_0".equals(tag)) {
-//            return new ItemMessageTypeOfPkBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_message_type_of_pk is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ITEMMESSAGETYPEOFNOTIFY: {
+          if ("layout/item_message_type_of_notify_0".equals(tag)) {
+            return new ItemMessageTypeOfNotifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message_type_of_notify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMESSAGETYPEOFPK: {
+          if ("layout/item_message_type_of_pk_0".equals(tag)) {
+            return new ItemMessageTypeOfPkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message_type_of_pk is invalid. Received: " + tag);
+        }
         // item_message_type_of_reply and item_message_type_of_reply_new have separate tags and
         // classes. The exact equals keeps a view of one from binding as the other.
 //        case  LAYOUT_ITEMMESSAGETYPEOFREPLY: {
@@ -1466,12 +1466,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //          }
 //          throw new IllegalArgumentException("The tag for item_writer_off_user is invalid. Received: " + tag);
 //        }
-//        case  LAYOUT_LAYOUTADAPTEREMPTYMSG: {
-//          if ("layout/layout_adapter_emptymsg_0".equals(tag)) {
-//            return new LayoutAdapterEmptymsgBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for layout_adapter_emptymsg is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_LAYOUTADAPTEREMPTYMSG: {
+          if ("layout/layout_adapter_emptymsg_0".equals(tag)) {
+            return new LayoutAdapterEmptymsgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_adapter_emptymsg is invalid. Received: " + tag);
+        }
 //        case  LAYOUT_LAYOUTDIALOGIMAGE: {
 //          if ("layout/layout_dialog_image_0".equals(tag)) {
 //            return new LayoutDialogImageBindingImpl(component, view);
@@ -1859,8 +1859,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //      sKeys.put("layout/activity_invite_ls_0", R.layout.activity_invite_ls);
 //      sKeys.put("layout/activity_invite_success_0", R.layout.activity_invite_success);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
-//      sKeys.put("layout/activity_message_center_0", R.layout.activity_message_center);
-//      sKeys.put("layout/activity_message_list_0", R.layout.activity_message_list);
+      sKeys.put("layout/activity_message_center_0", R.layout.activity_message_center);
+      sKeys.put("layout/activity_message_list_0", R.layout.activity_message_list);
 //      sKeys.put("layout/activity_message_request_detail_0", R.layout.activity_message_request_detail);
 //      sKeys.put("layout/activity_mine_complaint_0", R.layout.activity_mine_complaint);
 //      sKeys.put("layout/activity_mine_complaint_details_0", R.layout.activity_mine_complaint_details);
@@ -1894,7 +1894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The frag_ keys sort before the fragment_ keys, the same order that gives frag_message_list
       // local id 50. A HashMap itself ignores order, so the order here only mirrors the other
       // lists.
-//      sKeys.put("layout/frag_message_list_0", R.layout.frag_message_list);
+      sKeys.put("layout/frag_message_list_0", R.layout.frag_message_list);
 //      sKeys.put("layout/frag_order_health_info_0", R.layout.frag_order_health_info);
 //      sKeys.put("layout/frag_order_hexiao_0", R.layout.frag_order_hexiao);
 //      sKeys.put("layout/fragment_activity_room_list_0", R.layout.fragment_activity_room_list);
@@ -1928,8 +1928,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //      sKeys.put("layout/item_electronic_person_0", R.layout.item_electronic_person);
 //      sKeys.put("layout/item_feed_back_0", R.layout.item_feed_back);
 //      sKeys.put("layout/item_focus_mass_0", R.layout.item_focus_mass);
-//      sKeys.put("layout/item_message_center_list_0", R.layout.item_message_center_list);
-//      sKeys.put("layout/item_message_tab_0", R.layout.item_message_tab);
+      sKeys.put("layout/item_message_center_list_0", R.layout.item_message_center_list);
+      sKeys.put("layout/item_message_tab_0", R.layout.item_message_tab);
 //      sKeys.put("layout/item_message_type_change_activity_0", R.layout.item_message_type_change_activity);
 //      sKeys.put("layout/item_message_type_change_ts_0", R.layout.item_message_type_change_ts);
 //      sKeys.put("layout/item_message_type_change_vot_0", R.layout.item_message_type_change_vot);
@@ -1938,10 +1938,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //      sKeys.put("layout/item_message_type_of_collect_0", R.layout.item_message_type_of_collect);
 //      sKeys.put("layout/item_message_type_of_feed_back_0", R.layout.item_message_type_of_feed_back);
 //      sKeys.put("layout/item_message_type_of_follow_0", R.layout.item_message_type_of_follow);
-//      sKeys.put("layout/item_message_type_of_good_0", R.layout.item_message_type_of_good);
+      sKeys.put("layout/item_message_type_of_good_0", R.layout.item_message_type_of_good);
 //      sKeys.put("layout/item_message_type_of_level_0", R.layout.item_message_type_of_level);
-//      sKeys.put("layout/item_message_type_of_notify_0", R.layout.item_message_type_of_notify);
-//      sKeys.put("layout/item_message_type_of_pk_0", R.layout.item_message_type_of_pk);
+      sKeys.put("layout/item_message_type_of_notify_0", R.layout.item_message_type_of_notify);
+      sKeys.put("layout/item_message_type_of_pk_0", R.layout.item_message_type_of_pk);
 //      sKeys.put("layout/item_message_type_of_reply_0", R.layout.item_message_type_of_reply);
 //      sKeys.put("layout/item_message_type_of_reply_new_0", R.layout.item_message_type_of_reply_new);
 //      sKeys.put("layout/item_message_type_of_request_0", R.layout.item_message_type_of_request);
@@ -1967,7 +1967,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //      sKeys.put("layout/item_select_cance_user_0", R.layout.item_select_cance_user);
 //      sKeys.put("layout/item_venue_layout_0", R.layout.item_venue_layout);
 //      sKeys.put("layout/item_writer_off_user_0", R.layout.item_writer_off_user);
-//      sKeys.put("layout/layout_adapter_emptymsg_0", R.layout.layout_adapter_emptymsg);
+      sKeys.put("layout/layout_adapter_emptymsg_0", R.layout.layout_adapter_emptymsg);
 //      sKeys.put("layout/layout_dialog_image_0", R.layout.layout_dialog_image);
 //      sKeys.put("layout/layout_electronic_hotel_information_0", R.layout.layout_electronic_hotel_information);
 //      sKeys.put("layout/layout_electronic_in_kind_information_0", R.layout.layout_electronic_in_kind_information);

@@ -11,6 +11,12 @@ object BindingAdapter {
         setImageUrl(view, url)
     }
 
+    /** A local image: a drawable resource (none for 0). */
+    @JvmStatic
+    fun loadImage(view: ImageView, resId: Int) {
+        view.setImageResource(resId)
+    }
+
     /** A list's cover: the first of its comma-separated images. */
     @JvmStatic
     fun loadImages(view: ImageView, urls: String?) {

@@ -1,0 +1,54 @@
+package com.dravevel.usermodule
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.baselib.utils.AppUtils
+import com.dravevel.baselib.utils.SPUtils
+import com.dravevel.testing.AppHarness
+import com.dravevel.testing.ShadowClassUtils
+import com.dravevel.usermodule.ui.message.MessageCenterActivity
+import com.dravevel.usermodule.ui.message.MessageHdListActivity
+import com.dravevel.usermodule.ui.message.MessageListActivity
+import com.dravevel.usermodule.ui.userInoformation.LoginRegisterViewModel
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
+class MessageTest {
+    @Before
+    fun setUp() {
+        AppHarness.startServer()
+        SPUtils.getInstance().put("token", "")
+        LoginRegisterViewModel().apply { phone.set("13800000001"); code.set("123456") }.login()
+        assertTrue(AppHarness.idleUntil { AppUtils.isLogin() })
+    }
+
+    @After
+    fun tearDown() = AppHarness.stop()
+
+    @Test
+    fun theCentreOpensTheUsersNoticesAndTheInteractionsByTab() {
+        AppHarness.route("/userModule/MessageCenterActivity").navigation()
+        val centre = AppHarness.followStarted() as MessageCenterActivity
+        val rows = centre.mBinding.recyMsgCenters
+        assertTrue(AppHarness.idleUntil { rows.adapter!!.itemCount == 5 && rows.childCount > 1 })
+
+        rows.getChildAt(0).performClick()
+        val notices = AppHarness.followStarted() as MessageListActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(notices).containsAll(listOf("景区开放时间调整", "门票优惠")) })
+        assertFalse(AppHarness.texts(notices).contains("订单提醒"))
+
+        rows.getChildAt(1).performClick()
+        val interactions = AppHarness.followStarted() as MessageHdListActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(interactions).contains("小王") })
+        val tabs = interactions.mBinding.recyMsgTabs
+        tabs.getChildAt(0).findViewById<android.view.View>(R.id.fl_msg_tab).performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(interactions).contains("莉莉") })
+    }
+}
