@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 //import com.dravevel.usermodule.databinding.ActivityAppointCanceBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityCollectionBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityConsumeDetailBindingImpl;
-//import com.dravevel.usermodule.databinding.ActivityConsumeListBindingImpl;
+import com.dravevel.usermodule.databinding.ActivityConsumeListBindingImpl;
 import com.dravevel.usermodule.databinding.ActivityElectronicBookingBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityElectronicBookingWebBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityElectronicCommentOrderBindingImpl;
@@ -82,7 +82,7 @@ import com.dravevel.usermodule.databinding.FragmentElectronicBookingBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemCollectionTypeBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemConsumeActivityBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemConsumeActivityRoomBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemConsumeElectronicBindingImpl;
+import com.dravevel.usermodule.databinding.ItemConsumeElectronicBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemConsumePersonBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemConsumeVenueBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemContactManagementBindingImpl;
@@ -186,7 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 //  private static final int LAYOUT_ACTIVITYCONSUMEDETAIL = 5;
 
-//  private static final int LAYOUT_ACTIVITYCONSUMELIST = 6;
+  private static final int LAYOUT_ACTIVITYCONSUMELIST = 6;
 
   private static final int LAYOUT_ACTIVITYELECTRONICBOOKING = 7;
 
@@ -349,7 +349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 //  private static final int LAYOUT_ITEMCONSUMEACTIVITYROOM = 74;
 
-//  private static final int LAYOUT_ITEMCONSUMEELECTRONIC = 75;
+  private static final int LAYOUT_ITEMCONSUMEELECTRONIC = 75;
 
 //  private static final int LAYOUT_ITEMCONSUMEPERSON = 76;
 
@@ -533,7 +533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_appoint_cance, LAYOUT_ACTIVITYAPPOINTCANCE);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collection, LAYOUT_ACTIVITYCOLLECTION);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_consume_detail, LAYOUT_ACTIVITYCONSUMEDETAIL);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_consume_list, LAYOUT_ACTIVITYCONSUMELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_consume_list, LAYOUT_ACTIVITYCONSUMELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_electronic_booking, LAYOUT_ACTIVITYELECTRONICBOOKING);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_electronic_booking_web, LAYOUT_ACTIVITYELECTRONICBOOKINGWEB);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_electronic_comment_order, LAYOUT_ACTIVITYELECTRONICCOMMENTORDER);
@@ -606,7 +606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_collection_type, LAYOUT_ITEMCOLLECTIONTYPE);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consume_activity, LAYOUT_ITEMCONSUMEACTIVITY);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consume_activity_room, LAYOUT_ITEMCONSUMEACTIVITYROOM);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consume_electronic, LAYOUT_ITEMCONSUMEELECTRONIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consume_electronic, LAYOUT_ITEMCONSUMEELECTRONIC);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consume_person, LAYOUT_ITEMCONSUMEPERSON);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consume_venue, LAYOUT_ITEMCONSUMEVENUE);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contact_management, LAYOUT_ITEMCONTACTMANAGEMENT);
@@ -753,12 +753,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //          }
 //          throw new IllegalArgumentException("The tag for activity_consume_detail is invalid. Received: " + tag);
 //        }
-//        case  LAYOUT_ACTIVITYCONSUMELIST: {
-//          if ("layout/activity_consume_list_0".equals(tag)) {
-//            return new ActivityConsumeListBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for activity_consume_list is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ACTIVITYCONSUMELIST: {
+          if ("layout/activity_consume_list_0".equals(tag)) {
+            return new ActivityConsumeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_consume_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYELECTRONICBOOKING: {
           if ("layout/activity_electronic_booking_0".equals(tag)) {
             return new ActivityElectronicBookingBindingImpl(component, view);
@@ -1182,12 +1182,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //          }
 //          throw new IllegalArgumentException("The tag for item_consume_activity_room is invalid. Received: " + tag);
 //        }
-//        case  LAYOUT_ITEMCONSUMEELECTRONIC: {
-//          if ("layout/item_consume_electronic_0".equals(tag)) {
-//            return new ItemConsumeElectronicBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_consume_electronic is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ITEMCONSUMEELECTRONIC: {
+          if ("layout/item_consume_electronic_0".equals(tag)) {
+            return new ItemConsumeElectronicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_consume_electronic is invalid. Received: " + tag);
+        }
 //        case  LAYOUT_ITEMCONSUMEPERSON: {
 //          if ("layout/item_consume_person_0".equals(tag)) {
 //            return new ItemConsumePersonBindingImpl(component, view);
@@ -1847,7 +1847,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //      sKeys.put("layout/activity_appoint_cance_0", R.layout.activity_appoint_cance);
 //      sKeys.put("layout/activity_collection_0", R.layout.activity_collection);
 //      sKeys.put("layout/activity_consume_detail_0", R.layout.activity_consume_detail);
-//      sKeys.put("layout/activity_consume_list_0", R.layout.activity_consume_list);
+      sKeys.put("layout/activity_consume_list_0", R.layout.activity_consume_list);
       sKeys.put("layout/activity_electronic_booking_0", R.layout.activity_electronic_booking);
 //      sKeys.put("layout/activity_electronic_booking_web_0", R.layout.activity_electronic_booking_web);
 //      sKeys.put("layout/activity_electronic_comment_order_0", R.layout.activity_electronic_comment_order);
@@ -1919,7 +1919,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //      sKeys.put("layout/item_collection_type_0", R.layout.item_collection_type);
 //      sKeys.put("layout/item_consume_activity_0", R.layout.item_consume_activity);
 //      sKeys.put("layout/item_consume_activity_room_0", R.layout.item_consume_activity_room);
-//      sKeys.put("layout/item_consume_electronic_0", R.layout.item_consume_electronic);
+      sKeys.put("layout/item_consume_electronic_0", R.layout.item_consume_electronic);
 //      sKeys.put("layout/item_consume_person_0", R.layout.item_consume_person);
 //      sKeys.put("layout/item_consume_venue_0", R.layout.item_consume_venue);
 //      sKeys.put("layout/item_contact_management_0", R.layout.item_contact_management);

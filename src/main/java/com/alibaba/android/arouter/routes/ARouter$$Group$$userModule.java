@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 //import com.dravevel.usermodule.ui.complaint.MineComplaintActivity;
 //import com.dravevel.usermodule.ui.complaint.MineComplaintDetailsActivity;
 //import com.dravevel.usermodule.ui.consume.ConsumeDetailActivity;
-//import com.dravevel.usermodule.ui.consume.ConsumeListActivity;
+import com.dravevel.usermodule.ui.consume.ConsumeListActivity;
 import com.dravevel.usermodule.ui.consume.ElectronicBookingActivity;
 //import com.dravevel.usermodule.ui.consume.ElectronicBookingWebActivity;
 //import com.dravevel.usermodule.ui.consume.ElectronicTicketDetailActivity;
@@ -65,7 +65,7 @@ public class ARouter$$Group$$userModule implements IRouteGroup {
 //    atlas.put("/userModule/BindPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, BindPhoneActivity.class, "/usermodule/bindphoneactivity", "usermodule", null, -1, Integer.MIN_VALUE));
 //    atlas.put("/userModule/CollectionActivity", RouteMeta.build(RouteType.ACTIVITY, CollectionActivity.class, "/usermodule/collectionactivity", "usermodule", null, -1, Integer.MIN_VALUE));
 //    atlas.put("/userModule/ConsumeDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ConsumeDetailActivity.class, "/usermodule/consumedetailactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("orderCode", 8); }}, -1, Integer.MIN_VALUE));
-//    atlas.put("/userModule/ConsumeListActivity", RouteMeta.build(RouteType.ACTIVITY, ConsumeListActivity.class, "/usermodule/consumelistactivity", "usermodule", null, -1, Integer.MIN_VALUE));
+    atlas.put("/userModule/ConsumeListActivity", RouteMeta.build(RouteType.ACTIVITY, ConsumeListActivity.class, "/usermodule/consumelistactivity", "usermodule", null, -1, Integer.MIN_VALUE));
 //    atlas.put("/userModule/ContactManagementActivity", RouteMeta.build(RouteType.ACTIVITY, ContactManagementActivity.class, "/usermodule/contactmanagementactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("type", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/userModule/ElectronicBookingActivity", RouteMeta.build(RouteType.ACTIVITY, ElectronicBookingActivity.class, "/usermodule/electronicbookingactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("id", 3); }}, -1, Integer.MIN_VALUE));
 //    atlas.put("/userModule/ElectronicBookingWebActivity", RouteMeta.build(RouteType.ACTIVITY, ElectronicBookingWebActivity.class, "/usermodule/electronicbookingwebactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("object", 8); }}, -1, Integer.MIN_VALUE));
