@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 
 //import com.dravevel.usermodule.databinding.ActivityAddContactBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityAddReceiveAddressBindingImpl;
-//import com.dravevel.usermodule.databinding.ActivityAppointCanceBindingImpl;
-//import com.dravevel.usermodule.databinding.ActivityCollectionBindingImpl;
+import com.dravevel.usermodule.databinding.ActivityAppointCanceBindingImpl;
+import com.dravevel.usermodule.databinding.ActivityCollectionBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityConsumeDetailBindingImpl;
 import com.dravevel.usermodule.databinding.ActivityConsumeListBindingImpl;
 import com.dravevel.usermodule.databinding.ActivityElectronicBookingBindingImpl;
-//import com.dravevel.usermodule.databinding.ActivityElectronicBookingWebBindingImpl;
+import com.dravevel.usermodule.databinding.ActivityElectronicBookingWebBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityElectronicCommentOrderBindingImpl;
-//import com.dravevel.usermodule.databinding.ActivityElectronicOrderDetailBindingImpl;
-//import com.dravevel.usermodule.databinding.ActivityElectronicReBakOrderBindingImpl;
+import com.dravevel.usermodule.databinding.ActivityElectronicOrderDetailBindingImpl;
+import com.dravevel.usermodule.databinding.ActivityElectronicReBakOrderBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityFeedBackLsBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityInputInviteCodeBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityInvitationBindingImpl;
@@ -47,7 +47,7 @@ import com.dravevel.usermodule.databinding.ActivityOffLoginBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityReceiveInvationBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityRecevieAddressListBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityResetPasswordBindingImpl;
-//import com.dravevel.usermodule.databinding.ActivityUpdatePersonalInformationBindingImpl;
+import com.dravevel.usermodule.databinding.ActivityUpdatePersonalInformationBindingImpl;
 //import com.dravevel.usermodule.databinding.ActivityWriteoffDetailBindingImpl;
 //import com.dravevel.usermodule.databinding.CreditActivityRoomItemBindingImpl;
 //import com.dravevel.usermodule.databinding.CreditWdItemBindingImpl;
@@ -62,7 +62,7 @@ import com.dravevel.usermodule.databinding.FragMessageListBindingImpl;
 //import com.dravevel.usermodule.databinding.FragOrderHexiaoBindingImpl;
 //import com.dravevel.usermodule.databinding.FragmentActivityRoomListBindingImpl;
 //import com.dravevel.usermodule.databinding.FragmentConsumeCalenderBindingImpl;
-//import com.dravevel.usermodule.databinding.FragmentConsumeDetailBindingImpl;
+import com.dravevel.usermodule.databinding.FragmentConsumeDetailBindingImpl;
 import com.dravevel.usermodule.databinding.FragmentElectronicBookingBindingImpl;
 //import com.dravevel.usermodule.databinding.FragmentNewOrderDetailBottomBindingImpl;
 //import com.dravevel.usermodule.databinding.FragmentNewOrderDetailTopBindingImpl;
@@ -80,13 +80,13 @@ import com.dravevel.usermodule.databinding.FragmentElectronicBookingBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemAttchedPersonInfoBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemCollectionBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemCollectionTypeBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemConsumeActivityBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemConsumeActivityRoomBindingImpl;
+import com.dravevel.usermodule.databinding.ItemConsumeActivityBindingImpl;
+import com.dravevel.usermodule.databinding.ItemConsumeActivityRoomBindingImpl;
 import com.dravevel.usermodule.databinding.ItemConsumeElectronicBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemConsumePersonBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemConsumeVenueBindingImpl;
+import com.dravevel.usermodule.databinding.ItemConsumePersonBindingImpl;
+import com.dravevel.usermodule.databinding.ItemConsumeVenueBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemContactManagementBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemElectronicLineMembersBindingImpl;
+import com.dravevel.usermodule.databinding.ItemElectronicLineMembersBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemElectronicLineTypesBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemElectronicPersonBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemFeedBackBindingImpl;
@@ -94,19 +94,19 @@ import com.dravevel.usermodule.databinding.ItemConsumeElectronicBindingImpl;
 import com.dravevel.usermodule.databinding.ItemMessageCenterListBindingImpl;
 import com.dravevel.usermodule.databinding.ItemMessageTabBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemMessageTypeChangeActivityBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemMessageTypeChangeTsBindingImpl;
+import com.dravevel.usermodule.databinding.ItemMessageTypeChangeTsBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemMessageTypeChangeVotBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemMessageTypeOfActivityBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemMessageTypeOfAskBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemMessageTypeOfCollectBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemMessageTypeOfFeedBackBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemMessageTypeOfFollowBindingImpl;
+import com.dravevel.usermodule.databinding.ItemMessageTypeOfActivityBindingImpl;
+import com.dravevel.usermodule.databinding.ItemMessageTypeOfAskBindingImpl;
+import com.dravevel.usermodule.databinding.ItemMessageTypeOfCollectBindingImpl;
+import com.dravevel.usermodule.databinding.ItemMessageTypeOfFeedBackBindingImpl;
+import com.dravevel.usermodule.databinding.ItemMessageTypeOfFollowBindingImpl;
 import com.dravevel.usermodule.databinding.ItemMessageTypeOfGoodBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemMessageTypeOfLevelBindingImpl;
+import com.dravevel.usermodule.databinding.ItemMessageTypeOfLevelBindingImpl;
 import com.dravevel.usermodule.databinding.ItemMessageTypeOfNotifyBindingImpl;
 import com.dravevel.usermodule.databinding.ItemMessageTypeOfPkBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemMessageTypeOfReplyBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemMessageTypeOfReplyNewBindingImpl;
+import com.dravevel.usermodule.databinding.ItemMessageTypeOfReplyBindingImpl;
+import com.dravevel.usermodule.databinding.ItemMessageTypeOfReplyNewBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemMessageTypeOfRequestBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemMessageTypeOfTaskBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemMineAppointmentScBindingImpl;
@@ -117,9 +117,9 @@ import com.dravevel.usermodule.databinding.ItemMessageTypeOfPkBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemMineFocusActBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemMineInviteBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemNewOrdersBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemOrderCommentatorReservationBindingImpl;
+import com.dravevel.usermodule.databinding.ItemOrderCommentatorReservationBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemOrderRefundBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemOrderUserInfoBindingImpl;
+import com.dravevel.usermodule.databinding.ItemOrderUserInfoBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemOrdersBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemOrdersLsBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemOrdersShopBindingImpl;
@@ -180,9 +180,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 //  private static final int LAYOUT_ACTIVITYADDRECEIVEADDRESS = 2;
 
-//  private static final int LAYOUT_ACTIVITYAPPOINTCANCE = 3;
+  private static final int LAYOUT_ACTIVITYAPPOINTCANCE = 3;
 
-//  private static final int LAYOUT_ACTIVITYCOLLECTION = 4;
+  private static final int LAYOUT_ACTIVITYCOLLECTION = 4;
 
 //  private static final int LAYOUT_ACTIVITYCONSUMEDETAIL = 5;
 
@@ -190,13 +190,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYELECTRONICBOOKING = 7;
 
-//  private static final int LAYOUT_ACTIVITYELECTRONICBOOKINGWEB = 8;
+  private static final int LAYOUT_ACTIVITYELECTRONICBOOKINGWEB = 8;
 
 //  private static final int LAYOUT_ACTIVITYELECTRONICCOMMENTORDER = 9;
 
-//  private static final int LAYOUT_ACTIVITYELECTRONICORDERDETAIL = 10;
+  private static final int LAYOUT_ACTIVITYELECTRONICORDERDETAIL = 10;
 
-//  private static final int LAYOUT_ACTIVITYELECTRONICREBAKORDER = 11;
+  private static final int LAYOUT_ACTIVITYELECTRONICREBAKORDER = 11;
 
 //  private static final int LAYOUT_ACTIVITYFEEDBACKLS = 12;
 
@@ -254,7 +254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 //  private static final int LAYOUT_ACTIVITYRESETPASSWORD = 39;
 
-//  private static final int LAYOUT_ACTIVITYUPDATEPERSONALINFORMATION = 40;
+  private static final int LAYOUT_ACTIVITYUPDATEPERSONALINFORMATION = 40;
 
 //  private static final int LAYOUT_ACTIVITYWRITEOFFDETAIL = 41;
 
@@ -291,7 +291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 //  private static final int LAYOUT_FRAGMENTCONSUMECALENDER = 54;
 
-//  private static final int LAYOUT_FRAGMENTCONSUMEDETAIL = 55;
+  private static final int LAYOUT_FRAGMENTCONSUMEDETAIL = 55;
 
   private static final int LAYOUT_FRAGMENTELECTRONICBOOKING = 56;
 
@@ -345,19 +345,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 //  private static final int LAYOUT_ITEMCOLLECTIONTYPE = 72;
 
-//  private static final int LAYOUT_ITEMCONSUMEACTIVITY = 73;
+  private static final int LAYOUT_ITEMCONSUMEACTIVITY = 73;
 
-//  private static final int LAYOUT_ITEMCONSUMEACTIVITYROOM = 74;
+  private static final int LAYOUT_ITEMCONSUMEACTIVITYROOM = 74;
 
   private static final int LAYOUT_ITEMCONSUMEELECTRONIC = 75;
 
-//  private static final int LAYOUT_ITEMCONSUMEPERSON = 76;
+  private static final int LAYOUT_ITEMCONSUMEPERSON = 76;
 
-//  private static final int LAYOUT_ITEMCONSUMEVENUE = 77;
+  private static final int LAYOUT_ITEMCONSUMEVENUE = 77;
 
 //  private static final int LAYOUT_ITEMCONTACTMANAGEMENT = 78;
 
-//  private static final int LAYOUT_ITEMELECTRONICLINEMEMBERS = 79;
+  private static final int LAYOUT_ITEMELECTRONICLINEMEMBERS = 79;
 
 //  private static final int LAYOUT_ITEMELECTRONICLINETYPES = 80;
 
@@ -377,31 +377,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
 //  private static final int LAYOUT_ITEMMESSAGETYPECHANGEACTIVITY = 86;
 
-//  private static final int LAYOUT_ITEMMESSAGETYPECHANGETS = 87;
+  private static final int LAYOUT_ITEMMESSAGETYPECHANGETS = 87;
 
 //  private static final int LAYOUT_ITEMMESSAGETYPECHANGEVOT = 88;
 
-//  private static final int LAYOUT_ITEMMESSAGETYPEOFACTIVITY = 89;
+  private static final int LAYOUT_ITEMMESSAGETYPEOFACTIVITY = 89;
 
-//  private static final int LAYOUT_ITEMMESSAGETYPEOFASK = 90;
+  private static final int LAYOUT_ITEMMESSAGETYPEOFASK = 90;
 
-//  private static final int LAYOUT_ITEMMESSAGETYPEOFCOLLECT = 91;
+  private static final int LAYOUT_ITEMMESSAGETYPEOFCOLLECT = 91;
 
-//  private static final int LAYOUT_ITEMMESSAGETYPEOFFEEDBACK = 92;
+  private static final int LAYOUT_ITEMMESSAGETYPEOFFEEDBACK = 92;
 
-//  private static final int LAYOUT_ITEMMESSAGETYPEOFFOLLOW = 93;
+  private static final int LAYOUT_ITEMMESSAGETYPEOFFOLLOW = 93;
 
   private static final int LAYOUT_ITEMMESSAGETYPEOFGOOD = 94;
 
-//  private static final int LAYOUT_ITEMMESSAGETYPEOFLEVEL = 95;
+  private static final int LAYOUT_ITEMMESSAGETYPEOFLEVEL = 95;
 
   private static final int LAYOUT_ITEMMESSAGETYPEOFNOTIFY = 96;
 
   private static final int LAYOUT_ITEMMESSAGETYPEOFPK = 97;
 
-//  private static final int LAYOUT_ITEMMESSAGETYPEOFREPLY = 98;
+  private static final int LAYOUT_ITEMMESSAGETYPEOFREPLY = 98;
 
-//  private static final int LAYOUT_ITEMMESSAGETYPEOFREPLYNEW = 99;
+  private static final int LAYOUT_ITEMMESSAGETYPEOFREPLYNEW = 99;
 
 //  private static final int LAYOUT_ITEMMESSAGETYPEOFREQUEST = 100;
 
@@ -427,7 +427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 //  private static final int LAYOUT_ITEMNEWORDERS = 109;
 
-//  private static final int LAYOUT_ITEMORDERCOMMENTATORRESERVATION = 110;
+  private static final int LAYOUT_ITEMORDERCOMMENTATORRESERVATION = 110;
 
 //  private static final int LAYOUT_ITEMORDERREFUND = 111;
 
@@ -442,7 +442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 //  private static final int LAYOUT_ITEMORDERSSHOP = 115;
 
-//  private static final int LAYOUT_ITEMORDERUSERINFO = 112;
+  private static final int LAYOUT_ITEMORDERUSERINFO = 112;
 
 //  private static final int LAYOUT_ITEMRECEIVEADDRESSMANAGEMENT = 116;
 
@@ -530,15 +530,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // silently replace the earlier value and route that layout to the wrong case.
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_contact, LAYOUT_ACTIVITYADDCONTACT);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_receive_address, LAYOUT_ACTIVITYADDRECEIVEADDRESS);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_appoint_cance, LAYOUT_ACTIVITYAPPOINTCANCE);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collection, LAYOUT_ACTIVITYCOLLECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_appoint_cance, LAYOUT_ACTIVITYAPPOINTCANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collection, LAYOUT_ACTIVITYCOLLECTION);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_consume_detail, LAYOUT_ACTIVITYCONSUMEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_consume_list, LAYOUT_ACTIVITYCONSUMELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_electronic_booking, LAYOUT_ACTIVITYELECTRONICBOOKING);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_electronic_booking_web, LAYOUT_ACTIVITYELECTRONICBOOKINGWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_electronic_booking_web, LAYOUT_ACTIVITYELECTRONICBOOKINGWEB);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_electronic_comment_order, LAYOUT_ACTIVITYELECTRONICCOMMENTORDER);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_electronic_order_detail, LAYOUT_ACTIVITYELECTRONICORDERDETAIL);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_electronic_re_bak_order, LAYOUT_ACTIVITYELECTRONICREBAKORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_electronic_order_detail, LAYOUT_ACTIVITYELECTRONICORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_electronic_re_bak_order, LAYOUT_ACTIVITYELECTRONICREBAKORDER);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feed_back_ls, LAYOUT_ACTIVITYFEEDBACKLS);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_input_invite_code, LAYOUT_ACTIVITYINPUTINVITECODE);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invitation, LAYOUT_ACTIVITYINVITATION);
@@ -567,7 +567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_receive_invation, LAYOUT_ACTIVITYRECEIVEINVATION);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recevie_address_list, LAYOUT_ACTIVITYRECEVIEADDRESSLIST);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_password, LAYOUT_ACTIVITYRESETPASSWORD);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_update_personal_information, LAYOUT_ACTIVITYUPDATEPERSONALINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_update_personal_information, LAYOUT_ACTIVITYUPDATEPERSONALINFORMATION);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_writeoff_detail, LAYOUT_ACTIVITYWRITEOFFDETAIL);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.credit_activity_room_item, LAYOUT_CREDITACTIVITYROOMITEM);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.credit_wd_item, LAYOUT_CREDITWDITEM);
@@ -585,7 +585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_order_hexiao, LAYOUT_FRAGORDERHEXIAO);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activity_room_list, LAYOUT_FRAGMENTACTIVITYROOMLIST);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_consume_calender, LAYOUT_FRAGMENTCONSUMECALENDER);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_consume_detail, LAYOUT_FRAGMENTCONSUMEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_consume_detail, LAYOUT_FRAGMENTCONSUMEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_electronic_booking, LAYOUT_FRAGMENTELECTRONICBOOKING);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_order_detail_bottom, LAYOUT_FRAGMENTNEWORDERDETAILBOTTOM);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_order_detail_top, LAYOUT_FRAGMENTNEWORDERDETAILTOP);
@@ -604,13 +604,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_attched_person_info, LAYOUT_ITEMATTCHEDPERSONINFO);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_collection, LAYOUT_ITEMCOLLECTION);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_collection_type, LAYOUT_ITEMCOLLECTIONTYPE);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consume_activity, LAYOUT_ITEMCONSUMEACTIVITY);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consume_activity_room, LAYOUT_ITEMCONSUMEACTIVITYROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consume_activity, LAYOUT_ITEMCONSUMEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consume_activity_room, LAYOUT_ITEMCONSUMEACTIVITYROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consume_electronic, LAYOUT_ITEMCONSUMEELECTRONIC);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consume_person, LAYOUT_ITEMCONSUMEPERSON);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consume_venue, LAYOUT_ITEMCONSUMEVENUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consume_person, LAYOUT_ITEMCONSUMEPERSON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consume_venue, LAYOUT_ITEMCONSUMEVENUE);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contact_management, LAYOUT_ITEMCONTACTMANAGEMENT);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_electronic_line_members, LAYOUT_ITEMELECTRONICLINEMEMBERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_electronic_line_members, LAYOUT_ITEMELECTRONICLINEMEMBERS);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_electronic_line_types, LAYOUT_ITEMELECTRONICLINETYPES);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_electronic_person, LAYOUT_ITEMELECTRONICPERSON);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feed_back, LAYOUT_ITEMFEEDBACK);
@@ -618,19 +618,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_center_list, LAYOUT_ITEMMESSAGECENTERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_tab, LAYOUT_ITEMMESSAGETAB);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_change_activity, LAYOUT_ITEMMESSAGETYPECHANGEACTIVITY);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_change_ts, LAYOUT_ITEMMESSAGETYPECHANGETS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_change_ts, LAYOUT_ITEMMESSAGETYPECHANGETS);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_change_vot, LAYOUT_ITEMMESSAGETYPECHANGEVOT);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_activity, LAYOUT_ITEMMESSAGETYPEOFACTIVITY);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_ask, LAYOUT_ITEMMESSAGETYPEOFASK);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_collect, LAYOUT_ITEMMESSAGETYPEOFCOLLECT);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_feed_back, LAYOUT_ITEMMESSAGETYPEOFFEEDBACK);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_follow, LAYOUT_ITEMMESSAGETYPEOFFOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_activity, LAYOUT_ITEMMESSAGETYPEOFACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_ask, LAYOUT_ITEMMESSAGETYPEOFASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_collect, LAYOUT_ITEMMESSAGETYPEOFCOLLECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_feed_back, LAYOUT_ITEMMESSAGETYPEOFFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_follow, LAYOUT_ITEMMESSAGETYPEOFFOLLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_good, LAYOUT_ITEMMESSAGETYPEOFGOOD);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_level, LAYOUT_ITEMMESSAGETYPEOFLEVEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_level, LAYOUT_ITEMMESSAGETYPEOFLEVEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_notify, LAYOUT_ITEMMESSAGETYPEOFNOTIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_pk, LAYOUT_ITEMMESSAGETYPEOFPK);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_reply, LAYOUT_ITEMMESSAGETYPEOFREPLY);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_reply_new, LAYOUT_ITEMMESSAGETYPEOFREPLYNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_reply, LAYOUT_ITEMMESSAGETYPEOFREPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_reply_new, LAYOUT_ITEMMESSAGETYPEOFREPLYNEW);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_request, LAYOUT_ITEMMESSAGETYPEOFREQUEST);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_task, LAYOUT_ITEMMESSAGETYPEOFTASK);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_appointment_sc, LAYOUT_ITEMMINEAPPOINTMENTSC);
@@ -642,11 +642,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_focus_act, LAYOUT_ITEMMINEFOCUSACT);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_invite, LAYOUT_ITEMMINEINVITE);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_new_orders, LAYOUT_ITEMNEWORDERS);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_commentator_reservation, LAYOUT_ITEMORDERCOMMENTATORRESERVATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_commentator_reservation, LAYOUT_ITEMORDERCOMMENTATORRESERVATION);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_refund, LAYOUT_ITEMORDERREFUND);
     // item_order_user_info (112) is put before item_orders (113), matching the numbering rather
     // than the declaration order.
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_user_info, LAYOUT_ITEMORDERUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_user_info, LAYOUT_ITEMORDERUSERINFO);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_orders, LAYOUT_ITEMORDERS);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_orders_ls, LAYOUT_ITEMORDERSLS);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_orders_shop, LAYOUT_ITEMORDERSSHOP);
@@ -735,18 +735,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //          }
 //          throw new IllegalArgumentException("The tag for activity_add_receive_address is invalid. Received: " + tag);
 //        }
-//        case  LAYOUT_ACTIVITYAPPOINTCANCE: {
-//          if ("layout/activity_appoint_cance_0".equals(tag)) {
-//            return new ActivityAppointCanceBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for activity_appoint_cance is invalid. Received: " + tag);
-//        }
-//        case  LAYOUT_ACTIVITYCOLLECTION: {
-//          if ("layout/activity_collection_0".equals(tag)) {
-//            return new ActivityCollectionBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for activity_collection is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ACTIVITYAPPOINTCANCE: {
+          if ("layout/activity_appoint_cance_0".equals(tag)) {
+            return new ActivityAppointCanceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_appoint_cance is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOLLECTION: {
+          if ("layout/activity_collection_0".equals(tag)) {
+            return new ActivityCollectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_collection is invalid. Received: " + tag);
+        }
 //        case  LAYOUT_ACTIVITYCONSUMEDETAIL: {
 //          if ("layout/activity_consume_detail_0".equals(tag)) {
 //            return new ActivityConsumeDetailBindingImpl(component, view);
@@ -765,30 +765,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_electronic_booking is invalid. Received: " + tag);
         }
-//        case  LAYOUT_ACTIVITYELECTRONICBOOKINGWEB: {
-//          if ("layout/activity_electronic_booking_web_0".equals(tag)) {
-//            return new ActivityElectronicBookingWebBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for activity_electronic_booking_web is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ACTIVITYELECTRONICBOOKINGWEB: {
+          if ("layout/activity_electronic_booking_web_0".equals(tag)) {
+            return new ActivityElectronicBookingWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_electronic_booking_web is invalid. Received: " + tag);
+        }
 //        case  LAYOUT_ACTIVITYELECTRONICCOMMENTORDER: {
 //          if ("layout/activity_electronic_comment_order_0".equals(tag)) {
 //            return new ActivityElectronicCommentOrderBindingImpl(component, view);
 //          }
 //          throw new IllegalArgumentException("The tag for activity_electronic_comment_order is invalid. Received: " + tag);
 //        }
-//        case  LAYOUT_ACTIVITYELECTRONICORDERDETAIL: {
-//          if ("layout/activity_electronic_order_detail_0".equals(tag)) {
-//            return new ActivityElectronicOrderDetailBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for activity_electronic_order_detail is invalid. Received: " + tag);
-//        }
-//        case  LAYOUT_ACTIVITYELECTRONICREBAKORDER: {
-//          if ("layout/activity_electronic_re_bak_order_0".equals(tag)) {
-//            return new ActivityElectronicReBakOrderBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for activity_electronic_re_bak_order is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ACTIVITYELECTRONICORDERDETAIL: {
+          if ("layout/activity_electronic_order_detail_0".equals(tag)) {
+            return new ActivityElectronicOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_electronic_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYELECTRONICREBAKORDER: {
+          if ("layout/activity_electronic_re_bak_order_0".equals(tag)) {
+            return new ActivityElectronicReBakOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_electronic_re_bak_order is invalid. Received: " + tag);
+        }
 //        case  LAYOUT_ACTIVITYFEEDBACKLS: {
 //          if ("layout/activity_feed_back_ls_0".equals(tag)) {
 //            return new ActivityFeedBackLsBindingImpl(component, view);
@@ -966,12 +966,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //          }
 //          throw new IllegalArgumentException("The tag for activity_reset_password is invalid. Received: " + tag);
 //        }
-//        case  LAYOUT_ACTIVITYUPDATEPERSONALINFORMATION: {
-//          if ("layout/activity_update_personal_information_0".equals(tag)) {
-//            return new ActivityUpdatePersonalInformationBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for activity_update_personal_information is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ACTIVITYUPDATEPERSONALINFORMATION: {
+          if ("layout/activity_update_personal_information_0".equals(tag)) {
+            return new ActivityUpdatePersonalInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_update_personal_information is invalid. Received: " + tag);
+        }
 //        case  LAYOUT_ACTIVITYWRITEOFFDETAIL: {
 //          if ("layout/activity_writeoff_detail_0".equals(tag)) {
 //            return new ActivityWriteoffDetailBindingImpl(component, view);
@@ -1058,12 +1058,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //          }
 //          throw new IllegalArgumentException("The tag for fragment_consume_calender is invalid. Received: " + tag);
 //        }
-//        case  LAYOUT_FRAGMENTCONSUMEDETAIL: {
-//          if ("layout/fragment_consume_detail_0".equals(tag)) {
-//            return new FragmentConsumeDetailBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for fragment_consume_detail is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_FRAGMENTCONSUMEDETAIL: {
+          if ("layout/fragment_consume_detail_0".equals(tag)) {
+            return new FragmentConsumeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_consume_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTELECTRONICBOOKING: {
           if ("layout/fragment_electronic_booking_0".equals(tag)) {
             return new FragmentElectronicBookingBindingImpl(component, view);
@@ -1170,48 +1170,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //          }
 //          throw new IllegalArgumentException("The tag for item_collection_type is invalid. Received: " + tag);
 //        }
-//        case  LAYOUT_ITEMCONSUMEACTIVITY: {
-//          if ("layout/item_consume_activity_0".equals(tag)) {
-//            return new ItemConsumeActivityBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_consume_activity is invalid. Received: " + tag);
-//        }
-//        case  LAYOUT_ITEMCONSUMEACTIVITYROOM: {
-//          if ("layout/item_consume_activity_room_0".equals(tag)) {
-//            return new ItemConsumeActivityRoomBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_consume_activity_room is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ITEMCONSUMEACTIVITY: {
+          if ("layout/item_consume_activity_0".equals(tag)) {
+            return new ItemConsumeActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_consume_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCONSUMEACTIVITYROOM: {
+          if ("layout/item_consume_activity_room_0".equals(tag)) {
+            return new ItemConsumeActivityRoomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_consume_activity_room is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMCONSUMEELECTRONIC: {
           if ("layout/item_consume_electronic_0".equals(tag)) {
             return new ItemConsumeElectronicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_consume_electronic is invalid. Received: " + tag);
         }
-//        case  LAYOUT_ITEMCONSUMEPERSON: {
-//          if ("layout/item_consume_person_0".equals(tag)) {
-//            return new ItemConsumePersonBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_consume_person is invalid. Received: " + tag);
-//        }
-//        case  LAYOUT_ITEMCONSUMEVENUE: {
-//          if ("layout/item_consume_venue_0".equals(tag)) {
-//            return new ItemConsumeVenueBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_consume_venue is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ITEMCONSUMEPERSON: {
+          if ("layout/item_consume_person_0".equals(tag)) {
+            return new ItemConsumePersonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_consume_person is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCONSUMEVENUE: {
+          if ("layout/item_consume_venue_0".equals(tag)) {
+            return new ItemConsumeVenueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_consume_venue is invalid. Received: " + tag);
+        }
 //        case  LAYOUT_ITEMCONTACTMANAGEMENT: {
 //          if ("layout/item_contact_management_0".equals(tag)) {
 //            return new ItemContactManagementBindingImpl(component, view);
 //          }
 //          throw new IllegalArgumentException("The tag for item_contact_management is invalid. Received: " + tag);
 //        }
-//        case  LAYOUT_ITEMELECTRONICLINEMEMBERS: {
-//          if ("layout/item_electronic_line_members_0".equals(tag)) {
-//            return new ItemElectronicLineMembersBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_electronic_line_members is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ITEMELECTRONICLINEMEMBERS: {
+          if ("layout/item_electronic_line_members_0".equals(tag)) {
+            return new ItemElectronicLineMembersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_electronic_line_members is invalid. Received: " + tag);
+        }
 //        case  LAYOUT_ITEMELECTRONICLINETYPES: {
 //          if ("layout/item_electronic_line_types_0".equals(tag)) {
 //            return new ItemElectronicLineTypesBindingImpl(component, view);
@@ -1254,60 +1254,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //          }
 //          throw new IllegalArgumentException("The tag for item_message_type_change_activity is invalid. Received: " + tag);
 //        }
-//        case  LAYOUT_ITEMMESSAGETYPECHANGETS: {
-//          if ("layout/item_message_type_change_ts_0".equals(tag)) {
-//            return new ItemMessageTypeChangeTsBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_message_type_change_ts is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ITEMMESSAGETYPECHANGETS: {
+          if ("layout/item_message_type_change_ts_0".equals(tag)) {
+            return new ItemMessageTypeChangeTsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message_type_change_ts is invalid. Received: " + tag);
+        }
 //        case  LAYOUT_ITEMMESSAGETYPECHANGEVOT: {
 //          if ("layout/item_message_type_change_vot_0".equals(tag)) {
 //            return new ItemMessageTypeChangeVotBindingImpl(component, view);
 //          }
 //          throw new IllegalArgumentException("The tag for item_message_type_change_vot is invalid. Received: " + tag);
 //        }
-//        case  LAYOUT_ITEMMESSAGETYPEOFACTIVITY: {
-//          if ("layout/item_message_type_of_activity_0".equals(tag)) {
-//            return new ItemMessageTypeOfActivityBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_message_type_of_activity is invalid. Received: " + tag);
-//        }
-//        case  LAYOUT_ITEMMESSAGETYPEOFASK: {
-//          if ("layout/item_message_type_of_ask_0".equals(tag)) {
-//            return new ItemMessageTypeOfAskBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_message_type_of_ask is invalid. Received: " + tag);
-//        }
-//        case  LAYOUT_ITEMMESSAGETYPEOFCOLLECT: {
-//          if ("layout/item_message_type_of_collect_0".equals(tag)) {
-//            return new ItemMessageTypeOfCollectBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_message_type_of_collect is invalid. Received: " + tag);
-//        }
-//        case  LAYOUT_ITEMMESSAGETYPEOFFEEDBACK: {
-//          if ("layout/item_message_type_of_feed_back_0".equals(tag)) {
-//            return new ItemMessageTypeOfFeedBackBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_message_type_of_feed_back is invalid. Received: " + tag);
-//        }
-//        case  LAYOUT_ITEMMESSAGETYPEOFFOLLOW: {
-//          if ("layout/item_message_type_of_follow_0".equals(tag)) {
-//            return new ItemMessageTypeOfFollowBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_message_type_of_follow is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ITEMMESSAGETYPEOFACTIVITY: {
+          if ("layout/item_message_type_of_activity_0".equals(tag)) {
+            return new ItemMessageTypeOfActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message_type_of_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMESSAGETYPEOFASK: {
+          if ("layout/item_message_type_of_ask_0".equals(tag)) {
+            return new ItemMessageTypeOfAskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message_type_of_ask is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMESSAGETYPEOFCOLLECT: {
+          if ("layout/item_message_type_of_collect_0".equals(tag)) {
+            return new ItemMessageTypeOfCollectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message_type_of_collect is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMESSAGETYPEOFFEEDBACK: {
+          if ("layout/item_message_type_of_feed_back_0".equals(tag)) {
+            return new ItemMessageTypeOfFeedBackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message_type_of_feed_back is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMESSAGETYPEOFFOLLOW: {
+          if ("layout/item_message_type_of_follow_0".equals(tag)) {
+            return new ItemMessageTypeOfFollowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message_type_of_follow is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMMESSAGETYPEOFGOOD: {
           if ("layout/item_message_type_of_good_0".equals(tag)) {
             return new ItemMessageTypeOfGoodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_message_type_of_good is invalid. Received: " + tag);
         }
-//        case  LAYOUT_ITEMMESSAGETYPEOFLEVEL: {
-//          if ("layout/item_message_type_of_level_0".equals(tag)) {
-//            return new ItemMessageTypeOfLevelBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_message_type_of_level is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ITEMMESSAGETYPEOFLEVEL: {
+          if ("layout/item_message_type_of_level_0".equals(tag)) {
+            return new ItemMessageTypeOfLevelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message_type_of_level is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMMESSAGETYPEOFNOTIFY: {
           if ("layout/item_message_type_of_notify_0".equals(tag)) {
             return new ItemMessageTypeOfNotifyBindingImpl(component, view);
@@ -1322,18 +1322,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // item_message_type_of_reply and item_message_type_of_reply_new have separate tags and
         // classes. The exact equals keeps a view of one from binding as the other.
-//        case  LAYOUT_ITEMMESSAGETYPEOFREPLY: {
-//          if ("layout/item_message_type_of_reply_0".equals(tag)) {
-//            return new ItemMessageTypeOfReplyBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_message_type_of_reply is invalid. Received: " + tag);
-//        }
-//        case  LAYOUT_ITEMMESSAGETYPEOFREPLYNEW: {
-//          if ("layout/item_message_type_of_reply_new_0".equals(tag)) {
-//            return new ItemMessageTypeOfReplyNewBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_message_type_of_reply_new is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ITEMMESSAGETYPEOFREPLY: {
+          if ("layout/item_message_type_of_reply_0".equals(tag)) {
+            return new ItemMessageTypeOfReplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message_type_of_reply is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMESSAGETYPEOFREPLYNEW: {
+          if ("layout/item_message_type_of_reply_new_0".equals(tag)) {
+            return new ItemMessageTypeOfReplyNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message_type_of_reply_new is invalid. Received: " + tag);
+        }
 //        case  LAYOUT_ITEMMESSAGETYPEOFREQUEST: {
 //          if ("layout/item_message_type_of_request_0".equals(tag)) {
 //            return new ItemMessageTypeOfRequestBindingImpl(component, view);
@@ -1396,12 +1396,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //          }
 //          throw new IllegalArgumentException("The tag for item_new_orders is invalid. Received: " + tag);
 //        }
-//        case  LAYOUT_ITEMORDERCOMMENTATORRESERVATION: {
-//          if ("layout/item_order_commentator_reservation_0".equals(tag)) {
-//            return new ItemOrderCommentatorReservationBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_order_commentator_reservation is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ITEMORDERCOMMENTATORRESERVATION: {
+          if ("layout/item_order_commentator_reservation_0".equals(tag)) {
+            return new ItemOrderCommentatorReservationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_commentator_reservation is invalid. Received: " + tag);
+        }
 //        case  LAYOUT_ITEMORDERREFUND: {
 //          if ("layout/item_order_refund_0".equals(tag)) {
 //            return new ItemOrderRefundBindingImpl(component, view);
@@ -1410,12 +1410,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //        }
         // Local id 112, which comes before the item_orders family (113 to 115) in resource-name
         // order.
-//        case  LAYOUT_ITEMORDERUSERINFO: {
-//          if ("layout/item_order_user_info_0".equals(tag)) {
-//            return new ItemOrderUserInfoBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_order_user_info is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ITEMORDERUSERINFO: {
+          if ("layout/item_order_user_info_0".equals(tag)) {
+            return new ItemOrderUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_user_info is invalid. Received: " + tag);
+        }
         // item_orders, item_orders_ls and item_orders_shop differ only by suffix. Each tag is
         // matched whole, so a view of one never passes another's check.
 //        case  LAYOUT_ITEMORDERS: {
@@ -1844,15 +1844,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // would overwrite the earlier layout id.
 //      sKeys.put("layout/activity_add_contact_0", R.layout.activity_add_contact);
 //      sKeys.put("layout/activity_add_receive_address_0", R.layout.activity_add_receive_address);
-//      sKeys.put("layout/activity_appoint_cance_0", R.layout.activity_appoint_cance);
-//      sKeys.put("layout/activity_collection_0", R.layout.activity_collection);
+      sKeys.put("layout/activity_appoint_cance_0", R.layout.activity_appoint_cance);
+      sKeys.put("layout/activity_collection_0", R.layout.activity_collection);
 //      sKeys.put("layout/activity_consume_detail_0", R.layout.activity_consume_detail);
       sKeys.put("layout/activity_consume_list_0", R.layout.activity_consume_list);
       sKeys.put("layout/activity_electronic_booking_0", R.layout.activity_electronic_booking);
-//      sKeys.put("layout/activity_electronic_booking_web_0", R.layout.activity_electronic_booking_web);
+      sKeys.put("layout/activity_electronic_booking_web_0", R.layout.activity_electronic_booking_web);
 //      sKeys.put("layout/activity_electronic_comment_order_0", R.layout.activity_electronic_comment_order);
-//      sKeys.put("layout/activity_electronic_order_detail_0", R.layout.activity_electronic_order_detail);
-//      sKeys.put("layout/activity_electronic_re_bak_order_0", R.layout.activity_electronic_re_bak_order);
+      sKeys.put("layout/activity_electronic_order_detail_0", R.layout.activity_electronic_order_detail);
+      sKeys.put("layout/activity_electronic_re_bak_order_0", R.layout.activity_electronic_re_bak_order);
 //      sKeys.put("layout/activity_feed_back_ls_0", R.layout.activity_feed_back_ls);
 //      sKeys.put("layout/activity_input_invite_code_0", R.layout.activity_input_invite_code);
 //      sKeys.put("layout/activity_invitation_0", R.layout.activity_invitation);
@@ -1881,7 +1881,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //      sKeys.put("layout/activity_receive_invation_0", R.layout.activity_receive_invation);
 //      sKeys.put("layout/activity_recevie_address_list_0", R.layout.activity_recevie_address_list);
 //      sKeys.put("layout/activity_reset_password_0", R.layout.activity_reset_password);
-//      sKeys.put("layout/activity_update_personal_information_0", R.layout.activity_update_personal_information);
+      sKeys.put("layout/activity_update_personal_information_0", R.layout.activity_update_personal_information);
 //      sKeys.put("layout/activity_writeoff_detail_0", R.layout.activity_writeoff_detail);
 //      sKeys.put("layout/credit_activity_room_item_0", R.layout.credit_activity_room_item);
 //      sKeys.put("layout/credit_wd_item_0", R.layout.credit_wd_item);
@@ -1899,7 +1899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //      sKeys.put("layout/frag_order_hexiao_0", R.layout.frag_order_hexiao);
 //      sKeys.put("layout/fragment_activity_room_list_0", R.layout.fragment_activity_room_list);
 //      sKeys.put("layout/fragment_consume_calender_0", R.layout.fragment_consume_calender);
-//      sKeys.put("layout/fragment_consume_detail_0", R.layout.fragment_consume_detail);
+      sKeys.put("layout/fragment_consume_detail_0", R.layout.fragment_consume_detail);
       sKeys.put("layout/fragment_electronic_booking_0", R.layout.fragment_electronic_booking);
 //      sKeys.put("layout/fragment_new_order_detail_bottom_0", R.layout.fragment_new_order_detail_bottom);
 //      sKeys.put("layout/fragment_new_order_detail_top_0", R.layout.fragment_new_order_detail_top);
@@ -1917,13 +1917,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //      sKeys.put("layout/item_attched_person_info_0", R.layout.item_attched_person_info);
 //      sKeys.put("layout/item_collection_0", R.layout.item_collection);
 //      sKeys.put("layout/item_collection_type_0", R.layout.item_collection_type);
-//      sKeys.put("layout/item_consume_activity_0", R.layout.item_consume_activity);
-//      sKeys.put("layout/item_consume_activity_room_0", R.layout.item_consume_activity_room);
+      sKeys.put("layout/item_consume_activity_0", R.layout.item_consume_activity);
+      sKeys.put("layout/item_consume_activity_room_0", R.layout.item_consume_activity_room);
       sKeys.put("layout/item_consume_electronic_0", R.layout.item_consume_electronic);
-//      sKeys.put("layout/item_consume_person_0", R.layout.item_consume_person);
-//      sKeys.put("layout/item_consume_venue_0", R.layout.item_consume_venue);
+      sKeys.put("layout/item_consume_person_0", R.layout.item_consume_person);
+      sKeys.put("layout/item_consume_venue_0", R.layout.item_consume_venue);
 //      sKeys.put("layout/item_contact_management_0", R.layout.item_contact_management);
-//      sKeys.put("layout/item_electronic_line_members_0", R.layout.item_electronic_line_members);
+      sKeys.put("layout/item_electronic_line_members_0", R.layout.item_electronic_line_members);
 //      sKeys.put("layout/item_electronic_line_types_0", R.layout.item_electronic_line_types);
 //      sKeys.put("layout/item_electronic_person_0", R.layout.item_electronic_person);
 //      sKeys.put("layout/item_feed_back_0", R.layout.item_feed_back);
@@ -1931,19 +1931,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_message_center_list_0", R.layout.item_message_center_list);
       sKeys.put("layout/item_message_tab_0", R.layout.item_message_tab);
 //      sKeys.put("layout/item_message_type_change_activity_0", R.layout.item_message_type_change_activity);
-//      sKeys.put("layout/item_message_type_change_ts_0", R.layout.item_message_type_change_ts);
+      sKeys.put("layout/item_message_type_change_ts_0", R.layout.item_message_type_change_ts);
 //      sKeys.put("layout/item_message_type_change_vot_0", R.layout.item_message_type_change_vot);
-//      sKeys.put("layout/item_message_type_of_activity_0", R.layout.item_message_type_of_activity);
-//      sKeys.put("layout/item_message_type_of_ask_0", R.layout.item_message_type_of_ask);
-//      sKeys.put("layout/item_message_type_of_collect_0", R.layout.item_message_type_of_collect);
-//      sKeys.put("layout/item_message_type_of_feed_back_0", R.layout.item_message_type_of_feed_back);
-//      sKeys.put("layout/item_message_type_of_follow_0", R.layout.item_message_type_of_follow);
+      sKeys.put("layout/item_message_type_of_activity_0", R.layout.item_message_type_of_activity);
+      sKeys.put("layout/item_message_type_of_ask_0", R.layout.item_message_type_of_ask);
+      sKeys.put("layout/item_message_type_of_collect_0", R.layout.item_message_type_of_collect);
+      sKeys.put("layout/item_message_type_of_feed_back_0", R.layout.item_message_type_of_feed_back);
+      sKeys.put("layout/item_message_type_of_follow_0", R.layout.item_message_type_of_follow);
       sKeys.put("layout/item_message_type_of_good_0", R.layout.item_message_type_of_good);
-//      sKeys.put("layout/item_message_type_of_level_0", R.layout.item_message_type_of_level);
+      sKeys.put("layout/item_message_type_of_level_0", R.layout.item_message_type_of_level);
       sKeys.put("layout/item_message_type_of_notify_0", R.layout.item_message_type_of_notify);
       sKeys.put("layout/item_message_type_of_pk_0", R.layout.item_message_type_of_pk);
-//      sKeys.put("layout/item_message_type_of_reply_0", R.layout.item_message_type_of_reply);
-//      sKeys.put("layout/item_message_type_of_reply_new_0", R.layout.item_message_type_of_reply_new);
+      sKeys.put("layout/item_message_type_of_reply_0", R.layout.item_message_type_of_reply);
+      sKeys.put("layout/item_message_type_of_reply_new_0", R.layout.item_message_type_of_reply_new);
 //      sKeys.put("layout/item_message_type_of_request_0", R.layout.item_message_type_of_request);
 //      sKeys.put("layout/item_message_type_of_task_0", R.layout.item_message_type_of_task);
 //      sKeys.put("layout/item_mine_appointment_sc_0", R.layout.item_mine_appointment_sc);
@@ -1954,11 +1954,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //      sKeys.put("layout/item_mine_focus_act_0", R.layout.item_mine_focus_act);
 //      sKeys.put("layout/item_mine_invite_0", R.layout.item_mine_invite);
 //      sKeys.put("layout/item_new_orders_0", R.layout.item_new_orders);
-//      sKeys.put("layout/item_order_commentator_reservation_0", R.layout.item_order_commentator_reservation);
+      sKeys.put("layout/item_order_commentator_reservation_0", R.layout.item_order_commentator_reservation);
 //      sKeys.put("layout/item_order_refund_0", R.layout.item_order_refund);
       // item_order_user_info, item_orders, item_orders_ls and item_orders_shop are four whole
       // keys. HashMap lookup is exact, so no prefix of one tag ever resolves to another layout.
-//      sKeys.put("layout/item_order_user_info_0", R.layout.item_order_user_info);
+      sKeys.put("layout/item_order_user_info_0", R.layout.item_order_user_info);
 //      sKeys.put("layout/item_orders_0", R.layout.item_orders);
 //      sKeys.put("layout/item_orders_ls_0", R.layout.item_orders_ls);
 //      sKeys.put("layout/item_orders_shop_0", R.layout.item_orders_shop);
