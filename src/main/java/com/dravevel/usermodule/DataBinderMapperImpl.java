@@ -93,9 +93,9 @@ import com.dravevel.usermodule.databinding.ItemElectronicLineMembersBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemFocusMassBindingImpl;
 import com.dravevel.usermodule.databinding.ItemMessageCenterListBindingImpl;
 import com.dravevel.usermodule.databinding.ItemMessageTabBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemMessageTypeChangeActivityBindingImpl;
+import com.dravevel.usermodule.databinding.ItemMessageTypeChangeActivityBindingImpl;
 import com.dravevel.usermodule.databinding.ItemMessageTypeChangeTsBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemMessageTypeChangeVotBindingImpl;
+import com.dravevel.usermodule.databinding.ItemMessageTypeChangeVotBindingImpl;
 import com.dravevel.usermodule.databinding.ItemMessageTypeOfActivityBindingImpl;
 import com.dravevel.usermodule.databinding.ItemMessageTypeOfAskBindingImpl;
 import com.dravevel.usermodule.databinding.ItemMessageTypeOfCollectBindingImpl;
@@ -375,11 +375,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * The three type_change_ layouts (86 to 88) come before the type_of_ layouts (89 to 101) because
    * "change" sorts before "of".
    */
-//  private static final int LAYOUT_ITEMMESSAGETYPECHANGEACTIVITY = 86;
+  private static final int LAYOUT_ITEMMESSAGETYPECHANGEACTIVITY = 86;
 
   private static final int LAYOUT_ITEMMESSAGETYPECHANGETS = 87;
 
-//  private static final int LAYOUT_ITEMMESSAGETYPECHANGEVOT = 88;
+  private static final int LAYOUT_ITEMMESSAGETYPECHANGEVOT = 88;
 
   private static final int LAYOUT_ITEMMESSAGETYPEOFACTIVITY = 89;
 
@@ -617,9 +617,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_focus_mass, LAYOUT_ITEMFOCUSMASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_center_list, LAYOUT_ITEMMESSAGECENTERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_tab, LAYOUT_ITEMMESSAGETAB);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_change_activity, LAYOUT_ITEMMESSAGETYPECHANGEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_change_activity, LAYOUT_ITEMMESSAGETYPECHANGEACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_change_ts, LAYOUT_ITEMMESSAGETYPECHANGETS);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_change_vot, LAYOUT_ITEMMESSAGETYPECHANGEVOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_change_vot, LAYOUT_ITEMMESSAGETYPECHANGEVOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_activity, LAYOUT_ITEMMESSAGETYPEOFACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_ask, LAYOUT_ITEMMESSAGETYPEOFASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_type_of_collect, LAYOUT_ITEMMESSAGETYPEOFCOLLECT);
@@ -1248,24 +1248,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_message_tab is invalid. Received: " + tag);
         }
-//        case  LAYOUT_ITEMMESSAGETYPECHANGEACTIVITY: {
-//          if ("layout/item_message_type_change_activity_0".equals(tag)) {
-//            return new ItemMessageTypeChangeActivityBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_message_type_change_activity is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ITEMMESSAGETYPECHANGEACTIVITY: {
+          if ("layout/item_message_type_change_activity_0".equals(tag)) {
+            return new ItemMessageTypeChangeActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message_type_change_activity is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMMESSAGETYPECHANGETS: {
           if ("layout/item_message_type_change_ts_0".equals(tag)) {
             return new ItemMessageTypeChangeTsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_message_type_change_ts is invalid. Received: " + tag);
         }
-//        case  LAYOUT_ITEMMESSAGETYPECHANGEVOT: {
-//          if ("layout/item_message_type_change_vot_0".equals(tag)) {
-//            return new ItemMessageTypeChangeVotBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_message_type_change_vot is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ITEMMESSAGETYPECHANGEVOT: {
+          if ("layout/item_message_type_change_vot_0".equals(tag)) {
+            return new ItemMessageTypeChangeVotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message_type_change_vot is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMMESSAGETYPEOFACTIVITY: {
           if ("layout/item_message_type_of_activity_0".equals(tag)) {
             return new ItemMessageTypeOfActivityBindingImpl(component, view);
@@ -1930,9 +1930,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //      sKeys.put("layout/item_focus_mass_0", R.layout.item_focus_mass);
       sKeys.put("layout/item_message_center_list_0", R.layout.item_message_center_list);
       sKeys.put("layout/item_message_tab_0", R.layout.item_message_tab);
-//      sKeys.put("layout/item_message_type_change_activity_0", R.layout.item_message_type_change_activity);
+      sKeys.put("layout/item_message_type_change_activity_0", R.layout.item_message_type_change_activity);
       sKeys.put("layout/item_message_type_change_ts_0", R.layout.item_message_type_change_ts);
-//      sKeys.put("layout/item_message_type_change_vot_0", R.layout.item_message_type_change_vot);
+      sKeys.put("layout/item_message_type_change_vot_0", R.layout.item_message_type_change_vot);
       sKeys.put("layout/item_message_type_of_activity_0", R.layout.item_message_type_of_activity);
       sKeys.put("layout/item_message_type_of_ask_0", R.layout.item_message_type_of_ask);
       sKeys.put("layout/item_message_type_of_collect_0", R.layout.item_message_type_of_collect);

@@ -1,6 +1,6 @@
 package com.dravevel.provider.bean
 
-/** One message of a message list: a notice (title, content, image) or a user's interaction (nickName, creatTimes). */
+/** One message of a message list: a notice (title, content, image), a user's interaction (nickName, creatTimes) or a change of an activity or vote. */
 data class MessageListBean(
     var id: Int = 0,
     var title: String? = null,
@@ -9,5 +9,11 @@ data class MessageListBean(
     var createTime: String? = null,
     var nickName: String? = null,
     var creatTimes: String? = null,
-    var isHeritage: String? = null
+    var isHeritage: String? = null,
+    var type: String? = null,
+    var typeContent: String? = null,
+    var relationTitle: String? = null,
+    var imaUrl: String? = null,
+    var votHeadMessage: String? = null,
+    var applyName: String? = null
 )
