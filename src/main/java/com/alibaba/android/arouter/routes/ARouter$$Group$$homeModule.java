@@ -11,18 +11,18 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 // not yet in the build: import com.dravevel.travelCultureModule.citycard.CityListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.citycard.CurrentCityInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.citycard.WebViewActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.clubActivity.ClubActicity;
+import com.dravevel.travelCultureModule.clubActivity.ClubActicity;
 // not yet in the build: import com.dravevel.travelCultureModule.clubActivity.ClubInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.clubActivity.ClubInfoIntroduce;
 // not yet in the build: import com.dravevel.travelCultureModule.clubActivity.ClubPersonInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.clubActivity.ClubPersonListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.complaint.ChooseComplaintResourceActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.complaint.ComplaintActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.contentActivity.ContentActivity;
+import com.dravevel.travelCultureModule.contentActivity.ContentActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.contentActivity.ContentCommentListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.contentActivity.ContentImgActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.contentActivity.ContentInfoActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.contentActivity.ContentNewActivity;
+import com.dravevel.travelCultureModule.contentActivity.ContentNewActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.contentActivity.ContentStudyActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.contentActivity.UniversityLsActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.contentActivity.WatchShowActivity;
@@ -138,7 +138,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // The key ComplaintResourceActivity opens ChooseComplaintResourceActivity, which takes region
     // as a string.
     // not yet in the build: atlas.put("/homeModule/ComplaintResourceActivity", RouteMeta.build(RouteType.ACTIVITY, ChooseComplaintResourceActivity.class, "/homemodule/complaintresourceactivity", "homemodule", new HashMap<String, Integer>() {{put("region", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/ContentActivity", RouteMeta.build(RouteType.ACTIVITY, ContentActivity.class, "/homemodule/contentactivity", "homemodule", new HashMap<String, Integer>() {{put("titleStr", 8); put("linksResourceType", 8); put("topTitle", 8); put("linksResourceId", 8); put("channelCode", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/ContentActivity", RouteMeta.build(RouteType.ACTIVITY, ContentActivity.class, "/homemodule/contentactivity", "homemodule", new HashMap<String, Integer>() {{put("titleStr", 8); put("linksResourceType", 8); put("topTitle", 8); put("linksResourceId", 8); put("channelCode", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ContentCommentListActivity", RouteMeta.build(RouteType.ACTIVITY, ContentCommentListActivity.class, "/homemodule/contentcommentlistactivity", "homemodule", new HashMap<String, Integer>() {{put("infoId", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ContentImgActivity", RouteMeta.build(RouteType.ACTIVITY, ContentImgActivity.class, "/homemodule/contentimgactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ContentInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ContentInfoActivity.class, "/homemodule/contentinfoactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("contentTitle", 8); }}, -1, -2147483648));
@@ -162,7 +162,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // not yet in the build: atlas.put("/homeModule/MineLectureReqActivity", RouteMeta.build(RouteType.ACTIVITY, MineLectureReqActivity.class, "/homemodule/minelecturereqactivity", "homemodule", null, -1, -2147483648));
     // The key NewContentActivity opens ContentNewActivity. Only the two links parameters are
     // declared here, while ContentActivity also takes channelCode, titleStr and topTitle.
-    // not yet in the build: atlas.put("/homeModule/NewContentActivity", RouteMeta.build(RouteType.ACTIVITY, ContentNewActivity.class, "/homemodule/newcontentactivity", "homemodule", new HashMap<String, Integer>() {{put("linksResourceType", 8); put("linksResourceId", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/NewContentActivity", RouteMeta.build(RouteType.ACTIVITY, ContentNewActivity.class, "/homemodule/newcontentactivity", "homemodule", new HashMap<String, Integer>() {{put("linksResourceType", 8); put("linksResourceId", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/PanoramicActivity", RouteMeta.build(RouteType.ACTIVITY, PanoramicActivity.class, "/homemodule/panoramicactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/PlayGroundDetailActivity", RouteMeta.build(RouteType.ACTIVITY, PlayGroundDetailActivity.class, "/homemodule/playgrounddetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); }}, -1, -2147483648));
     // 3 is int, so id must be sent as an int extra here, unlike the string id most other routes in
@@ -231,7 +231,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // not yet in the build: atlas.put("/homeModule/resource/COMMON_STOREY_LIST", RouteMeta.build(RouteType.ACTIVITY, CommonStoryListActivity.class, "/homemodule/resource/common_storey_list", "homemodule", new HashMap<String, Integer>() {{put("resourceId", 8); put("resourceType", 8); }}, -1, -2147483648));
     // The upper-case names under /homeModule/resource/ are route keys too. This one opens
     // ClubActicity and declares no extras.
-    // not yet in the build: atlas.put("/homeModule/resource/COMMUNITY", RouteMeta.build(RouteType.ACTIVITY, ClubActicity.class, "/homemodule/resource/community", "homemodule", null, -1, -2147483648));
+    atlas.put("/homeModule/resource/COMMUNITY", RouteMeta.build(RouteType.ACTIVITY, ClubActicity.class, "/homemodule/resource/community", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/resource/FIND_ACTICITY", RouteMeta.build(RouteType.ACTIVITY, FindActivityListActivity.class, "/homemodule/resource/find_acticity", "homemodule", new HashMap<String, Integer>() {{put("toJson", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/resource/HOTEL", RouteMeta.build(RouteType.ACTIVITY, HotelListOfActivity.class, "/homemodule/resource/hotel", "homemodule", new HashMap<String, Integer>() {{put("siteId", 8); put("region", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/resource/HOTELINFO", RouteMeta.build(RouteType.ACTIVITY, HotelInfoActivity.class, "/homemodule/resource/hotelinfo", "homemodule", new HashMap<String, Integer>() {{put("id", 3); }}, -1, -2147483648));
