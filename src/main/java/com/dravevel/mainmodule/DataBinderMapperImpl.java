@@ -181,7 +181,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYFOODDETAIL = 56;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(56);
+  private static final int LAYOUT_ACTIVITYCONTENTIMG = 57;
+
+  private static final int LAYOUT_ACTIVITYCONTENTINFO = 58;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(58);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -240,6 +244,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info, LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_food_detail, LAYOUT_ACTIVITYFOODDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_img, LAYOUT_ACTIVITYCONTENTIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_info, LAYOUT_ACTIVITYCONTENTINFO);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -581,6 +587,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_food_detail is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYCONTENTIMG: {
+            if ("layout/activity_content_img_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivityContentImgBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_content_img is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCONTENTINFO: {
+            if ("layout/activity_content_info_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivityContentInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_content_info is invalid. Received: " + tag);
+          }
         }
     return null;
   }
@@ -596,7 +614,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Layouts are split into groups of 50; ids start at 1
       int methodIndex = (localizedLayoutId - 1) / 50;
       switch(methodIndex) {
-        case 0: {
+        case 0:
+        case 1: {
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
         }
       }
@@ -867,7 +886,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(56);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(58);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -926,6 +945,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_volunteer_more_info_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info);
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
       sKeys.put("layout/activity_food_detail_0", com.dravevel.mainmodule.R.layout.activity_food_detail);
+      sKeys.put("layout/activity_content_img_0", com.dravevel.mainmodule.R.layout.activity_content_img);
+      sKeys.put("layout/activity_content_info_0", com.dravevel.mainmodule.R.layout.activity_content_info);
     }
   }
 }

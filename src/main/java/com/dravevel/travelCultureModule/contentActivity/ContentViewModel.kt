@@ -10,6 +10,7 @@ import com.dravevel.travelCultureModule.net.MainRepository
 
 class ContentViewModel : BaseViewModel() {
     val contentList = MutableLiveData<List<ClubZixunBean>>()
+    val contentDetail = MutableLiveData<ClubZixunBean>()
     var pageNum = 1
     var channelCode = ""
     var linksResourceType = ""
@@ -25,6 +26,14 @@ class ContentViewModel : BaseViewModel() {
         excute(MainRepository.service.getContentList(map), object : BaseObserver<ClubZixunBean>(mPresenter) {
             override fun onSuccess(response: BaseResponse<ClubZixunBean>) {
                 contentList.postValue(response.datas ?: listOf())
+            }
+        })
+    }
+
+    fun getContentDetail(id: String) {
+        excute(MainRepository.service.getContentDetail(id), object : BaseObserver<ClubZixunBean>(mPresenter) {
+            override fun onSuccess(response: BaseResponse<ClubZixunBean>) {
+                response.data?.let { contentDetail.postValue(it) }
             }
         })
     }

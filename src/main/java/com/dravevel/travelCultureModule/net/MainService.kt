@@ -42,4 +42,8 @@ interface MainService {
     /** Content items of a channel or of a resource, newest first, paged by pageNum and pageSize. */
     @GET("api/content/list")
     fun getContentList(@QueryMap map: Map<String, String>): Observable<BaseResponse<ClubZixunBean>>
+
+    /** One content item. */
+    @GET("api/content/detail")
+    fun getContentDetail(@Query("id") id: String): Observable<BaseResponse<ClubZixunBean>>
 }

@@ -20,8 +20,8 @@ import com.dravevel.travelCultureModule.clubActivity.ClubActicity;
 // not yet in the build: import com.dravevel.travelCultureModule.complaint.ComplaintActivity;
 import com.dravevel.travelCultureModule.contentActivity.ContentActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.contentActivity.ContentCommentListActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.contentActivity.ContentImgActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.contentActivity.ContentInfoActivity;
+import com.dravevel.travelCultureModule.contentActivity.ContentImgActivity;
+import com.dravevel.travelCultureModule.contentActivity.ContentInfoActivity;
 import com.dravevel.travelCultureModule.contentActivity.ContentNewActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.contentActivity.ContentStudyActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.contentActivity.UniversityLsActivity;
@@ -140,8 +140,8 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // not yet in the build: atlas.put("/homeModule/ComplaintResourceActivity", RouteMeta.build(RouteType.ACTIVITY, ChooseComplaintResourceActivity.class, "/homemodule/complaintresourceactivity", "homemodule", new HashMap<String, Integer>() {{put("region", 8); }}, -1, -2147483648));
     atlas.put("/homeModule/ContentActivity", RouteMeta.build(RouteType.ACTIVITY, ContentActivity.class, "/homemodule/contentactivity", "homemodule", new HashMap<String, Integer>() {{put("titleStr", 8); put("linksResourceType", 8); put("topTitle", 8); put("linksResourceId", 8); put("channelCode", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ContentCommentListActivity", RouteMeta.build(RouteType.ACTIVITY, ContentCommentListActivity.class, "/homemodule/contentcommentlistactivity", "homemodule", new HashMap<String, Integer>() {{put("infoId", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/ContentImgActivity", RouteMeta.build(RouteType.ACTIVITY, ContentImgActivity.class, "/homemodule/contentimgactivity", "homemodule", null, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/ContentInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ContentInfoActivity.class, "/homemodule/contentinfoactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("contentTitle", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/ContentImgActivity", RouteMeta.build(RouteType.ACTIVITY, ContentImgActivity.class, "/homemodule/contentimgactivity", "homemodule", null, -1, -2147483648));
+    atlas.put("/homeModule/ContentInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ContentInfoActivity.class, "/homemodule/contentinfoactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("contentTitle", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ContentStudyActivity", RouteMeta.build(RouteType.ACTIVITY, ContentStudyActivity.class, "/homemodule/contentstudyactivity", "homemodule", new HashMap<String, Integer>() {{put("linksResourceType", 8); put("linksResourceId", 8); put("channelCode", 8); }}, -1, -2147483648));
     // scenicId is an int (3), tags is Parcelable (10) and the remaining keys are strings. The
     // scenicSpotDetail route declares exactly the same parameter set for a different class.

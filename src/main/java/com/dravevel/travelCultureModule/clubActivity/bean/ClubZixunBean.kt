@@ -9,6 +9,7 @@ data class ClubZixunBean(
     val author: String? = "",
     val createCompany: String? = "",
     val publishTime: String? = "",
+    val content: String? = "",
     val commentNum: Int = 0,
     val tagName: List<String?>? = null,
     val contentType: String? = "",
