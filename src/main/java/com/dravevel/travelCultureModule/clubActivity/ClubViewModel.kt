@@ -10,6 +10,7 @@ import com.dravevel.travelCultureModule.net.MainRepository
 
 class ClubViewModel : BaseViewModel() {
     val clubList = MutableLiveData<List<ClubBean>>()
+    val clubDetail = MutableLiveData<ClubBean>()
     var pageNum = 1
     var name = ""
 
@@ -21,6 +22,14 @@ class ClubViewModel : BaseViewModel() {
         excute(MainRepository.service.getClubList(map), object : BaseObserver<ClubBean>(mPresenter) {
             override fun onSuccess(response: BaseResponse<ClubBean>) {
                 clubList.postValue(response.datas ?: listOf())
+            }
+        })
+    }
+
+    fun getClubDetail(id: String) {
+        excute(MainRepository.service.getClubDetail(id), object : BaseObserver<ClubBean>(mPresenter) {
+            override fun onSuccess(response: BaseResponse<ClubBean>) {
+                response.data?.let { clubDetail.postValue(it) }
             }
         })
     }

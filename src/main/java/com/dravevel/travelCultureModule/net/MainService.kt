@@ -34,6 +34,10 @@ interface MainService {
     @GET("api/club/list")
     fun getClubList(@QueryMap map: Map<String, String>): Observable<BaseResponse<ClubBean>>
 
+    /** One club. */
+    @GET("api/club/detail")
+    fun getClubDetail(@Query("id") id: String): Observable<BaseResponse<ClubBean>>
+
     /** Follows the club, or unfollows it when the user follows it already. */
     @FormUrlEncoded
     @POST("api/club/fans")

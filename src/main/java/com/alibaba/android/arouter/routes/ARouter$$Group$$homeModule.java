@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 // not yet in the build: import com.dravevel.travelCultureModule.citycard.CurrentCityInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.citycard.WebViewActivity;
 import com.dravevel.travelCultureModule.clubActivity.ClubActicity;
-// not yet in the build: import com.dravevel.travelCultureModule.clubActivity.ClubInfoActivity;
+import com.dravevel.travelCultureModule.clubActivity.ClubInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.clubActivity.ClubInfoIntroduce;
 // not yet in the build: import com.dravevel.travelCultureModule.clubActivity.ClubPersonInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.clubActivity.ClubPersonListActivity;
@@ -208,7 +208,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // not yet in the build: atlas.put("/homeModule/addStoryTagActivity", RouteMeta.build(RouteType.ACTIVITY, AddTagActivity.class, "/homemodule/addstorytagactivity", "homemodule", null, -1, -2147483648));
     // relationMsgId is a String but id is an int, while foodsDetailActivity and scenicDetail take
     // the same two names both as strings.
-    // not yet in the build: atlas.put("/homeModule/clubInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ClubInfoActivity.class, "/homemodule/clubinfoactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 3); }}, -1, -2147483648));
+    atlas.put("/homeModule/clubInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ClubInfoActivity.class, "/homemodule/clubinfoactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 3); }}, -1, -2147483648));
     // data is the only parameter and is declared Parcelable (10).
     // not yet in the build: atlas.put("/homeModule/clubInfoIntroduceActivity", RouteMeta.build(RouteType.ACTIVITY, ClubInfoIntroduce.class, "/homemodule/clubinfointroduceactivity", "homemodule", new HashMap<String, Integer>() {{put("data", 10); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/commentListActivity", RouteMeta.build(RouteType.ACTIVITY, ActivityCommentListActivity.class, "/homemodule/commentlistactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); put("type", 8); }}, -1, -2147483648));

@@ -1,7 +1,7 @@
 package com.dravevel.travelCultureModule.clubActivity.bean
 
 /**
- * A club of the club list; image is a comma-separated image list.
+ * A club of the club list and of its page; image is a comma-separated image list.
  */
 data class ClubBean(
     val id: Int = 0,
@@ -11,6 +11,8 @@ data class ClubBean(
     val fansNum: String? = "",
     val lookNum: String? = "",
     val image: String = "",
+    val address: String? = "",
+    val phone: String? = "",
     val resourceFansStatus: FansStatus = FansStatus()
 ) {
     data class FansStatus(var fansStaus: Boolean = false)
