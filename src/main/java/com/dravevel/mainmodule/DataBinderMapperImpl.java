@@ -13,6 +13,8 @@ import com.dravevel.mainmodule.databinding.ActivityAddStoryTagsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCityListBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityClubBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityContentImgBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityContentInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCountryHappinessMoreBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityDdSignBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityExhibitionLsBindingImpl;
@@ -80,6 +82,7 @@ import com.dravevel.mainmodule.databinding.ItemSideTourToilentOthreBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSimpleTopicBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSpecialListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSpotBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutClubBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragment1BindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragmentBindingImpl;
@@ -107,163 +110,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCONTENT = 5;
 
-  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 6;
+  private static final int LAYOUT_ACTIVITYCONTENTIMG = 6;
 
-  private static final int LAYOUT_ACTIVITYDDSIGN = 7;
+  private static final int LAYOUT_ACTIVITYCONTENTINFO = 7;
 
-  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 8;
+  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 8;
 
-  private static final int LAYOUT_ACTIVITYFIXSIGN = 9;
+  private static final int LAYOUT_ACTIVITYDDSIGN = 9;
 
-  private static final int LAYOUT_ACTIVITYFOODDETAIL = 10;
+  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 10;
 
-  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 11;
+  private static final int LAYOUT_ACTIVITYFIXSIGN = 11;
 
-  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 12;
+  private static final int LAYOUT_ACTIVITYFOODDETAIL = 12;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT = 13;
+  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 13;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 14;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 14;
 
-  private static final int LAYOUT_ACTIVITYSIGNSCAN = 15;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT = 15;
 
-  private static final int LAYOUT_ACTIVITYSTORYTAGS = 16;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 16;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 17;
+  private static final int LAYOUT_ACTIVITYSIGNSCAN = 17;
 
-  private static final int LAYOUT_COUNTRYALL = 18;
+  private static final int LAYOUT_ACTIVITYSTORYTAGS = 18;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 19;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 19;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 20;
+  private static final int LAYOUT_COUNTRYALL = 20;
 
-  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 21;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 21;
 
-  private static final int LAYOUT_FRAGSCENICDETIALTOP = 22;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 22;
 
-  private static final int LAYOUT_FRAGSIDETOURBUS = 23;
+  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 23;
 
-  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 24;
+  private static final int LAYOUT_FRAGSCENICDETIALTOP = 24;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 25;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 25;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 26;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 26;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 27;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 27;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 28;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 28;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 29;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 29;
 
-  private static final int LAYOUT_INCLUDESECNICGOODS = 30;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 30;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 31;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 31;
 
-  private static final int LAYOUT_ITEMACTRESULT = 32;
+  private static final int LAYOUT_INCLUDESECNICGOODS = 32;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 33;
+  private static final int LAYOUT_ITEMACTCALSELECT = 33;
 
-  private static final int LAYOUT_ITEMACTIVITYLIST = 34;
+  private static final int LAYOUT_ITEMACTRESULT = 34;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 35;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 35;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 36;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 36;
 
-  private static final int LAYOUT_ITEMBRANDSCENIC = 37;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 37;
 
-  private static final int LAYOUT_ITEMCASERVACINFO = 38;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 38;
 
-  private static final int LAYOUT_ITEMCITYACTIVITY = 39;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 39;
 
-  private static final int LAYOUT_ITEMCITYBRAND = 40;
+  private static final int LAYOUT_ITEMCASERVACINFO = 40;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 41;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 41;
 
-  private static final int LAYOUT_ITEMCLUB = 42;
+  private static final int LAYOUT_ITEMCITYBRAND = 42;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 43;
+  private static final int LAYOUT_ITEMCITYSCENIC = 43;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 44;
+  private static final int LAYOUT_ITEMCLUB = 44;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 45;
+  private static final int LAYOUT_ITEMCONTENTLS = 45;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 46;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 46;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 47;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 47;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 48;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 48;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 49;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 49;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 50;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 50;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 51;
+  private static final int LAYOUT_ITEMCULTURELIST = 51;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 52;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 52;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 53;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 53;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 54;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 54;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 55;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 55;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 56;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 56;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 57;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 57;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 58;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 58;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 59;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 59;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 60;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 60;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 61;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 61;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 62;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 62;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 63;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 63;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 64;
+  private static final int LAYOUT_ITEMSCENICLIST = 64;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 65;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 65;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 66;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 66;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 67;
+  private static final int LAYOUT_ITEMSHAIXUAN = 67;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 68;
+  private static final int LAYOUT_ITEMSHOWCARD = 68;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 69;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 69;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 70;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 70;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 71;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 71;
 
-  private static final int LAYOUT_ITEMSPOT = 72;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 72;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 73;
+  private static final int LAYOUT_ITEMSPECIALLIST = 73;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 74;
+  private static final int LAYOUT_ITEMSPOT = 74;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 75;
+  private static final int LAYOUT_LAYOUTCLUB = 75;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 76;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 76;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 77;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 77;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 78;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 78;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 79;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 79;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 80;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 80;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 81;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 81;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 82;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 82;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 83;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 83;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(83);
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 84;
+
+  private static final int LAYOUT_MAINCULTUREDETAIL = 85;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 86;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(86);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -271,6 +280,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_city_list, LAYOUT_ACTIVITYCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_club, LAYOUT_ACTIVITYCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content, LAYOUT_ACTIVITYCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_img, LAYOUT_ACTIVITYCONTENTIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_info, LAYOUT_ACTIVITYCONTENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_happiness_more, LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_dd_sign, LAYOUT_ACTIVITYDDSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_exhibition_ls, LAYOUT_ACTIVITYEXHIBITIONLS);
@@ -338,6 +349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_simple_topic, LAYOUT_ITEMSIMPLETOPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_special_list, LAYOUT_ITEMSPECIALLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_spot, LAYOUT_ITEMSPOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_club, LAYOUT_LAYOUTCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comment_list, LAYOUT_MAINACTIVITYCOMMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1);
@@ -383,6 +395,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivityContentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_content is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCONTENTIMG: {
+            if ("layout/activity_content_img_0".equals(tag)) {
+              return new ActivityContentImgBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_content_img is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCONTENTINFO: {
+            if ("layout/activity_content_info_0".equals(tag)) {
+              return new ActivityContentInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_content_info is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE: {
             if ("layout/activity_country_happiness_more_0".equals(tag)) {
@@ -642,6 +666,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_country_travel_guide is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_ITEMCULTURELIST: {
             if ("layout/item_culture_list_0".equals(tag)) {
               return new ItemCultureListBindingImpl(component, view);
@@ -786,198 +817,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_spot is invalid. Received: " + tag);
           }
-          case  LAYOUT_MAINACTIVITYCOMMENTLIST: {
-            if ("layout/main_activity_comment_list_0".equals(tag)) {
-              return new MainActivityCommentListBindingImpl(component, view);
+          case  LAYOUT_LAYOUTCLUB: {
+            if ("layout/layout_club_0".equals(tag)) {
+              return new LayoutClubBindingImpl(component, view);
             }
-            throw new IllegalArgumentException("The tag for main_activity_comment_list is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT: {
-            if ("layout/main_activity_comments_fragment_0".equals(tag)) {
-              return new MainActivityCommentsFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_activity_comments_fragment is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1: {
-            if ("layout/main_activity_comments_fragment1_0".equals(tag)) {
-              return new MainActivityCommentsFragment1BindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_activity_comments_fragment1 is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT: {
-            if ("layout/main_activity_detail_notice_fragment_0".equals(tag)) {
-              return new MainActivityDetailNoticeFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_activity_detail_notice_fragment is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT: {
-            if ("layout/main_activity_introduce_fragment_0".equals(tag)) {
-              return new MainActivityIntroduceFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_activity_introduce_fragment is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MAINACTIVITYORDERCOMPLATE: {
-            if ("layout/main_activity_order_complate_0".equals(tag)) {
-              return new MainActivityOrderComplateBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_activity_order_complate is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT: {
-            if ("layout/main_activity_recommend_fragment_0".equals(tag)) {
-              return new MainActivityRecommendFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_activity_recommend_fragment is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MAINACTIVITYROOMSFRAGMENT: {
-            if ("layout/main_activity_rooms_fragment_0".equals(tag)) {
-              return new MainActivityRoomsFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_activity_rooms_fragment is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO: {
-            if ("layout/main_activity_volunteer_more_info_0".equals(tag)) {
-              return new MainActivityVolunteerMoreInfoBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_activity_volunteer_more_info is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MAINCULTUREDETAIL: {
-            if ("layout/main_culture_detail_0".equals(tag)) {
-              return new MainCultureDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_culture_detail is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MAINEVENTCALENDARITEM: {
-            if ("layout/main_event_calendar_item_0".equals(tag)) {
-              return new MainEventCalendarItemBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_event_calendar_item is invalid. Received: " + tag);
-          }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
-          case  LAYOUT_ITEMMYREDBLACKLIST: {
-            if ("layout/item_my_redblack_list_0".equals(tag)) {
-              return new ItemMyRedblackListBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_my_redblack_list is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMPLAYGROUNDLS: {
-            if ("layout/item_playground_ls_0".equals(tag)) {
-              return new ItemPlaygroundLsBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_playground_ls is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMPLAYGROUNDLS1: {
-            if ("layout/item_playground_ls1_0".equals(tag)) {
-              return new ItemPlaygroundLs1BindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_playground_ls1 is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMPREVIOUSACTIVITY: {
-            if ("layout/item_previous_activity_0".equals(tag)) {
-              return new ItemPreviousActivityBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_previous_activity is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMQUESTIONLIST: {
-            if ("layout/item_question_list_0".equals(tag)) {
-              return new ItemQuestionListBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_question_list is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMQUESTIONMINELIST: {
-            if ("layout/item_question_mine_list_0".equals(tag)) {
-              return new ItemQuestionMineListBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_question_mine_list is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMREQUESTWORDITROBOT: {
-            if ("layout/item_request_word_it_robot_0".equals(tag)) {
-              return new ItemRequestWordItRobotBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_request_word_it_robot is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMRESEARCHLIST: {
-            if ("layout/item_research_list_0".equals(tag)) {
-              return new ItemResearchListBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_research_list is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMRESOURCECONTENT: {
-            if ("layout/item_resource_content_0".equals(tag)) {
-              return new ItemResourceContentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_resource_content is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMSCENICLIST: {
-            if ("layout/item_scenic_list_0".equals(tag)) {
-              return new ItemScenicListBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_scenic_list is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMSCENICMAPMODEL: {
-            if ("layout/item_scenic_map_model_0".equals(tag)) {
-              return new ItemScenicMapModelBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_scenic_map_model is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMSELFDRIVETOURS: {
-            if ("layout/item_self_drive_tours_0".equals(tag)) {
-              return new ItemSelfDriveToursBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_self_drive_tours is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMSHAIXUAN: {
-            if ("layout/item_shai_xuan_0".equals(tag)) {
-              return new ItemShaiXuanBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_shai_xuan is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMSHOWCARD: {
-            if ("layout/item_show_card_0".equals(tag)) {
-              return new ItemShowCardBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_show_card is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMSIDETOURPARKINGIMG: {
-            if ("layout/item_side_tour_parking_img_0".equals(tag)) {
-              return new ItemSideTourParkingImgBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_side_tour_parking_img is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMSIDETOURTOILENT: {
-            if ("layout/item_side_tour_toilent_0".equals(tag)) {
-              return new ItemSideTourToilentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_side_tour_toilent is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMSIDETOURTOILENTOTHRE: {
-            if ("layout/item_side_tour_toilent_othre_0".equals(tag)) {
-              return new ItemSideTourToilentOthreBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_side_tour_toilent_othre is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMSIMPLETOPIC: {
-            if ("layout/item_simple_topic_0".equals(tag)) {
-              return new ItemSimpleTopicBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_simple_topic is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMSPECIALLIST: {
-            if ("layout/item_special_list_0".equals(tag)) {
-              return new ItemSpecialListBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_special_list is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMSPOT: {
-            if ("layout/item_spot_0".equals(tag)) {
-              return new ItemSpotBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_spot is invalid. Received: " + tag);
+            throw new IllegalArgumentException("The tag for layout_club is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINACTIVITYCOMMENTLIST: {
             if ("layout/main_activity_comment_list_0".equals(tag)) {
@@ -1334,7 +1178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(83);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(86);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1342,6 +1186,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_city_list_0", com.dravevel.mainmodule.R.layout.activity_city_list);
       sKeys.put("layout/activity_club_0", com.dravevel.mainmodule.R.layout.activity_club);
       sKeys.put("layout/activity_content_0", com.dravevel.mainmodule.R.layout.activity_content);
+      sKeys.put("layout/activity_content_img_0", com.dravevel.mainmodule.R.layout.activity_content_img);
+      sKeys.put("layout/activity_content_info_0", com.dravevel.mainmodule.R.layout.activity_content_info);
       sKeys.put("layout/activity_country_happiness_more_0", com.dravevel.mainmodule.R.layout.activity_country_happiness_more);
       sKeys.put("layout/activity_dd_sign_0", com.dravevel.mainmodule.R.layout.activity_dd_sign);
       sKeys.put("layout/activity_exhibition_ls_0", com.dravevel.mainmodule.R.layout.activity_exhibition_ls);
@@ -1409,6 +1255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_simple_topic_0", com.dravevel.mainmodule.R.layout.item_simple_topic);
       sKeys.put("layout/item_special_list_0", com.dravevel.mainmodule.R.layout.item_special_list);
       sKeys.put("layout/item_spot_0", com.dravevel.mainmodule.R.layout.item_spot);
+      sKeys.put("layout/layout_club_0", com.dravevel.mainmodule.R.layout.layout_club);
       sKeys.put("layout/main_activity_comment_list_0", com.dravevel.mainmodule.R.layout.main_activity_comment_list);
       sKeys.put("layout/main_activity_comments_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment);
       sKeys.put("layout/main_activity_comments_fragment1_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1);

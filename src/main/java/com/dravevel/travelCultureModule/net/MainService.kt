@@ -34,6 +34,10 @@ interface MainService {
     @GET("api/club/list")
     fun getClubList(@QueryMap map: Map<String, String>): Observable<BaseResponse<ClubBean>>
 
+    /** One club. */
+    @GET("api/club/detail")
+    fun getClubDetail(@Query("id") id: String): Observable<BaseResponse<ClubBean>>
+
     /** Follows the club, or unfollows it when the user follows it already. */
     @FormUrlEncoded
     @POST("api/club/fans")
@@ -42,4 +46,8 @@ interface MainService {
     /** Content items of a channel or of a resource, newest first, paged by pageNum and pageSize. */
     @GET("api/content/list")
     fun getContentList(@QueryMap map: Map<String, String>): Observable<BaseResponse<ClubZixunBean>>
+
+    /** One content item. */
+    @GET("api/content/detail")
+    fun getContentDetail(@Query("id") id: String): Observable<BaseResponse<ClubZixunBean>>
 }
