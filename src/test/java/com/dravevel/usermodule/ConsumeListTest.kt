@@ -27,7 +27,10 @@ class ConsumeListTest {
     }
 
     @After
-    fun tearDown() = AppHarness.stop()
+    fun tearDown() {
+        SPUtils.getInstance().clear()
+        AppHarness.stop()
+    }
 
     @Test
     fun listsTheUsersTicketsByStatusAndOpensABooking() {

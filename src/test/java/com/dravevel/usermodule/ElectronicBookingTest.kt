@@ -28,7 +28,10 @@ class ElectronicBookingTest {
     }
 
     @After
-    fun tearDown() = AppHarness.stop()
+    fun tearDown() {
+        SPUtils.getInstance().clear()
+        AppHarness.stop()
+    }
 
     @Test
     fun showsTheTicketAndItsPeriodThenBooksAPickedDay() {

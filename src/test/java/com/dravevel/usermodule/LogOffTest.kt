@@ -29,7 +29,10 @@ class LogOffTest {
     }
 
     @After
-    fun tearDown() = AppHarness.stop()
+    fun tearDown() {
+        SPUtils.getInstance().clear()
+        AppHarness.stop()
+    }
 
     @Test
     fun logOffNeedsTheAgreementThenEndsTheAccountsSession() {

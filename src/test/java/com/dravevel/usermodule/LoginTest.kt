@@ -27,7 +27,10 @@ class LoginTest {
     }
 
     @After
-    fun tearDown() = AppHarness.stop()
+    fun tearDown() {
+        SPUtils.getInstance().clear()
+        AppHarness.stop()
+    }
 
     /** Opens the sign-in page as the pages that need a user do, and signs in with phone and code. */
     private fun signIn(phone: String, code: String): LoginActivity {

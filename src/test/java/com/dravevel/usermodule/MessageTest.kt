@@ -30,7 +30,10 @@ class MessageTest {
     }
 
     @After
-    fun tearDown() = AppHarness.stop()
+    fun tearDown() {
+        SPUtils.getInstance().clear()
+        AppHarness.stop()
+    }
 
     @Test
     fun theCentreOpensTheUsersNoticesAndTheInteractionsByTab() {

@@ -30,7 +30,10 @@ class WXEntryTest {
     }
 
     @After
-    fun tearDown() = AppHarness.stop()
+    fun tearDown() {
+        SPUtils.getInstance().clear()
+        AppHarness.stop()
+    }
 
     private fun answer(errCode: Int, code: String): Boolean {
         val extras = Bundle()
