@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.provider.network.RetrofitFactory
+import com.dravevel.usermodule.ui.userInoformation.LogOffActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -17,7 +18,7 @@ import java.time.Duration
 
 /**
  * What the host (a device, here Robolectric) does around the app: the server replacement on a free
- * loopback port with the app's base URL pointed at it, following the activities that the app starts,
+ * loopback port with the app's base URL and the user gateway's pointed at it, following the activities that the app starts,
  * letting the main looper run, and reading what the screen holds.
  */
 object AppHarness {
@@ -29,6 +30,7 @@ object AppHarness {
         return TravelServer.start(data, port).also {
             server = it
             RetrofitFactory.baseUrl = it.url()
+            LogOffActivity.gatewayUrl = it.url()
         }
     }
 
