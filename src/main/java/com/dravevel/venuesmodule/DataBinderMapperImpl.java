@@ -78,7 +78,7 @@ import com.dravevel.venuesmodule.databinding.ActivityVenuesDetailsNewBindingImpl
 //OUT import com.dravevel.venuesmodule.databinding.ItemVenueStoryBindingImpl;
 //OUT import com.dravevel.venuesmodule.databinding.ItemVenueStoryNewBindingImpl;
 //OUT import com.dravevel.venuesmodule.databinding.ItemVenuesFlipperBindingImpl;
-//OUT import com.dravevel.venuesmodule.databinding.ItemVenuesListBindingImpl;
+import com.dravevel.venuesmodule.databinding.ItemVenuesListBindingImpl;
 //OUT import com.dravevel.venuesmodule.databinding.ItemVenuesSpeakingBindingImpl;
 //OUT import com.dravevel.venuesmodule.databinding.ItemWaitWriterOffUserBindingImpl;
 //OUT import com.dravevel.venuesmodule.databinding.ItemWriterOffOrderBindingImpl;
@@ -355,7 +355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_story, LAYOUT_ITEMVENUESTORY);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venue_story_new, LAYOUT_ITEMVENUESTORYNEW);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venues_flipper, LAYOUT_ITEMVENUESFLIPPER);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venues_list, LAYOUT_ITEMVENUESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venues_list, LAYOUT_ITEMVENUESLIST);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_venues_speaking, LAYOUT_ITEMVENUESSPEAKING);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wait_writer_off_user, LAYOUT_ITEMWAITWRITEROFFUSER);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_writer_off_order, LAYOUT_ITEMWRITEROFFORDER);
@@ -902,7 +902,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMVENUESLIST: {
         if ("layout/item_venues_list_0".equals(tag)) {
-//OUT           return new ItemVenuesListBindingImpl(component, view);
+          return new ItemVenuesListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_venues_list is invalid. Received: " + tag);
       }
@@ -1201,7 +1201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT       sKeys.put("layout/item_venue_story_0", R.layout.item_venue_story);
 //OUT       sKeys.put("layout/item_venue_story_new_0", R.layout.item_venue_story_new);
 //OUT       sKeys.put("layout/item_venues_flipper_0", R.layout.item_venues_flipper);
-//OUT       sKeys.put("layout/item_venues_list_0", R.layout.item_venues_list);
+      sKeys.put("layout/item_venues_list_0", R.layout.item_venues_list);
 //OUT       sKeys.put("layout/item_venues_speaking_0", R.layout.item_venues_speaking);
 //OUT       sKeys.put("layout/item_wait_writer_off_user_0", R.layout.item_wait_writer_off_user);
 //OUT       sKeys.put("layout/item_writer_off_order_0", R.layout.item_writer_off_order);
