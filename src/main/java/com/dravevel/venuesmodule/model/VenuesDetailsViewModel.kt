@@ -8,6 +8,7 @@ import com.dravevel.baselib.extend.excute
 import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.network.venues.bean.VenuesDetailsBean
 import com.dravevel.provider.rxCommand.ReplyCommand
+import com.dravevel.travelCultureModule.net.MainRepository
 import com.dravevel.venuesmodule.repository.VenueRepository
 
 /**
@@ -27,7 +28,7 @@ class VenuesDetailsViewModel : BaseViewModel() {
                 venuesDetailsBean.value = response.data
             }
         })
-        excute(VenueRepository.service.getOrderAddress(id), object : BaseObserver<OderAddressInfoBean>(mPresenter) {
+        excute(MainRepository.service.getOrderAddressInfo("CONTENT_TYPE_VENUE", id), object : BaseObserver<OderAddressInfoBean>(mPresenter) {
             override fun onSuccess(response: BaseResponse<OderAddressInfoBean>) {
                 addressList.value = response.datas ?: emptyList()
             }

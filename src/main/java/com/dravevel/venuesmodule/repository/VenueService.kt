@@ -1,7 +1,6 @@
 package com.dravevel.venuesmodule.repository
 
 import com.dravevel.baselib.base.BaseResponse
-import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.network.venues.bean.VenuesDetailsBean
 import io.reactivex.Observable
 import retrofit2.http.GET
@@ -14,8 +13,4 @@ interface VenueService {
     /** One venue's details, in data. */
     @GET("api/venue/detail")
     fun getVenueDetail(@Query("id") id: String): Observable<BaseResponse<VenuesDetailsBean>>
-
-    /** The places where the venue's performances are ordered, in datas. */
-    @GET("api/venue/orderAddress")
-    fun getOrderAddress(@Query("venueId") venueId: String): Observable<BaseResponse<OderAddressInfoBean>>
 }
