@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 //OUT import com.dravevel.venuesmodule.activity.ActivityRoomDetailActivity;
 //OUT import com.dravevel.venuesmodule.activity.ActivityRoomOrderActivity;
 //OUT import com.dravevel.venuesmodule.activity.CommentatorReservationActivity;
-// not yet in the build: import com.dravevel.venuesmodule.activity.ScientReservationActivity;
+import com.dravevel.venuesmodule.activity.ScientReservationActivity;
 //OUT import com.dravevel.venuesmodule.activity.VenueReservationActivity;
 //OUT import com.dravevel.venuesmodule.activity.VenueReservationV1Activity;
 //OUT import com.dravevel.venuesmodule.activity.VenueResevationInfoActivity;
@@ -39,7 +39,7 @@ public class ARouter$$Group$$venuesModule implements IRouteGroup {
 //OUT     atlas.put("/venuesModule/NoWriterOffUserActivity", RouteMeta.build(RouteType.ACTIVITY, NoWriterOffUserActivity.class, "/venuesmodule/nowriteroffuseractivity", "venuesmodule", new HashMap<String, Integer>() {{put("orderId", 8); put("chooseData", 9); put("orderCode", 8); }}, -1, Integer.MIN_VALUE));
     // This path name differs from the class it opens (ScientReservationActivity). Callers must use
     // the path string as written, not the class name.
-// not yet in the build:     atlas.put("/venuesModule/ScenicReservationActivity", RouteMeta.build(RouteType.ACTIVITY, ScientReservationActivity.class, "/venuesmodule/scenicreservationactivity", "venuesmodule", new HashMap<String, Integer>() {{put("scenicId", 8); put("selectDate", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/venuesModule/ScenicReservationActivity", RouteMeta.build(RouteType.ACTIVITY, ScientReservationActivity.class, "/venuesmodule/scenicreservationactivity", "venuesmodule", new HashMap<String, Integer>() {{put("scenicId", 8); put("selectDate", 8); }}, -1, Integer.MIN_VALUE));
     // "resourceType" is an int here but a String on VenueWriterOffActivity, so the extra's type
     // must match the route being opened. "venueOrder" goes as a Parcelable.
 //OUT     atlas.put("/venuesModule/VenueCommentatorResActivity", RouteMeta.build(RouteType.ACTIVITY, CommentatorReservationActivity.class, "/venuesmodule/venuecommentatorresactivity", "venuesmodule", new HashMap<String, Integer>() {{put("venueOrder", 10); put("orderId", 8); put("venueId", 8); put("reservationType", 3); put("orderCode", 8); put("venueSelectDate", 8); put("resourceType", 3); }}, -1, Integer.MIN_VALUE));
