@@ -58,6 +58,7 @@ import com.dravevel.mainmodule.databinding.ItemCultureListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemExhibitionListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemExhibitionOnlineBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemFindStrategyBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemHotelMoreListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemMyRedblackListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPlaygroundLs1BindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPlaygroundLsBindingImpl;
@@ -195,69 +196,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMFINDSTRATEGY = 50;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 51;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 51;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 52;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 52;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 53;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 53;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 54;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 54;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 55;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 55;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 56;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 56;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 57;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 57;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 58;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 58;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 59;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 59;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 60;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 60;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 61;
+  private static final int LAYOUT_ITEMSCENICLIST = 61;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 62;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 62;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 63;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 63;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 64;
+  private static final int LAYOUT_ITEMSHAIXUAN = 64;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 65;
+  private static final int LAYOUT_ITEMSHOWCARD = 65;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 66;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 66;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 67;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 67;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 68;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 68;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 69;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 69;
 
-  private static final int LAYOUT_ITEMSPOT = 70;
+  private static final int LAYOUT_ITEMSPECIALLIST = 70;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 71;
+  private static final int LAYOUT_ITEMSPOT = 71;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 72;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 72;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 73;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 73;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 74;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 74;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 75;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 75;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 76;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 76;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 77;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 77;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 78;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 78;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 79;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 79;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 80;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 80;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 81;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 81;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(81);
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 82;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(82);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -310,6 +313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_exhibition_list, LAYOUT_ITEMEXHIBITIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_exhibition_online, LAYOUT_ITEMEXHIBITIONONLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_find_strategy, LAYOUT_ITEMFINDSTRATEGY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_hotel_more_list, LAYOUT_ITEMHOTELMORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_my_redblack_list, LAYOUT_ITEMMYREDBLACKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_playground_ls, LAYOUT_ITEMPLAYGROUNDLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_playground_ls1, LAYOUT_ITEMPLAYGROUNDLS1);
@@ -653,6 +657,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_ITEMHOTELMORELIST: {
+            if ("layout/item_hotel_more_list_0".equals(tag)) {
+              return new ItemHotelMoreListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_hotel_more_list is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMMYREDBLACKLIST: {
             if ("layout/item_my_redblack_list_0".equals(tag)) {
               return new ItemMyRedblackListBindingImpl(component, view);
@@ -1128,7 +1138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(81);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(82);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1181,6 +1191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_exhibition_list_0", com.dravevel.mainmodule.R.layout.item_exhibition_list);
       sKeys.put("layout/item_exhibition_online_0", com.dravevel.mainmodule.R.layout.item_exhibition_online);
       sKeys.put("layout/item_find_strategy_0", com.dravevel.mainmodule.R.layout.item_find_strategy);
+      sKeys.put("layout/item_hotel_more_list_0", com.dravevel.mainmodule.R.layout.item_hotel_more_list);
       sKeys.put("layout/item_my_redblack_list_0", com.dravevel.mainmodule.R.layout.item_my_redblack_list);
       sKeys.put("layout/item_playground_ls_0", com.dravevel.mainmodule.R.layout.item_playground_ls);
       sKeys.put("layout/item_playground_ls1_0", com.dravevel.mainmodule.R.layout.item_playground_ls1);
