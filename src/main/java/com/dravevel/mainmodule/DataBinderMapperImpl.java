@@ -14,6 +14,7 @@ import com.dravevel.mainmodule.databinding.ActivityCityListBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityClubBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCountryHappinessMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCultureLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityDdSignBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityExhibitionLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityFixSignBindingImpl;
@@ -23,6 +24,8 @@ import com.dravevel.mainmodule.databinding.ActivitySignResultBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignScanBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStoryTagsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStrategyListBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityThemeListBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityThemeListDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryAllBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryFwRecommendBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryHapDetailHeaderBindingImpl;
@@ -108,159 +111,165 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 6;
 
-  private static final int LAYOUT_ACTIVITYDDSIGN = 7;
+  private static final int LAYOUT_ACTIVITYCULTURELS = 7;
 
-  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 8;
+  private static final int LAYOUT_ACTIVITYDDSIGN = 8;
 
-  private static final int LAYOUT_ACTIVITYFIXSIGN = 9;
+  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 9;
 
-  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 10;
+  private static final int LAYOUT_ACTIVITYFIXSIGN = 10;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT = 11;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 11;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 12;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT = 12;
 
-  private static final int LAYOUT_ACTIVITYSIGNSCAN = 13;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 13;
 
-  private static final int LAYOUT_ACTIVITYSTORYTAGS = 14;
+  private static final int LAYOUT_ACTIVITYSIGNSCAN = 14;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 15;
+  private static final int LAYOUT_ACTIVITYSTORYTAGS = 15;
 
-  private static final int LAYOUT_COUNTRYALL = 16;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 16;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 17;
+  private static final int LAYOUT_ACTIVITYTHEMELIST = 17;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 18;
+  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 18;
 
-  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 19;
+  private static final int LAYOUT_COUNTRYALL = 19;
 
-  private static final int LAYOUT_FRAGSCENICDETIALTOP = 20;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 20;
 
-  private static final int LAYOUT_FRAGSIDETOURBUS = 21;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 21;
 
-  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 22;
+  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 22;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 23;
+  private static final int LAYOUT_FRAGSCENICDETIALTOP = 23;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 24;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 24;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 25;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 25;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 26;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 26;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 27;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 27;
 
-  private static final int LAYOUT_INCLUDESECNICGOODS = 28;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 28;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 29;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 29;
 
-  private static final int LAYOUT_ITEMACTRESULT = 30;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 30;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 31;
+  private static final int LAYOUT_INCLUDESECNICGOODS = 31;
 
-  private static final int LAYOUT_ITEMACTIVITYLIST = 32;
+  private static final int LAYOUT_ITEMACTCALSELECT = 32;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 33;
+  private static final int LAYOUT_ITEMACTRESULT = 33;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 34;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 34;
 
-  private static final int LAYOUT_ITEMBRANDSCENIC = 35;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 35;
 
-  private static final int LAYOUT_ITEMCASERVACINFO = 36;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 36;
 
-  private static final int LAYOUT_ITEMCITYACTIVITY = 37;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 37;
 
-  private static final int LAYOUT_ITEMCITYBRAND = 38;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 38;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 39;
+  private static final int LAYOUT_ITEMCASERVACINFO = 39;
 
-  private static final int LAYOUT_ITEMCLUB = 40;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 40;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 41;
+  private static final int LAYOUT_ITEMCITYBRAND = 41;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 42;
+  private static final int LAYOUT_ITEMCITYSCENIC = 42;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 43;
+  private static final int LAYOUT_ITEMCLUB = 43;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 44;
+  private static final int LAYOUT_ITEMCONTENTLS = 44;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 45;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 45;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 46;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 46;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 47;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 47;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 48;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 48;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 49;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 49;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 50;
+  private static final int LAYOUT_ITEMCULTURELIST = 50;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 51;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 51;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 52;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 52;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 53;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 53;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 54;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 54;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 55;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 55;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 56;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 56;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 57;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 57;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 58;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 58;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 59;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 59;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 60;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 60;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 61;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 61;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 62;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 62;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 63;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 63;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 64;
+  private static final int LAYOUT_ITEMSCENICLIST = 64;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 65;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 65;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 66;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 66;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 67;
+  private static final int LAYOUT_ITEMSHAIXUAN = 67;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 68;
+  private static final int LAYOUT_ITEMSHOWCARD = 68;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 69;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 69;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 70;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 70;
 
-  private static final int LAYOUT_ITEMSPOT = 71;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 71;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 72;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 72;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 73;
+  private static final int LAYOUT_ITEMSPECIALLIST = 73;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 74;
+  private static final int LAYOUT_ITEMSPOT = 74;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 75;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 75;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 76;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 76;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 77;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 77;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 78;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 78;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 79;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 79;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 80;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 80;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 81;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 81;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 82;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 82;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(82);
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 83;
+
+  private static final int LAYOUT_MAINCULTUREDETAIL = 84;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 85;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(85);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -269,6 +278,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_club, LAYOUT_ACTIVITYCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content, LAYOUT_ACTIVITYCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_happiness_more, LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_culture_ls, LAYOUT_ACTIVITYCULTURELS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_dd_sign, LAYOUT_ACTIVITYDDSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_exhibition_ls, LAYOUT_ACTIVITYEXHIBITIONLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_fix_sign, LAYOUT_ACTIVITYFIXSIGN);
@@ -278,6 +288,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_scan, LAYOUT_ACTIVITYSIGNSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_story_tags, LAYOUT_ACTIVITYSTORYTAGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_strategy_list, LAYOUT_ACTIVITYSTRATEGYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_theme_list, LAYOUT_ACTIVITYTHEMELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_theme_list_detail, LAYOUT_ACTIVITYTHEMELISTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_all, LAYOUT_COUNTRYALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_fw_recommend, LAYOUT_COUNTRYFWRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_hap_detail_header, LAYOUT_COUNTRYHAPDETAILHEADER);
@@ -386,6 +398,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_country_happiness_more is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYCULTURELS: {
+            if ("layout/activity_culture_ls_0".equals(tag)) {
+              return new ActivityCultureLsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_culture_ls is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYDDSIGN: {
             if ("layout/activity_dd_sign_0".equals(tag)) {
               return new ActivityDdSignBindingImpl(component, view);
@@ -439,6 +457,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivityStrategyListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_strategy_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYTHEMELIST: {
+            if ("layout/activity_theme_list_0".equals(tag)) {
+              return new ActivityThemeListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_theme_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYTHEMELISTDETAIL: {
+            if ("layout/activity_theme_list_detail_0".equals(tag)) {
+              return new ActivityThemeListDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_theme_list_detail is invalid. Received: " + tag);
           }
           case  LAYOUT_COUNTRYALL: {
             if ("layout/country_all_0".equals(tag)) {
@@ -632,6 +662,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_culture_list is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_ITEMEXHIBITIONLIST: {
             if ("layout/item_exhibition_list_0".equals(tag)) {
               return new ItemExhibitionListBindingImpl(component, view);
@@ -650,13 +687,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_find_strategy is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_ITEMHOTELMORELIST: {
             if ("layout/item_hotel_more_list_0".equals(tag)) {
               return new ItemHotelMoreListBindingImpl(component, view);
@@ -1138,7 +1168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(82);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(85);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1147,6 +1177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_club_0", com.dravevel.mainmodule.R.layout.activity_club);
       sKeys.put("layout/activity_content_0", com.dravevel.mainmodule.R.layout.activity_content);
       sKeys.put("layout/activity_country_happiness_more_0", com.dravevel.mainmodule.R.layout.activity_country_happiness_more);
+      sKeys.put("layout/activity_culture_ls_0", com.dravevel.mainmodule.R.layout.activity_culture_ls);
       sKeys.put("layout/activity_dd_sign_0", com.dravevel.mainmodule.R.layout.activity_dd_sign);
       sKeys.put("layout/activity_exhibition_ls_0", com.dravevel.mainmodule.R.layout.activity_exhibition_ls);
       sKeys.put("layout/activity_fix_sign_0", com.dravevel.mainmodule.R.layout.activity_fix_sign);
@@ -1156,6 +1187,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_sign_scan_0", com.dravevel.mainmodule.R.layout.activity_sign_scan);
       sKeys.put("layout/activity_story_tags_0", com.dravevel.mainmodule.R.layout.activity_story_tags);
       sKeys.put("layout/activity_strategy_list_0", com.dravevel.mainmodule.R.layout.activity_strategy_list);
+      sKeys.put("layout/activity_theme_list_0", com.dravevel.mainmodule.R.layout.activity_theme_list);
+      sKeys.put("layout/activity_theme_list_detail_0", com.dravevel.mainmodule.R.layout.activity_theme_list_detail);
       sKeys.put("layout/country_all_0", com.dravevel.mainmodule.R.layout.country_all);
       sKeys.put("layout/country_fw_recommend_0", com.dravevel.mainmodule.R.layout.country_fw_recommend);
       sKeys.put("layout/country_hap_detail_header_0", com.dravevel.mainmodule.R.layout.country_hap_detail_header);
