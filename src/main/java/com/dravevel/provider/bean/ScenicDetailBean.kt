@@ -2,7 +2,7 @@ package com.dravevel.provider.bean
 
 /** The fields of this bean that the mainmodule bindings read. */
 data class ScenicDetailBean(
-    var adresses: String,
+    @get:JvmName("getadresses") var adresses: String,
     var bestTravelTime: String,
     var briefing: String,
     var centerAddress: String,
