@@ -198,7 +198,7 @@ public abstract class MainSecnicSpotDetailActivityBinding extends ViewDataBindin
   /**
    * images may be null; getImages then returns null too.
    */
-  public abstract void setImages(@Nullable List images);
+  public abstract void setImages(@Nullable List<String> images);
 
   @Nullable
   public List getImages() {
