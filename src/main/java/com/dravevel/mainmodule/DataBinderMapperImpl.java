@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.databinding.ActivityActIndexBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityAddStoryTagsBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityBrandSencordBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCityListBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityClubBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentBindingImpl;
@@ -29,6 +30,9 @@ import com.dravevel.mainmodule.databinding.ActivityThemeListDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryAllBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryFwRecommendBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryHapDetailHeaderBindingImpl;
+import com.dravevel.mainmodule.databinding.CountryHeaderTitleBindingImpl;
+import com.dravevel.mainmodule.databinding.CountryTourListBindingImpl;
+import com.dravevel.mainmodule.databinding.CountryTravelGuideLayoutBindingImpl;
 import com.dravevel.mainmodule.databinding.FragReseachDetialTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragScenicDetialTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragSideTourBusBindingImpl;
@@ -82,6 +86,13 @@ import com.dravevel.mainmodule.databinding.ItemSideTourToilentOthreBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSimpleTopicBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSpecialListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSpotBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutActivityPreviousReviewBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutActivityWonderfulMomentBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutAdapterThemeEmptyBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutItemJianjieBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutItemNextBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutOnlineLiveBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityBranchListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragment1BindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragmentBindingImpl;
@@ -93,6 +104,7 @@ import com.dravevel.mainmodule.databinding.MainActivityRoomsFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityVolunteerMoreInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.MainCultureDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
+import com.dravevel.mainmodule.databinding.MainVolunteerTeamFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -103,177 +115,202 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYADDSTORYTAGS = 2;
 
-  private static final int LAYOUT_ACTIVITYCITYLIST = 3;
+  private static final int LAYOUT_ACTIVITYBRANDSENCORD = 3;
 
-  private static final int LAYOUT_ACTIVITYCLUB = 4;
+  private static final int LAYOUT_ACTIVITYCITYLIST = 4;
 
-  private static final int LAYOUT_ACTIVITYCONTENT = 5;
+  private static final int LAYOUT_ACTIVITYCLUB = 5;
 
-  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 6;
+  private static final int LAYOUT_ACTIVITYCONTENT = 6;
 
-  private static final int LAYOUT_ACTIVITYCULTURELS = 7;
+  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 7;
 
-  private static final int LAYOUT_ACTIVITYDDSIGN = 8;
+  private static final int LAYOUT_ACTIVITYCULTURELS = 8;
 
-  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 9;
+  private static final int LAYOUT_ACTIVITYDDSIGN = 9;
 
-  private static final int LAYOUT_ACTIVITYFIXSIGN = 10;
+  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 10;
 
-  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 11;
+  private static final int LAYOUT_ACTIVITYFIXSIGN = 11;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT = 12;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 12;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 13;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT = 13;
 
-  private static final int LAYOUT_ACTIVITYSIGNSCAN = 14;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 14;
 
-  private static final int LAYOUT_ACTIVITYSTORYTAGS = 15;
+  private static final int LAYOUT_ACTIVITYSIGNSCAN = 15;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 16;
+  private static final int LAYOUT_ACTIVITYSTORYTAGS = 16;
 
-  private static final int LAYOUT_ACTIVITYTHEMELIST = 17;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 17;
 
-  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 18;
+  private static final int LAYOUT_ACTIVITYTHEMELIST = 18;
 
-  private static final int LAYOUT_COUNTRYALL = 19;
+  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 19;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 20;
+  private static final int LAYOUT_COUNTRYALL = 20;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 21;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 21;
 
-  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 22;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 22;
 
-  private static final int LAYOUT_FRAGSCENICDETIALTOP = 23;
+  private static final int LAYOUT_COUNTRYHEADERTITLE = 23;
 
-  private static final int LAYOUT_FRAGSIDETOURBUS = 24;
+  private static final int LAYOUT_COUNTRYTOURLIST = 24;
 
-  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 25;
+  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 25;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 26;
+  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 26;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 27;
+  private static final int LAYOUT_FRAGSCENICDETIALTOP = 27;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 28;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 28;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 29;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 29;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 30;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 30;
 
-  private static final int LAYOUT_INCLUDESECNICGOODS = 31;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 31;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 32;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 32;
 
-  private static final int LAYOUT_ITEMACTRESULT = 33;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 33;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 34;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 34;
 
-  private static final int LAYOUT_ITEMACTIVITYLIST = 35;
+  private static final int LAYOUT_INCLUDESECNICGOODS = 35;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 36;
+  private static final int LAYOUT_ITEMACTCALSELECT = 36;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 37;
+  private static final int LAYOUT_ITEMACTRESULT = 37;
 
-  private static final int LAYOUT_ITEMBRANDSCENIC = 38;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 38;
 
-  private static final int LAYOUT_ITEMCASERVACINFO = 39;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 39;
 
-  private static final int LAYOUT_ITEMCITYACTIVITY = 40;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 40;
 
-  private static final int LAYOUT_ITEMCITYBRAND = 41;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 41;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 42;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 42;
 
-  private static final int LAYOUT_ITEMCLUB = 43;
+  private static final int LAYOUT_ITEMCASERVACINFO = 43;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 44;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 44;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 45;
+  private static final int LAYOUT_ITEMCITYBRAND = 45;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 46;
+  private static final int LAYOUT_ITEMCITYSCENIC = 46;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 47;
+  private static final int LAYOUT_ITEMCLUB = 47;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 48;
+  private static final int LAYOUT_ITEMCONTENTLS = 48;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 49;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 49;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 50;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 50;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 51;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 51;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 52;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 52;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 53;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 53;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 54;
+  private static final int LAYOUT_ITEMCULTURELIST = 54;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 55;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 55;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 56;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 56;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 57;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 57;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 58;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 58;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 59;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 59;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 60;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 60;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 61;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 61;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 62;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 62;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 63;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 63;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 64;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 64;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 65;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 65;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 66;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 66;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 67;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 67;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 68;
+  private static final int LAYOUT_ITEMSCENICLIST = 68;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 69;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 69;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 70;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 70;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 71;
+  private static final int LAYOUT_ITEMSHAIXUAN = 71;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 72;
+  private static final int LAYOUT_ITEMSHOWCARD = 72;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 73;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 73;
 
-  private static final int LAYOUT_ITEMSPOT = 74;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 74;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 75;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 75;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 76;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 76;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 77;
+  private static final int LAYOUT_ITEMSPECIALLIST = 77;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 78;
+  private static final int LAYOUT_ITEMSPOT = 78;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 79;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 79;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 80;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 80;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 81;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 81;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 82;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 82;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 83;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 83;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 84;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 84;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 85;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 85;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(85);
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 86;
+
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 87;
+
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 88;
+
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 89;
+
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 90;
+
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 91;
+
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 92;
+
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 93;
+
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 94;
+
+  private static final int LAYOUT_MAINCULTUREDETAIL = 95;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 96;
+
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 97;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(97);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_add_story_tags, LAYOUT_ACTIVITYADDSTORYTAGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_brand_sencord, LAYOUT_ACTIVITYBRANDSENCORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_city_list, LAYOUT_ACTIVITYCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_club, LAYOUT_ACTIVITYCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content, LAYOUT_ACTIVITYCONTENT);
@@ -293,6 +330,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_all, LAYOUT_COUNTRYALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_fw_recommend, LAYOUT_COUNTRYFWRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_hap_detail_header, LAYOUT_COUNTRYHAPDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_header_title, LAYOUT_COUNTRYHEADERTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_tour_list, LAYOUT_COUNTRYTOURLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_travel_guide_layout, LAYOUT_COUNTRYTRAVELGUIDELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_reseach_detial_top, LAYOUT_FRAGRESEACHDETIALTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_scenic_detial_top, LAYOUT_FRAGSCENICDETIALTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_side_tour_bus, LAYOUT_FRAGSIDETOURBUS);
@@ -346,6 +386,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_simple_topic, LAYOUT_ITEMSIMPLETOPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_special_list, LAYOUT_ITEMSPECIALLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_spot, LAYOUT_ITEMSPOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_activity_previous_review, LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_activity_wonderful_moment, LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_adapter_theme_empty, LAYOUT_LAYOUTADAPTERTHEMEEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_item_jianjie, LAYOUT_LAYOUTITEMJIANJIE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_item_next, LAYOUT_LAYOUTITEMNEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_online_live, LAYOUT_LAYOUTONLINELIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_branch_list, LAYOUT_MAINACTIVITYBRANCHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comment_list, LAYOUT_MAINACTIVITYCOMMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1);
@@ -357,6 +404,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info, LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_culture_detail, LAYOUT_MAINCULTUREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment, LAYOUT_MAINVOLUNTEERTEAMFRAGMENT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -373,6 +421,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivityAddStoryTagsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_add_story_tags is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYBRANDSENCORD: {
+            if ("layout/activity_brand_sencord_0".equals(tag)) {
+              return new ActivityBrandSencordBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_brand_sencord is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYCITYLIST: {
             if ("layout/activity_city_list_0".equals(tag)) {
@@ -487,6 +541,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new CountryHapDetailHeaderBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for country_hap_detail_header is invalid. Received: " + tag);
+          }
+          case  LAYOUT_COUNTRYHEADERTITLE: {
+            if ("layout/country_header_title_0".equals(tag)) {
+              return new CountryHeaderTitleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for country_header_title is invalid. Received: " + tag);
+          }
+          case  LAYOUT_COUNTRYTOURLIST: {
+            if ("layout/country_tour_list_0".equals(tag)) {
+              return new CountryTourListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for country_tour_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_COUNTRYTRAVELGUIDELAYOUT: {
+            if ("layout/country_travel_guide_layout_0".equals(tag)) {
+              return new CountryTravelGuideLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for country_travel_guide_layout is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGRESEACHDETIALTOP: {
             if ("layout/frag_reseach_detial_top_0".equals(tag)) {
@@ -638,6 +710,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_country_hapiness is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_ITEMCOUNTRYHAPINESSNEW: {
             if ("layout/item_country_hapiness_new_0".equals(tag)) {
               return new ItemCountryHapinessNewBindingImpl(component, view);
@@ -662,13 +741,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_culture_list is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_ITEMEXHIBITIONLIST: {
             if ("layout/item_exhibition_list_0".equals(tag)) {
               return new ItemExhibitionListBindingImpl(component, view);
@@ -813,6 +885,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_spot is invalid. Received: " + tag);
           }
+          case  LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW: {
+            if ("layout/layout_activity_previous_review_0".equals(tag)) {
+              return new LayoutActivityPreviousReviewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_activity_previous_review is invalid. Received: " + tag);
+          }
+          case  LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT: {
+            if ("layout/layout_activity_wonderful_moment_0".equals(tag)) {
+              return new LayoutActivityWonderfulMomentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_activity_wonderful_moment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_LAYOUTADAPTERTHEMEEMPTY: {
+            if ("layout/layout_adapter_theme_empty_0".equals(tag)) {
+              return new LayoutAdapterThemeEmptyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_adapter_theme_empty is invalid. Received: " + tag);
+          }
+          case  LAYOUT_LAYOUTITEMJIANJIE: {
+            if ("layout/layout_item_jianjie_0".equals(tag)) {
+              return new LayoutItemJianjieBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_item_jianjie is invalid. Received: " + tag);
+          }
+          case  LAYOUT_LAYOUTITEMNEXT: {
+            if ("layout/layout_item_next_0".equals(tag)) {
+              return new LayoutItemNextBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_item_next is invalid. Received: " + tag);
+          }
+          case  LAYOUT_LAYOUTONLINELIVE: {
+            if ("layout/layout_online_live_0".equals(tag)) {
+              return new LayoutOnlineLiveBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_online_live is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYBRANCHLIST: {
+            if ("layout/main_activity_branch_list_0".equals(tag)) {
+              return new MainActivityBranchListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_branch_list is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYCOMMENTLIST: {
             if ("layout/main_activity_comment_list_0".equals(tag)) {
               return new MainActivityCommentListBindingImpl(component, view);
@@ -878,6 +992,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainEventCalendarItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_event_calendar_item is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINVOLUNTEERTEAMFRAGMENT: {
+            if ("layout/main_volunteer_team_fragment_0".equals(tag)) {
+              return new MainVolunteerTeamFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_volunteer_team_fragment is invalid. Received: " + tag);
           }
         }
     return null;
@@ -1168,11 +1288,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(85);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(97);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
       sKeys.put("layout/activity_add_story_tags_0", com.dravevel.mainmodule.R.layout.activity_add_story_tags);
+      sKeys.put("layout/activity_brand_sencord_0", com.dravevel.mainmodule.R.layout.activity_brand_sencord);
       sKeys.put("layout/activity_city_list_0", com.dravevel.mainmodule.R.layout.activity_city_list);
       sKeys.put("layout/activity_club_0", com.dravevel.mainmodule.R.layout.activity_club);
       sKeys.put("layout/activity_content_0", com.dravevel.mainmodule.R.layout.activity_content);
@@ -1192,6 +1313,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/country_all_0", com.dravevel.mainmodule.R.layout.country_all);
       sKeys.put("layout/country_fw_recommend_0", com.dravevel.mainmodule.R.layout.country_fw_recommend);
       sKeys.put("layout/country_hap_detail_header_0", com.dravevel.mainmodule.R.layout.country_hap_detail_header);
+      sKeys.put("layout/country_header_title_0", com.dravevel.mainmodule.R.layout.country_header_title);
+      sKeys.put("layout/country_tour_list_0", com.dravevel.mainmodule.R.layout.country_tour_list);
+      sKeys.put("layout/country_travel_guide_layout_0", com.dravevel.mainmodule.R.layout.country_travel_guide_layout);
       sKeys.put("layout/frag_reseach_detial_top_0", com.dravevel.mainmodule.R.layout.frag_reseach_detial_top);
       sKeys.put("layout/frag_scenic_detial_top_0", com.dravevel.mainmodule.R.layout.frag_scenic_detial_top);
       sKeys.put("layout/frag_side_tour_bus_0", com.dravevel.mainmodule.R.layout.frag_side_tour_bus);
@@ -1245,6 +1369,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_simple_topic_0", com.dravevel.mainmodule.R.layout.item_simple_topic);
       sKeys.put("layout/item_special_list_0", com.dravevel.mainmodule.R.layout.item_special_list);
       sKeys.put("layout/item_spot_0", com.dravevel.mainmodule.R.layout.item_spot);
+      sKeys.put("layout/layout_activity_previous_review_0", com.dravevel.mainmodule.R.layout.layout_activity_previous_review);
+      sKeys.put("layout/layout_activity_wonderful_moment_0", com.dravevel.mainmodule.R.layout.layout_activity_wonderful_moment);
+      sKeys.put("layout/layout_adapter_theme_empty_0", com.dravevel.mainmodule.R.layout.layout_adapter_theme_empty);
+      sKeys.put("layout/layout_item_jianjie_0", com.dravevel.mainmodule.R.layout.layout_item_jianjie);
+      sKeys.put("layout/layout_item_next_0", com.dravevel.mainmodule.R.layout.layout_item_next);
+      sKeys.put("layout/layout_online_live_0", com.dravevel.mainmodule.R.layout.layout_online_live);
+      sKeys.put("layout/main_activity_branch_list_0", com.dravevel.mainmodule.R.layout.main_activity_branch_list);
       sKeys.put("layout/main_activity_comment_list_0", com.dravevel.mainmodule.R.layout.main_activity_comment_list);
       sKeys.put("layout/main_activity_comments_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment);
       sKeys.put("layout/main_activity_comments_fragment1_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1);
@@ -1256,6 +1387,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_volunteer_more_info_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info);
       sKeys.put("layout/main_culture_detail_0", com.dravevel.mainmodule.R.layout.main_culture_detail);
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
+      sKeys.put("layout/main_volunteer_team_fragment_0", com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment);
     }
   }
 }

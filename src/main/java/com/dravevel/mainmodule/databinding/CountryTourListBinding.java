@@ -1,0 +1,15 @@
+package com.dravevel.mainmodule.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of the included layout country_tour_list (both generated halves are absent). Its parents only
+ * hold it, rebind it with themselves and hand it their lifecycle owner; it binds nothing.
+ */
+public abstract class CountryTourListBinding extends ViewDataBinding {
+  protected CountryTourListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,15 @@
+package com.dravevel.mainmodule.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of the included layout layout_adapter_theme_empty (both generated halves are absent). Its parents only
+ * hold it, rebind it with themselves and hand it their lifecycle owner; it binds nothing.
+ */
+public abstract class LayoutAdapterThemeEmptyBinding extends ViewDataBinding {
+  protected LayoutAdapterThemeEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
