@@ -14,11 +14,16 @@ import com.dravevel.mainmodule.databinding.ActivityBrandSencordBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCityListBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityClubBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityContentImgBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityContentInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCountryHappinessMoreBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCultureLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityDdSignBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityExhibitionLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityFixSignBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityFoodDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityHotelDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityPlaygroundDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityPlaygroundInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResult2BindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResultBindingImpl;
@@ -58,6 +63,7 @@ import com.dravevel.mainmodule.databinding.ItemClubBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemContentLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemContentLsNewBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryHapinessBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCountryHapinessListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryHapinessNewBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryMoreListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryTravelGuideBindingImpl;
@@ -89,6 +95,7 @@ import com.dravevel.mainmodule.databinding.ItemSpotBindingImpl;
 import com.dravevel.mainmodule.databinding.LayoutActivityPreviousReviewBindingImpl;
 import com.dravevel.mainmodule.databinding.LayoutActivityWonderfulMomentBindingImpl;
 import com.dravevel.mainmodule.databinding.LayoutAdapterThemeEmptyBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutClubBindingImpl;
 import com.dravevel.mainmodule.databinding.LayoutItemJianjieBindingImpl;
 import com.dravevel.mainmodule.databinding.LayoutItemNextBindingImpl;
 import com.dravevel.mainmodule.databinding.LayoutOnlineLiveBindingImpl;
@@ -123,189 +130,203 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCONTENT = 6;
 
-  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 7;
+  private static final int LAYOUT_ACTIVITYCONTENTIMG = 7;
 
-  private static final int LAYOUT_ACTIVITYCULTURELS = 8;
+  private static final int LAYOUT_ACTIVITYCONTENTINFO = 8;
 
-  private static final int LAYOUT_ACTIVITYDDSIGN = 9;
+  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 9;
 
-  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 10;
+  private static final int LAYOUT_ACTIVITYCULTURELS = 10;
 
-  private static final int LAYOUT_ACTIVITYFIXSIGN = 11;
+  private static final int LAYOUT_ACTIVITYDDSIGN = 11;
 
-  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 12;
+  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 12;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT = 13;
+  private static final int LAYOUT_ACTIVITYFIXSIGN = 13;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 14;
+  private static final int LAYOUT_ACTIVITYFOODDETAIL = 14;
 
-  private static final int LAYOUT_ACTIVITYSIGNSCAN = 15;
+  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 15;
 
-  private static final int LAYOUT_ACTIVITYSTORYTAGS = 16;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDDETAIL = 16;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 17;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 17;
 
-  private static final int LAYOUT_ACTIVITYTHEMELIST = 18;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT = 18;
 
-  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 19;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 19;
 
-  private static final int LAYOUT_COUNTRYALL = 20;
+  private static final int LAYOUT_ACTIVITYSIGNSCAN = 20;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 21;
+  private static final int LAYOUT_ACTIVITYSTORYTAGS = 21;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 22;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 22;
 
-  private static final int LAYOUT_COUNTRYHEADERTITLE = 23;
+  private static final int LAYOUT_ACTIVITYTHEMELIST = 23;
 
-  private static final int LAYOUT_COUNTRYTOURLIST = 24;
+  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 24;
 
-  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 25;
+  private static final int LAYOUT_COUNTRYALL = 25;
 
-  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 26;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 26;
 
-  private static final int LAYOUT_FRAGSCENICDETIALTOP = 27;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 27;
 
-  private static final int LAYOUT_FRAGSIDETOURBUS = 28;
+  private static final int LAYOUT_COUNTRYHEADERTITLE = 28;
 
-  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 29;
+  private static final int LAYOUT_COUNTRYTOURLIST = 29;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 30;
+  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 30;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 31;
+  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 31;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 32;
+  private static final int LAYOUT_FRAGSCENICDETIALTOP = 32;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 33;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 33;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 34;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 34;
 
-  private static final int LAYOUT_INCLUDESECNICGOODS = 35;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 35;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 36;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 36;
 
-  private static final int LAYOUT_ITEMACTRESULT = 37;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 37;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 38;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 38;
 
-  private static final int LAYOUT_ITEMACTIVITYLIST = 39;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 39;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 40;
+  private static final int LAYOUT_INCLUDESECNICGOODS = 40;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 41;
+  private static final int LAYOUT_ITEMACTCALSELECT = 41;
 
-  private static final int LAYOUT_ITEMBRANDSCENIC = 42;
+  private static final int LAYOUT_ITEMACTRESULT = 42;
 
-  private static final int LAYOUT_ITEMCASERVACINFO = 43;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 43;
 
-  private static final int LAYOUT_ITEMCITYACTIVITY = 44;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 44;
 
-  private static final int LAYOUT_ITEMCITYBRAND = 45;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 45;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 46;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 46;
 
-  private static final int LAYOUT_ITEMCLUB = 47;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 47;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 48;
+  private static final int LAYOUT_ITEMCASERVACINFO = 48;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 49;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 49;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 50;
+  private static final int LAYOUT_ITEMCITYBRAND = 50;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 51;
+  private static final int LAYOUT_ITEMCITYSCENIC = 51;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 52;
+  private static final int LAYOUT_ITEMCLUB = 52;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 53;
+  private static final int LAYOUT_ITEMCONTENTLS = 53;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 54;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 54;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 55;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 55;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 56;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 56;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 57;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 57;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 58;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 58;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 59;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 59;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 60;
+  private static final int LAYOUT_ITEMCULTURELIST = 60;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 61;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 61;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 62;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 62;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 63;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 63;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 64;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 64;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 65;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 65;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 66;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 66;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 67;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 67;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 68;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 68;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 69;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 69;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 70;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 70;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 71;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 71;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 72;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 72;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 73;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 73;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 74;
+  private static final int LAYOUT_ITEMSCENICLIST = 74;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 75;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 75;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 76;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 76;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 77;
+  private static final int LAYOUT_ITEMSHAIXUAN = 77;
 
-  private static final int LAYOUT_ITEMSPOT = 78;
+  private static final int LAYOUT_ITEMSHOWCARD = 78;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 79;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 79;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 80;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 80;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 81;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 81;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 82;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 82;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 83;
+  private static final int LAYOUT_ITEMSPECIALLIST = 83;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 84;
+  private static final int LAYOUT_ITEMSPOT = 84;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 85;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 85;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 86;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 86;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 87;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 87;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 88;
+  private static final int LAYOUT_LAYOUTCLUB = 88;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 89;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 89;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 90;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 90;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 91;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 91;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 92;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 92;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 93;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 93;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 94;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 94;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 95;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 95;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 96;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 96;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 97;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 97;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(97);
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 98;
+
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 99;
+
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 100;
+
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 101;
+
+  private static final int LAYOUT_MAINCULTUREDETAIL = 102;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 103;
+
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 104;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(104);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -314,11 +335,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_city_list, LAYOUT_ACTIVITYCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_club, LAYOUT_ACTIVITYCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content, LAYOUT_ACTIVITYCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_img, LAYOUT_ACTIVITYCONTENTIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_info, LAYOUT_ACTIVITYCONTENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_happiness_more, LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_culture_ls, LAYOUT_ACTIVITYCULTURELS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_dd_sign, LAYOUT_ACTIVITYDDSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_exhibition_ls, LAYOUT_ACTIVITYEXHIBITIONLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_fix_sign, LAYOUT_ACTIVITYFIXSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_food_detail, LAYOUT_ACTIVITYFOODDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_hotel_detail, LAYOUT_ACTIVITYHOTELDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_playground_detail, LAYOUT_ACTIVITYPLAYGROUNDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_playground_info, LAYOUT_ACTIVITYPLAYGROUNDINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result, LAYOUT_ACTIVITYSIGNRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result2, LAYOUT_ACTIVITYSIGNRESULT2);
@@ -358,6 +384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_content_ls, LAYOUT_ITEMCONTENTLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_content_ls_new, LAYOUT_ITEMCONTENTLSNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_hapiness, LAYOUT_ITEMCOUNTRYHAPINESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_hapiness_list, LAYOUT_ITEMCOUNTRYHAPINESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_hapiness_new, LAYOUT_ITEMCOUNTRYHAPINESSNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_more_list, LAYOUT_ITEMCOUNTRYMORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_travel_guide, LAYOUT_ITEMCOUNTRYTRAVELGUIDE);
@@ -389,6 +416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_activity_previous_review, LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_activity_wonderful_moment, LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_adapter_theme_empty, LAYOUT_LAYOUTADAPTERTHEMEEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_club, LAYOUT_LAYOUTCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_item_jianjie, LAYOUT_LAYOUTITEMJIANJIE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_item_next, LAYOUT_LAYOUTITEMNEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_online_live, LAYOUT_LAYOUTONLINELIVE);
@@ -446,6 +474,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_content is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYCONTENTIMG: {
+            if ("layout/activity_content_img_0".equals(tag)) {
+              return new ActivityContentImgBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_content_img is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCONTENTINFO: {
+            if ("layout/activity_content_info_0".equals(tag)) {
+              return new ActivityContentInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_content_info is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE: {
             if ("layout/activity_country_happiness_more_0".equals(tag)) {
               return new ActivityCountryHappinessMoreBindingImpl(component, view);
@@ -475,6 +515,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivityFixSignBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_fix_sign is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYFOODDETAIL: {
+            if ("layout/activity_food_detail_0".equals(tag)) {
+              return new ActivityFoodDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_food_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYHOTELDETAIL: {
+            if ("layout/activity_hotel_detail_0".equals(tag)) {
+              return new ActivityHotelDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_hotel_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYPLAYGROUNDDETAIL: {
+            if ("layout/activity_playground_detail_0".equals(tag)) {
+              return new ActivityPlaygroundDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_playground_detail is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYPLAYGROUNDINFO: {
             if ("layout/activity_playground_info_0".equals(tag)) {
@@ -680,6 +738,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_city_brand is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_ITEMCITYSCENIC: {
             if ("layout/item_city_scenic_0".equals(tag)) {
               return new ItemCityScenicBindingImpl(component, view);
@@ -710,13 +775,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_country_hapiness is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
+          case  LAYOUT_ITEMCOUNTRYHAPINESSLIST: {
+            if ("layout/item_country_hapiness_list_0".equals(tag)) {
+              return new ItemCountryHapinessListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_country_hapiness_list is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMCOUNTRYHAPINESSNEW: {
             if ("layout/item_country_hapiness_new_0".equals(tag)) {
               return new ItemCountryHapinessNewBindingImpl(component, view);
@@ -903,6 +967,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_adapter_theme_empty is invalid. Received: " + tag);
           }
+          case  LAYOUT_LAYOUTCLUB: {
+            if ("layout/layout_club_0".equals(tag)) {
+              return new LayoutClubBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_club is invalid. Received: " + tag);
+          }
           case  LAYOUT_LAYOUTITEMJIANJIE: {
             if ("layout/layout_item_jianjie_0".equals(tag)) {
               return new LayoutItemJianjieBindingImpl(component, view);
@@ -975,6 +1045,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_rooms_fragment is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO: {
             if ("layout/main_activity_volunteer_more_info_0".equals(tag)) {
               return new MainActivityVolunteerMoreInfoBindingImpl(component, view);
@@ -1019,6 +1096,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 1: {
           return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1288,7 +1368,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(97);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(104);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1297,11 +1377,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_city_list_0", com.dravevel.mainmodule.R.layout.activity_city_list);
       sKeys.put("layout/activity_club_0", com.dravevel.mainmodule.R.layout.activity_club);
       sKeys.put("layout/activity_content_0", com.dravevel.mainmodule.R.layout.activity_content);
+      sKeys.put("layout/activity_content_img_0", com.dravevel.mainmodule.R.layout.activity_content_img);
+      sKeys.put("layout/activity_content_info_0", com.dravevel.mainmodule.R.layout.activity_content_info);
       sKeys.put("layout/activity_country_happiness_more_0", com.dravevel.mainmodule.R.layout.activity_country_happiness_more);
       sKeys.put("layout/activity_culture_ls_0", com.dravevel.mainmodule.R.layout.activity_culture_ls);
       sKeys.put("layout/activity_dd_sign_0", com.dravevel.mainmodule.R.layout.activity_dd_sign);
       sKeys.put("layout/activity_exhibition_ls_0", com.dravevel.mainmodule.R.layout.activity_exhibition_ls);
       sKeys.put("layout/activity_fix_sign_0", com.dravevel.mainmodule.R.layout.activity_fix_sign);
+      sKeys.put("layout/activity_food_detail_0", com.dravevel.mainmodule.R.layout.activity_food_detail);
+      sKeys.put("layout/activity_hotel_detail_0", com.dravevel.mainmodule.R.layout.activity_hotel_detail);
+      sKeys.put("layout/activity_playground_detail_0", com.dravevel.mainmodule.R.layout.activity_playground_detail);
       sKeys.put("layout/activity_playground_info_0", com.dravevel.mainmodule.R.layout.activity_playground_info);
       sKeys.put("layout/activity_sign_result_0", com.dravevel.mainmodule.R.layout.activity_sign_result);
       sKeys.put("layout/activity_sign_result2_0", com.dravevel.mainmodule.R.layout.activity_sign_result2);
@@ -1341,6 +1426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_content_ls_0", com.dravevel.mainmodule.R.layout.item_content_ls);
       sKeys.put("layout/item_content_ls_new_0", com.dravevel.mainmodule.R.layout.item_content_ls_new);
       sKeys.put("layout/item_country_hapiness_0", com.dravevel.mainmodule.R.layout.item_country_hapiness);
+      sKeys.put("layout/item_country_hapiness_list_0", com.dravevel.mainmodule.R.layout.item_country_hapiness_list);
       sKeys.put("layout/item_country_hapiness_new_0", com.dravevel.mainmodule.R.layout.item_country_hapiness_new);
       sKeys.put("layout/item_country_more_list_0", com.dravevel.mainmodule.R.layout.item_country_more_list);
       sKeys.put("layout/item_country_travel_guide_0", com.dravevel.mainmodule.R.layout.item_country_travel_guide);
@@ -1372,6 +1458,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_activity_previous_review_0", com.dravevel.mainmodule.R.layout.layout_activity_previous_review);
       sKeys.put("layout/layout_activity_wonderful_moment_0", com.dravevel.mainmodule.R.layout.layout_activity_wonderful_moment);
       sKeys.put("layout/layout_adapter_theme_empty_0", com.dravevel.mainmodule.R.layout.layout_adapter_theme_empty);
+      sKeys.put("layout/layout_club_0", com.dravevel.mainmodule.R.layout.layout_club);
       sKeys.put("layout/layout_item_jianjie_0", com.dravevel.mainmodule.R.layout.layout_item_jianjie);
       sKeys.put("layout/layout_item_next_0", com.dravevel.mainmodule.R.layout.layout_item_next);
       sKeys.put("layout/layout_online_live_0", com.dravevel.mainmodule.R.layout.layout_online_live);
