@@ -8,211 +8,211 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.provider.databinding.ActivityCaptureBindingImpl;
-import com.dravevel.provider.databinding.ActivityIdCardCameraBindingImpl;
-import com.dravevel.provider.databinding.ActivityOrderCommentBindingImpl;
-import com.dravevel.provider.databinding.ActivityProviderActivitiesBindingImpl;
-import com.dravevel.provider.databinding.ActivityWebBindingImpl;
-import com.dravevel.provider.databinding.DialogCodeProviderBindingImpl;
-import com.dravevel.provider.databinding.FragAddCommentPopBindingImpl;
-import com.dravevel.provider.databinding.FragAddEmoticonsListBindingImpl;
-import com.dravevel.provider.databinding.FragHelathInfoBindingImpl;
-import com.dravevel.provider.databinding.FragNewCommentPopBindingImpl;
-import com.dravevel.provider.databinding.FragNewReplyBindingImpl;
-import com.dravevel.provider.databinding.FragResourceAppointmentBindingImpl;
-import com.dravevel.provider.databinding.HomePopularActivityFlowlayoutItemBindingImpl;
-import com.dravevel.provider.databinding.HomePopularActivityFlowlayoutItemStyleThreeBindingImpl;
-import com.dravevel.provider.databinding.HomePopularActivityFlowlayoutItemStyleTwoBindingImpl;
-import com.dravevel.provider.databinding.HomePopularActivityOtherFlowlayoutItemBindingImpl;
-import com.dravevel.provider.databinding.IncludeEditHealthInfoBindingImpl;
-import com.dravevel.provider.databinding.IncludeEditSearchBindingImpl;
-import com.dravevel.provider.databinding.IndexTopBannerStyle2BindingImpl;
-import com.dravevel.provider.databinding.ItemAdsBannerTemplateBindingImpl;
-import com.dravevel.provider.databinding.ItemAreaPopLeftBindingImpl;
-import com.dravevel.provider.databinding.ItemAreaPopRightBindingImpl;
-import com.dravevel.provider.databinding.ItemBottomNavigationViewBindingImpl;
+//OUT import com.dravevel.provider.databinding.ActivityCaptureBindingImpl;
+//OUT import com.dravevel.provider.databinding.ActivityIdCardCameraBindingImpl;
+//OUT import com.dravevel.provider.databinding.ActivityOrderCommentBindingImpl;
+//OUT import com.dravevel.provider.databinding.ActivityProviderActivitiesBindingImpl;
+//OUT import com.dravevel.provider.databinding.ActivityWebBindingImpl;
+//OUT import com.dravevel.provider.databinding.DialogCodeProviderBindingImpl;
+//OUT import com.dravevel.provider.databinding.FragAddCommentPopBindingImpl;
+//OUT import com.dravevel.provider.databinding.FragAddEmoticonsListBindingImpl;
+//OUT import com.dravevel.provider.databinding.FragHelathInfoBindingImpl;
+//OUT import com.dravevel.provider.databinding.FragNewCommentPopBindingImpl;
+//OUT import com.dravevel.provider.databinding.FragNewReplyBindingImpl;
+//OUT import com.dravevel.provider.databinding.FragResourceAppointmentBindingImpl;
+//OUT import com.dravevel.provider.databinding.HomePopularActivityFlowlayoutItemBindingImpl;
+//OUT import com.dravevel.provider.databinding.HomePopularActivityFlowlayoutItemStyleThreeBindingImpl;
+//OUT import com.dravevel.provider.databinding.HomePopularActivityFlowlayoutItemStyleTwoBindingImpl;
+//OUT import com.dravevel.provider.databinding.HomePopularActivityOtherFlowlayoutItemBindingImpl;
+//OUT import com.dravevel.provider.databinding.IncludeEditHealthInfoBindingImpl;
+//OUT import com.dravevel.provider.databinding.IncludeEditSearchBindingImpl;
+//OUT import com.dravevel.provider.databinding.IndexTopBannerStyle2BindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemAdsBannerTemplateBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemAreaPopLeftBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemAreaPopRightBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemBottomNavigationViewBindingImpl;
 import com.dravevel.provider.databinding.ItemBoutiqueRouteStyleBindingImpl;
 import com.dravevel.provider.databinding.ItemBoutiqueRouteStyleFourBindingImpl;
 import com.dravevel.provider.databinding.ItemBoutiqueRouteStyleFourWsBindingImpl;
 import com.dravevel.provider.databinding.ItemBoutiqueRouteStyleOneContentBindingImpl;
 import com.dravevel.provider.databinding.ItemBoutiqueRouteStyleThreeContentBindingImpl;
-import com.dravevel.provider.databinding.ItemBoutiqueRouteStyleTwoContentBindingImpl;
-import com.dravevel.provider.databinding.ItemBoutiqueRouteStyleTypeBindingImpl;
-import com.dravevel.provider.databinding.ItemCommentBindingImpl;
-import com.dravevel.provider.databinding.ItemCommentEmoticonsBindingImpl;
-import com.dravevel.provider.databinding.ItemComponentTemplateOneBindingImpl;
-import com.dravevel.provider.databinding.ItemComponentTemplateTwoBindingImpl;
-import com.dravevel.provider.databinding.ItemContentFoundBindingImpl;
-import com.dravevel.provider.databinding.ItemCultrueTourismFourStyleElementBindingImpl;
-import com.dravevel.provider.databinding.ItemCultureList1BindingImpl;
-import com.dravevel.provider.databinding.ItemCultureTourismFourStyleBindingImpl;
-import com.dravevel.provider.databinding.ItemCultureTourismStyleBindingImpl;
-import com.dravevel.provider.databinding.ItemCultureTourismStyleOneAdapterBindingImpl;
-import com.dravevel.provider.databinding.ItemCultureTourismStyleThreeAdapterBindingImpl;
-import com.dravevel.provider.databinding.ItemCultureTourismStyleTwoAdapterBindingImpl;
-import com.dravevel.provider.databinding.ItemEmoticonsEditBindingImpl;
-import com.dravevel.provider.databinding.ItemEmoticonsListBindingImpl;
-import com.dravevel.provider.databinding.ItemEmoticonsSelectBindingImpl;
-import com.dravevel.provider.databinding.ItemFoundTemplateFourBindingImpl;
-import com.dravevel.provider.databinding.ItemFoundTemplateOneBindingImpl;
-import com.dravevel.provider.databinding.ItemFoundTemplateThreeBindingImpl;
-import com.dravevel.provider.databinding.ItemFoundTemplateTwoBindingImpl;
-import com.dravevel.provider.databinding.ItemFoundTemplateTwoRecyBindingImpl;
-import com.dravevel.provider.databinding.ItemFoundThreeRecyBindingImpl;
-import com.dravevel.provider.databinding.ItemGridHomeMenuBindingImpl;
-import com.dravevel.provider.databinding.ItemHomeMenuTemplateBindingImpl;
-import com.dravevel.provider.databinding.ItemHomeMenuTemplateV3BindingImpl;
-import com.dravevel.provider.databinding.ItemHomePopularActivityFiveBindingImpl;
-import com.dravevel.provider.databinding.ItemHomePopularActivityFiveWsBindingImpl;
-import com.dravevel.provider.databinding.ItemHomePopularActivityImgBindingImpl;
-import com.dravevel.provider.databinding.ItemHomePopularActivityOtherScBindingImpl;
-import com.dravevel.provider.databinding.ItemHomePopularActivityScBindingImpl;
-import com.dravevel.provider.databinding.ItemHomePopularActivityScStyleFourBindingImpl;
-import com.dravevel.provider.databinding.ItemHomePopularActivityScStyleOneBindingImpl;
-import com.dravevel.provider.databinding.ItemHomePopularActivityScStyleThreeBindingImpl;
-import com.dravevel.provider.databinding.ItemHomePopularActivityScStyleTwoBindingImpl;
-import com.dravevel.provider.databinding.ItemHomeStoryNewBindingImpl;
-import com.dravevel.provider.databinding.ItemImageVideoBindingImpl;
-import com.dravevel.provider.databinding.ItemIndexTopBannerBindingImpl;
-import com.dravevel.provider.databinding.ItemLabelDetailsBindingImpl;
-import com.dravevel.provider.databinding.ItemListPopupWindowBindingImpl;
-import com.dravevel.provider.databinding.ItemListPopupWindowLeftBindingImpl;
-import com.dravevel.provider.databinding.ItemModuleTemplateBindingImpl;
-import com.dravevel.provider.databinding.ItemMuiltImageViewBindingImpl;
-import com.dravevel.provider.databinding.ItemOperataionStyleImgSixBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemBoutiqueRouteStyleTwoContentBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemBoutiqueRouteStyleTypeBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemCommentBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemCommentEmoticonsBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemComponentTemplateOneBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemComponentTemplateTwoBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemContentFoundBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemCultrueTourismFourStyleElementBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemCultureList1BindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemCultureTourismFourStyleBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemCultureTourismStyleBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemCultureTourismStyleOneAdapterBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemCultureTourismStyleThreeAdapterBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemCultureTourismStyleTwoAdapterBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemEmoticonsEditBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemEmoticonsListBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemEmoticonsSelectBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemFoundTemplateFourBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemFoundTemplateOneBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemFoundTemplateThreeBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemFoundTemplateTwoBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemFoundTemplateTwoRecyBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemFoundThreeRecyBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemGridHomeMenuBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemHomeMenuTemplateBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemHomeMenuTemplateV3BindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemHomePopularActivityFiveBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemHomePopularActivityFiveWsBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemHomePopularActivityImgBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemHomePopularActivityOtherScBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemHomePopularActivityScBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemHomePopularActivityScStyleFourBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemHomePopularActivityScStyleOneBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemHomePopularActivityScStyleThreeBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemHomePopularActivityScStyleTwoBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemHomeStoryNewBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemImageVideoBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemIndexTopBannerBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemLabelDetailsBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemListPopupWindowBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemListPopupWindowLeftBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemModuleTemplateBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemMuiltImageViewBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemOperataionStyleImgSixBindingImpl;
 import com.dravevel.provider.databinding.ItemOperatationImgFivexBindingImpl;
 import com.dravevel.provider.databinding.ItemOperationStyleImgFiveNBindingImpl;
 import com.dravevel.provider.databinding.ItemOperationStyleImgFourBindingImpl;
 import com.dravevel.provider.databinding.ItemOperationStyleImgThreeSubOneBindingImpl;
-import com.dravevel.provider.databinding.ItemOperationStyleImgThreeSubTwoBindingImpl;
-import com.dravevel.provider.databinding.ItemOperationStyleImgTwoBindingImpl;
-import com.dravevel.provider.databinding.ItemPanoramaImageBindingImpl;
-import com.dravevel.provider.databinding.ItemPopTagBindingImpl;
-import com.dravevel.provider.databinding.ItemPopupPlayChooseBindingImpl;
-import com.dravevel.provider.databinding.ItemProivderInfoBindingImpl;
-import com.dravevel.provider.databinding.ItemProivderStoriesBindingImpl;
-import com.dravevel.provider.databinding.ItemProviderActivityBindingImpl;
-import com.dravevel.provider.databinding.ItemProviderActivityTagBindingImpl;
-import com.dravevel.provider.databinding.ItemProviderAppointmentBindingImpl;
-import com.dravevel.provider.databinding.ItemProviderCommentBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemOperationStyleImgThreeSubTwoBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemOperationStyleImgTwoBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemPanoramaImageBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemPopTagBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemPopupPlayChooseBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemProivderInfoBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemProivderStoriesBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemProviderActivityBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemProviderActivityTagBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemProviderAppointmentBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemProviderCommentBindingImpl;
 import com.dravevel.provider.databinding.ItemProviderCommentNewBindingImpl;
 import com.dravevel.provider.databinding.ItemProviderContentBindingImpl;
 import com.dravevel.provider.databinding.ItemProviderOrderAddressBindingImpl;
-import com.dravevel.provider.databinding.ItemProviderRecommendRecBindingImpl;
-import com.dravevel.provider.databinding.ItemProviderRecommendTabBindingImpl;
-import com.dravevel.provider.databinding.ItemProviderReplyBindingImpl;
-import com.dravevel.provider.databinding.ItemProviderScenicTiketBindingImpl;
-import com.dravevel.provider.databinding.ItemProviderScenicTiketProductBindingImpl;
-import com.dravevel.provider.databinding.ItemProviderScenicTiketTagBindingImpl;
-import com.dravevel.provider.databinding.ItemProviderSpeakingBindingImpl;
-import com.dravevel.provider.databinding.ItemProviderTagsBindingImpl;
-import com.dravevel.provider.databinding.ItemProviderTicketBindingImpl;
-import com.dravevel.provider.databinding.ItemProviderTicketBookingBindingImpl;
-import com.dravevel.provider.databinding.ItemProviderTimeAppointBindingImpl;
-import com.dravevel.provider.databinding.ItemQuestionChooseInputBindingImpl;
-import com.dravevel.provider.databinding.ItemQuestionChooseInputResultBindingImpl;
-import com.dravevel.provider.databinding.ItemQuestionChooseLastBindingImpl;
-import com.dravevel.provider.databinding.ItemQuestionChooseMultBindingImpl;
-import com.dravevel.provider.databinding.ItemQuestionChooseMultResultBindingImpl;
-import com.dravevel.provider.databinding.ItemQuestionChoosePdBindingImpl;
-import com.dravevel.provider.databinding.ItemQuestionChoosePdResultBindingImpl;
-import com.dravevel.provider.databinding.ItemQuestionChooseSingleBindingImpl;
-import com.dravevel.provider.databinding.ItemQuestionChooseSingleResultBindingImpl;
-import com.dravevel.provider.databinding.ItemQuestionChooseTextBindingImpl;
-import com.dravevel.provider.databinding.ItemRadioBroadcastTxtBindingImpl;
-import com.dravevel.provider.databinding.ItemReplyNewBindingImpl;
-import com.dravevel.provider.databinding.ItemSharePlateBindingImpl;
-import com.dravevel.provider.databinding.ItemShowInforListBindingImpl;
-import com.dravevel.provider.databinding.ItemShowListBindingImpl;
-import com.dravevel.provider.databinding.ItemSingleResultTextBindingImpl;
-import com.dravevel.provider.databinding.ItemSingleTextBindingImpl;
-import com.dravevel.provider.databinding.ItemTabViewBindingImpl;
-import com.dravevel.provider.databinding.ItemTemplateMenuTwoCustomBindingImpl;
-import com.dravevel.provider.databinding.ItemTemplateMenuTwoImageBindingImpl;
-import com.dravevel.provider.databinding.ItemTemplateServiceMenuOneBindingImpl;
-import com.dravevel.provider.databinding.ItemTemplateServiceMenuTwoBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemProviderRecommendRecBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemProviderRecommendTabBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemProviderReplyBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemProviderScenicTiketBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemProviderScenicTiketProductBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemProviderScenicTiketTagBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemProviderSpeakingBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemProviderTagsBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemProviderTicketBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemProviderTicketBookingBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemProviderTimeAppointBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemQuestionChooseInputBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemQuestionChooseInputResultBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemQuestionChooseLastBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemQuestionChooseMultBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemQuestionChooseMultResultBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemQuestionChoosePdBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemQuestionChoosePdResultBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemQuestionChooseSingleBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemQuestionChooseSingleResultBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemQuestionChooseTextBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemRadioBroadcastTxtBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemReplyNewBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemSharePlateBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemShowInforListBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemShowListBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemSingleResultTextBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemSingleTextBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemTabViewBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemTemplateMenuTwoCustomBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemTemplateMenuTwoImageBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemTemplateServiceMenuOneBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemTemplateServiceMenuTwoBindingImpl;
 import com.dravevel.provider.databinding.ItemTitleBarContainTemplateBindingImpl;
 import com.dravevel.provider.databinding.ItemTitleBarTemplateOneBindingImpl;
 import com.dravevel.provider.databinding.ItemTitleBarTemplateThreeBindingImpl;
 import com.dravevel.provider.databinding.ItemTitleBarTemplateTwoBindingImpl;
 import com.dravevel.provider.databinding.ItemTopMenuTemplateBindingImpl;
-import com.dravevel.provider.databinding.ItemTopicStyleBindingImpl;
-import com.dravevel.provider.databinding.ItemTopicStyleOneBindingImpl;
-import com.dravevel.provider.databinding.ItemTopicStyleTwoBindingImpl;
-import com.dravevel.provider.databinding.ItemTourGuideTemplateOneBindingImpl;
-import com.dravevel.provider.databinding.ItemTourGuideTemplateTwoBindingImpl;
-import com.dravevel.provider.databinding.ItemUploadBindingImpl;
-import com.dravevel.provider.databinding.ItemVenueStoryNewBindingImpl;
-import com.dravevel.provider.databinding.ItemXgListBindingImpl;
-import com.dravevel.provider.databinding.LayoutAddFileBindingImpl;
-import com.dravevel.provider.databinding.LayoutDialogNoticeBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemTopicStyleBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemTopicStyleOneBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemTopicStyleTwoBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemTourGuideTemplateOneBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemTourGuideTemplateTwoBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemUploadBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemVenueStoryNewBindingImpl;
+//OUT import com.dravevel.provider.databinding.ItemXgListBindingImpl;
+//OUT import com.dravevel.provider.databinding.LayoutAddFileBindingImpl;
+//OUT import com.dravevel.provider.databinding.LayoutDialogNoticeBindingImpl;
 import com.dravevel.provider.databinding.LayoutListenerAudioBindingImpl;
 import com.dravevel.provider.databinding.LayoutListenerCultureAudioBindingImpl;
-import com.dravevel.provider.databinding.LayoutMapMyLocationBindingImpl;
+//OUT import com.dravevel.provider.databinding.LayoutMapMyLocationBindingImpl;
 import com.dravevel.provider.databinding.LayoutMapMyLocationWsBindingImpl;
-import com.dravevel.provider.databinding.LayoutMoreListViewBindingImpl;
-import com.dravevel.provider.databinding.LayoutPlayChooseBindingImpl;
-import com.dravevel.provider.databinding.LayoutProviderActivityV2BindingImpl;
-import com.dravevel.provider.databinding.LayoutProviderActivityV3BindingImpl;
-import com.dravevel.provider.databinding.LayoutProviderCommentsBindingImpl;
-import com.dravevel.provider.databinding.LayoutProviderCommentsNewBindingImpl;
-import com.dravevel.provider.databinding.LayoutProviderContentBindingImpl;
-import com.dravevel.provider.databinding.LayoutProviderDetailsCultureBindingImpl;
-import com.dravevel.provider.databinding.LayoutProviderDetailsRecommendBindingImpl;
-import com.dravevel.provider.databinding.LayoutProviderDetailsShowBindingImpl;
-import com.dravevel.provider.databinding.LayoutProviderInfoBindingImpl;
-import com.dravevel.provider.databinding.LayoutProviderQuestionBindingImpl;
-import com.dravevel.provider.databinding.LayoutProviderSelectVenueTimeBindingImpl;
-import com.dravevel.provider.databinding.LayoutProviderStoriesBindingImpl;
-import com.dravevel.provider.databinding.LayoutProviderWebBindingImpl;
-import com.dravevel.provider.databinding.LayoutRadioBroadcastViewBindingImpl;
-import com.dravevel.provider.databinding.LayoutSecondAreaSelectBindingImpl;
-import com.dravevel.provider.databinding.LayoutShareInviteFriendBindingImpl;
-import com.dravevel.provider.databinding.LayoutSharePopwindowBindingImpl;
-import com.dravevel.provider.databinding.ListPopupWindowBindingImpl;
-import com.dravevel.provider.databinding.PopOrderAddressBindingImpl;
-import com.dravevel.provider.databinding.PopPhotoSelectBindingImpl;
-import com.dravevel.provider.databinding.PopProviderScenicAppointmentBindingImpl;
-import com.dravevel.provider.databinding.PopWindowEditUserContactBindingImpl;
-import com.dravevel.provider.databinding.ProviderActivityCommentLsBindingImpl;
-import com.dravevel.provider.databinding.ProviderActivityCommentResultBindingImpl;
-import com.dravevel.provider.databinding.ProviderActivityPostCommentBindingImpl;
-import com.dravevel.provider.databinding.ProviderPopupPictureSelect1BindingImpl;
-import com.dravevel.provider.databinding.ProviderPopupPictureSelectBindingImpl;
-import com.dravevel.provider.databinding.ScCityCardStyleBindingImpl;
-import com.dravevel.provider.databinding.ScCityCardStyleFourBindingImpl;
-import com.dravevel.provider.databinding.ScCityCardStyleFourViewPager2ItemBindingImpl;
-import com.dravevel.provider.databinding.ScCityCardStyleOneBindingImpl;
-import com.dravevel.provider.databinding.ScCityCardStyleOneViewPager2ItemBindingImpl;
-import com.dravevel.provider.databinding.ScCityCardStyleThreeBindingImpl;
-import com.dravevel.provider.databinding.ScCityCardStyleThreeViewPager2ItemBindingImpl;
-import com.dravevel.provider.databinding.ScCityCardStyleTwoBindingImpl;
-import com.dravevel.provider.databinding.ScCityCardStyleTwoViewPager2ItemBindingImpl;
-import com.dravevel.provider.databinding.ScInformationStyleBindingImpl;
-import com.dravevel.provider.databinding.ScInformationStyleFiveBindingImpl;
-import com.dravevel.provider.databinding.ScInformationStyleFiveRecycleViewItemBindingImpl;
-import com.dravevel.provider.databinding.ScInformationStyleFourBindingImpl;
-import com.dravevel.provider.databinding.ScInformationStyleFourRecycleViewBottomItemImageBindingImpl;
-import com.dravevel.provider.databinding.ScInformationStyleFourRecycleViewBottomItemTxtBindingImpl;
-import com.dravevel.provider.databinding.ScInformationStyleFourRecycleViewTopItemBindingImpl;
-import com.dravevel.provider.databinding.ScInformationStyleOneBindingImpl;
-import com.dravevel.provider.databinding.ScInformationStyleOneRecycleViewItemBindingImpl;
-import com.dravevel.provider.databinding.ScInformationStyleThreeBindingImpl;
-import com.dravevel.provider.databinding.ScInformationStyleThreeRecycleViewItemBindingImpl;
-import com.dravevel.provider.databinding.ScInformationStyleTwoBindingImpl;
-import com.dravevel.provider.databinding.ScInformationStyleTwoRecycleViewItemBindingImpl;
-import com.dravevel.provider.databinding.ScPopularActivitiesStyleBindingImpl;
-import com.dravevel.provider.databinding.ScStoryStyleBindingImpl;
-import com.dravevel.provider.databinding.ScStoryStyleOneBindingImpl;
-import com.dravevel.provider.databinding.ScStoryStyleOneRecycleViewItemBindingImpl;
-import com.dravevel.provider.databinding.ScStoryStyleOneTypeRecycleViewItemBindingImpl;
-import com.dravevel.provider.databinding.ScStoryStyleThreeBindingImpl;
-import com.dravevel.provider.databinding.ScStoryStyleThreeRecycleViewItemBindingImpl;
-import com.dravevel.provider.databinding.ScStoryStyleThreeTypeRecycleViewItemBindingImpl;
-import com.dravevel.provider.databinding.ScStoryStyleTwoBindingImpl;
-import com.dravevel.provider.databinding.ScStoryStyleTwoTypeRecycleViewItemBindingImpl;
-import com.dravevel.provider.databinding.WebviewLoadMoreBindingImpl;
-import com.dravevel.provider.databinding.WsCityCardStyleThreeViewPager2ItemBindingImpl;
+//OUT import com.dravevel.provider.databinding.LayoutMoreListViewBindingImpl;
+//OUT import com.dravevel.provider.databinding.LayoutPlayChooseBindingImpl;
+//OUT import com.dravevel.provider.databinding.LayoutProviderActivityV2BindingImpl;
+//OUT import com.dravevel.provider.databinding.LayoutProviderActivityV3BindingImpl;
+//OUT import com.dravevel.provider.databinding.LayoutProviderCommentsBindingImpl;
+//OUT import com.dravevel.provider.databinding.LayoutProviderCommentsNewBindingImpl;
+//OUT import com.dravevel.provider.databinding.LayoutProviderContentBindingImpl;
+//OUT import com.dravevel.provider.databinding.LayoutProviderDetailsCultureBindingImpl;
+//OUT import com.dravevel.provider.databinding.LayoutProviderDetailsRecommendBindingImpl;
+//OUT import com.dravevel.provider.databinding.LayoutProviderDetailsShowBindingImpl;
+//OUT import com.dravevel.provider.databinding.LayoutProviderInfoBindingImpl;
+//OUT import com.dravevel.provider.databinding.LayoutProviderQuestionBindingImpl;
+//OUT import com.dravevel.provider.databinding.LayoutProviderSelectVenueTimeBindingImpl;
+//OUT import com.dravevel.provider.databinding.LayoutProviderStoriesBindingImpl;
+//OUT import com.dravevel.provider.databinding.LayoutProviderWebBindingImpl;
+//OUT import com.dravevel.provider.databinding.LayoutRadioBroadcastViewBindingImpl;
+//OUT import com.dravevel.provider.databinding.LayoutSecondAreaSelectBindingImpl;
+//OUT import com.dravevel.provider.databinding.LayoutShareInviteFriendBindingImpl;
+//OUT import com.dravevel.provider.databinding.LayoutSharePopwindowBindingImpl;
+//OUT import com.dravevel.provider.databinding.ListPopupWindowBindingImpl;
+//OUT import com.dravevel.provider.databinding.PopOrderAddressBindingImpl;
+//OUT import com.dravevel.provider.databinding.PopPhotoSelectBindingImpl;
+//OUT import com.dravevel.provider.databinding.PopProviderScenicAppointmentBindingImpl;
+//OUT import com.dravevel.provider.databinding.PopWindowEditUserContactBindingImpl;
+//OUT import com.dravevel.provider.databinding.ProviderActivityCommentLsBindingImpl;
+//OUT import com.dravevel.provider.databinding.ProviderActivityCommentResultBindingImpl;
+//OUT import com.dravevel.provider.databinding.ProviderActivityPostCommentBindingImpl;
+//OUT import com.dravevel.provider.databinding.ProviderPopupPictureSelect1BindingImpl;
+//OUT import com.dravevel.provider.databinding.ProviderPopupPictureSelectBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScCityCardStyleBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScCityCardStyleFourBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScCityCardStyleFourViewPager2ItemBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScCityCardStyleOneBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScCityCardStyleOneViewPager2ItemBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScCityCardStyleThreeBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScCityCardStyleThreeViewPager2ItemBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScCityCardStyleTwoBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScCityCardStyleTwoViewPager2ItemBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScInformationStyleBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScInformationStyleFiveBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScInformationStyleFiveRecycleViewItemBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScInformationStyleFourBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScInformationStyleFourRecycleViewBottomItemImageBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScInformationStyleFourRecycleViewBottomItemTxtBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScInformationStyleFourRecycleViewTopItemBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScInformationStyleOneBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScInformationStyleOneRecycleViewItemBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScInformationStyleThreeBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScInformationStyleThreeRecycleViewItemBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScInformationStyleTwoBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScInformationStyleTwoRecycleViewItemBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScPopularActivitiesStyleBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScStoryStyleBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScStoryStyleOneBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScStoryStyleOneRecycleViewItemBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScStoryStyleOneTypeRecycleViewItemBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScStoryStyleThreeBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScStoryStyleThreeRecycleViewItemBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScStoryStyleThreeTypeRecycleViewItemBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScStoryStyleTwoBindingImpl;
+//OUT import com.dravevel.provider.databinding.ScStoryStyleTwoTypeRecycleViewItemBindingImpl;
+//OUT import com.dravevel.provider.databinding.WebviewLoadMoreBindingImpl;
+//OUT import com.dravevel.provider.databinding.WsCityCardStyleThreeViewPager2ItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -697,211 +697,211 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // exist but whose put is missing here is never reached: get returns 0 and getDataBinder
     // returns null for it. Each resource id must appear once, since a second put with the same key
     // replaces the earlier value without warning.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.activity_capture, LAYOUT_ACTIVITYCAPTURE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.activity_id_card_camera, LAYOUT_ACTIVITYIDCARDCAMERA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.activity_order_comment, LAYOUT_ACTIVITYORDERCOMMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.activity_provider_activities, LAYOUT_ACTIVITYPROVIDERACTIVITIES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.activity_web, LAYOUT_ACTIVITYWEB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.dialog_code_provider, LAYOUT_DIALOGCODEPROVIDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.frag_add_comment_pop, LAYOUT_FRAGADDCOMMENTPOP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.frag_add_emoticons_list, LAYOUT_FRAGADDEMOTICONSLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.frag_helath_info, LAYOUT_FRAGHELATHINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.frag_new_comment_pop, LAYOUT_FRAGNEWCOMMENTPOP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.frag_new_reply, LAYOUT_FRAGNEWREPLY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.frag_resource_appointment, LAYOUT_FRAGRESOURCEAPPOINTMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.home_popular_activity_flowlayout_item, LAYOUT_HOMEPOPULARACTIVITYFLOWLAYOUTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.home_popular_activity_flowlayout_item_style_three, LAYOUT_HOMEPOPULARACTIVITYFLOWLAYOUTITEMSTYLETHREE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.home_popular_activity_flowlayout_item_style_two, LAYOUT_HOMEPOPULARACTIVITYFLOWLAYOUTITEMSTYLETWO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.home_popular_activity_other_flowlayout_item, LAYOUT_HOMEPOPULARACTIVITYOTHERFLOWLAYOUTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.include_edit_health_info, LAYOUT_INCLUDEEDITHEALTHINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.include_edit_search, LAYOUT_INCLUDEEDITSEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.index_top_banner_style_2, LAYOUT_INDEXTOPBANNERSTYLE2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_ads_banner_template, LAYOUT_ITEMADSBANNERTEMPLATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_area_pop_left, LAYOUT_ITEMAREAPOPLEFT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_area_pop_right, LAYOUT_ITEMAREAPOPRIGHT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_bottom_navigation_view, LAYOUT_ITEMBOTTOMNAVIGATIONVIEW);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.activity_capture, LAYOUT_ACTIVITYCAPTURE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.activity_id_card_camera, LAYOUT_ACTIVITYIDCARDCAMERA);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.activity_order_comment, LAYOUT_ACTIVITYORDERCOMMENT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.activity_provider_activities, LAYOUT_ACTIVITYPROVIDERACTIVITIES);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.activity_web, LAYOUT_ACTIVITYWEB);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.dialog_code_provider, LAYOUT_DIALOGCODEPROVIDER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.frag_add_comment_pop, LAYOUT_FRAGADDCOMMENTPOP);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.frag_add_emoticons_list, LAYOUT_FRAGADDEMOTICONSLIST);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.frag_helath_info, LAYOUT_FRAGHELATHINFO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.frag_new_comment_pop, LAYOUT_FRAGNEWCOMMENTPOP);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.frag_new_reply, LAYOUT_FRAGNEWREPLY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.frag_resource_appointment, LAYOUT_FRAGRESOURCEAPPOINTMENT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.home_popular_activity_flowlayout_item, LAYOUT_HOMEPOPULARACTIVITYFLOWLAYOUTITEM);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.home_popular_activity_flowlayout_item_style_three, LAYOUT_HOMEPOPULARACTIVITYFLOWLAYOUTITEMSTYLETHREE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.home_popular_activity_flowlayout_item_style_two, LAYOUT_HOMEPOPULARACTIVITYFLOWLAYOUTITEMSTYLETWO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.home_popular_activity_other_flowlayout_item, LAYOUT_HOMEPOPULARACTIVITYOTHERFLOWLAYOUTITEM);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.include_edit_health_info, LAYOUT_INCLUDEEDITHEALTHINFO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.include_edit_search, LAYOUT_INCLUDEEDITSEARCH);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.index_top_banner_style_2, LAYOUT_INDEXTOPBANNERSTYLE2);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_ads_banner_template, LAYOUT_ITEMADSBANNERTEMPLATE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_area_pop_left, LAYOUT_ITEMAREAPOPLEFT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_area_pop_right, LAYOUT_ITEMAREAPOPRIGHT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_bottom_navigation_view, LAYOUT_ITEMBOTTOMNAVIGATIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_boutique_route_style, LAYOUT_ITEMBOUTIQUEROUTESTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_boutique_route_style_four, LAYOUT_ITEMBOUTIQUEROUTESTYLEFOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_boutique_route_style_four_ws, LAYOUT_ITEMBOUTIQUEROUTESTYLEFOURWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_boutique_route_style_one_content, LAYOUT_ITEMBOUTIQUEROUTESTYLEONECONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_boutique_route_style_three_content, LAYOUT_ITEMBOUTIQUEROUTESTYLETHREECONTENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_boutique_route_style_two_content, LAYOUT_ITEMBOUTIQUEROUTESTYLETWOCONTENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_boutique_route_style_type, LAYOUT_ITEMBOUTIQUEROUTESTYLETYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_comment, LAYOUT_ITEMCOMMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_comment_emoticons, LAYOUT_ITEMCOMMENTEMOTICONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_component_template_one, LAYOUT_ITEMCOMPONENTTEMPLATEONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_component_template_two, LAYOUT_ITEMCOMPONENTTEMPLATETWO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_content_found, LAYOUT_ITEMCONTENTFOUND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_cultrue_tourism_four_style_element, LAYOUT_ITEMCULTRUETOURISMFOURSTYLEELEMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_culture_list1, LAYOUT_ITEMCULTURELIST1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_culture_tourism_four_style, LAYOUT_ITEMCULTURETOURISMFOURSTYLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_culture_tourism_style, LAYOUT_ITEMCULTURETOURISMSTYLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_culture_tourism_style_one_adapter, LAYOUT_ITEMCULTURETOURISMSTYLEONEADAPTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_culture_tourism_style_three_adapter, LAYOUT_ITEMCULTURETOURISMSTYLETHREEADAPTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_culture_tourism_style_two_adapter, LAYOUT_ITEMCULTURETOURISMSTYLETWOADAPTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_emoticons_edit, LAYOUT_ITEMEMOTICONSEDIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_emoticons_list, LAYOUT_ITEMEMOTICONSLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_emoticons_select, LAYOUT_ITEMEMOTICONSSELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_found_template_four, LAYOUT_ITEMFOUNDTEMPLATEFOUR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_found_template_one, LAYOUT_ITEMFOUNDTEMPLATEONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_found_template_three, LAYOUT_ITEMFOUNDTEMPLATETHREE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_found_template_two, LAYOUT_ITEMFOUNDTEMPLATETWO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_found_template_two_recy, LAYOUT_ITEMFOUNDTEMPLATETWORECY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_found_three_recy, LAYOUT_ITEMFOUNDTHREERECY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_grid_home_menu, LAYOUT_ITEMGRIDHOMEMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_menu_template, LAYOUT_ITEMHOMEMENUTEMPLATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_menu_template_v3, LAYOUT_ITEMHOMEMENUTEMPLATEV3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_popular_activity_five, LAYOUT_ITEMHOMEPOPULARACTIVITYFIVE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_popular_activity_five_ws, LAYOUT_ITEMHOMEPOPULARACTIVITYFIVEWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_popular_activity_img, LAYOUT_ITEMHOMEPOPULARACTIVITYIMG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_popular_activity_other_sc, LAYOUT_ITEMHOMEPOPULARACTIVITYOTHERSC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_popular_activity_sc, LAYOUT_ITEMHOMEPOPULARACTIVITYSC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_popular_activity_sc_style_four, LAYOUT_ITEMHOMEPOPULARACTIVITYSCSTYLEFOUR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_popular_activity_sc_style_one, LAYOUT_ITEMHOMEPOPULARACTIVITYSCSTYLEONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_popular_activity_sc_style_three, LAYOUT_ITEMHOMEPOPULARACTIVITYSCSTYLETHREE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_popular_activity_sc_style_two, LAYOUT_ITEMHOMEPOPULARACTIVITYSCSTYLETWO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_story_new, LAYOUT_ITEMHOMESTORYNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_image_video, LAYOUT_ITEMIMAGEVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_index_top_banner, LAYOUT_ITEMINDEXTOPBANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_label_details, LAYOUT_ITEMLABELDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_list_popup_window, LAYOUT_ITEMLISTPOPUPWINDOW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_list_popup_window_left, LAYOUT_ITEMLISTPOPUPWINDOWLEFT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_module_template, LAYOUT_ITEMMODULETEMPLATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_muilt_image_view, LAYOUT_ITEMMUILTIMAGEVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_operataion_style_img_six, LAYOUT_ITEMOPERATAIONSTYLEIMGSIX);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_boutique_route_style_two_content, LAYOUT_ITEMBOUTIQUEROUTESTYLETWOCONTENT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_boutique_route_style_type, LAYOUT_ITEMBOUTIQUEROUTESTYLETYPE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_comment, LAYOUT_ITEMCOMMENT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_comment_emoticons, LAYOUT_ITEMCOMMENTEMOTICONS);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_component_template_one, LAYOUT_ITEMCOMPONENTTEMPLATEONE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_component_template_two, LAYOUT_ITEMCOMPONENTTEMPLATETWO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_content_found, LAYOUT_ITEMCONTENTFOUND);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_cultrue_tourism_four_style_element, LAYOUT_ITEMCULTRUETOURISMFOURSTYLEELEMENT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_culture_list1, LAYOUT_ITEMCULTURELIST1);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_culture_tourism_four_style, LAYOUT_ITEMCULTURETOURISMFOURSTYLE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_culture_tourism_style, LAYOUT_ITEMCULTURETOURISMSTYLE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_culture_tourism_style_one_adapter, LAYOUT_ITEMCULTURETOURISMSTYLEONEADAPTER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_culture_tourism_style_three_adapter, LAYOUT_ITEMCULTURETOURISMSTYLETHREEADAPTER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_culture_tourism_style_two_adapter, LAYOUT_ITEMCULTURETOURISMSTYLETWOADAPTER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_emoticons_edit, LAYOUT_ITEMEMOTICONSEDIT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_emoticons_list, LAYOUT_ITEMEMOTICONSLIST);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_emoticons_select, LAYOUT_ITEMEMOTICONSSELECT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_found_template_four, LAYOUT_ITEMFOUNDTEMPLATEFOUR);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_found_template_one, LAYOUT_ITEMFOUNDTEMPLATEONE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_found_template_three, LAYOUT_ITEMFOUNDTEMPLATETHREE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_found_template_two, LAYOUT_ITEMFOUNDTEMPLATETWO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_found_template_two_recy, LAYOUT_ITEMFOUNDTEMPLATETWORECY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_found_three_recy, LAYOUT_ITEMFOUNDTHREERECY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_grid_home_menu, LAYOUT_ITEMGRIDHOMEMENU);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_menu_template, LAYOUT_ITEMHOMEMENUTEMPLATE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_menu_template_v3, LAYOUT_ITEMHOMEMENUTEMPLATEV3);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_popular_activity_five, LAYOUT_ITEMHOMEPOPULARACTIVITYFIVE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_popular_activity_five_ws, LAYOUT_ITEMHOMEPOPULARACTIVITYFIVEWS);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_popular_activity_img, LAYOUT_ITEMHOMEPOPULARACTIVITYIMG);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_popular_activity_other_sc, LAYOUT_ITEMHOMEPOPULARACTIVITYOTHERSC);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_popular_activity_sc, LAYOUT_ITEMHOMEPOPULARACTIVITYSC);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_popular_activity_sc_style_four, LAYOUT_ITEMHOMEPOPULARACTIVITYSCSTYLEFOUR);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_popular_activity_sc_style_one, LAYOUT_ITEMHOMEPOPULARACTIVITYSCSTYLEONE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_popular_activity_sc_style_three, LAYOUT_ITEMHOMEPOPULARACTIVITYSCSTYLETHREE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_popular_activity_sc_style_two, LAYOUT_ITEMHOMEPOPULARACTIVITYSCSTYLETWO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_home_story_new, LAYOUT_ITEMHOMESTORYNEW);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_image_video, LAYOUT_ITEMIMAGEVIDEO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_index_top_banner, LAYOUT_ITEMINDEXTOPBANNER);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_label_details, LAYOUT_ITEMLABELDETAILS);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_list_popup_window, LAYOUT_ITEMLISTPOPUPWINDOW);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_list_popup_window_left, LAYOUT_ITEMLISTPOPUPWINDOWLEFT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_module_template, LAYOUT_ITEMMODULETEMPLATE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_muilt_image_view, LAYOUT_ITEMMUILTIMAGEVIEW);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_operataion_style_img_six, LAYOUT_ITEMOPERATAIONSTYLEIMGSIX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_operatation_img_fivex, LAYOUT_ITEMOPERATATIONIMGFIVEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_operation_style_img_five_n, LAYOUT_ITEMOPERATIONSTYLEIMGFIVEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_operation_style_img_four, LAYOUT_ITEMOPERATIONSTYLEIMGFOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_operation_style_img_three_sub_one, LAYOUT_ITEMOPERATIONSTYLEIMGTHREESUBONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_operation_style_img_three_sub_two, LAYOUT_ITEMOPERATIONSTYLEIMGTHREESUBTWO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_operation_style_img_two, LAYOUT_ITEMOPERATIONSTYLEIMGTWO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_panorama_image, LAYOUT_ITEMPANORAMAIMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_pop_tag, LAYOUT_ITEMPOPTAG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_popup_play_choose, LAYOUT_ITEMPOPUPPLAYCHOOSE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_proivder_info, LAYOUT_ITEMPROIVDERINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_proivder_stories, LAYOUT_ITEMPROIVDERSTORIES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_activity, LAYOUT_ITEMPROVIDERACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_activity_tag, LAYOUT_ITEMPROVIDERACTIVITYTAG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_appointment, LAYOUT_ITEMPROVIDERAPPOINTMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_comment, LAYOUT_ITEMPROVIDERCOMMENT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_operation_style_img_three_sub_two, LAYOUT_ITEMOPERATIONSTYLEIMGTHREESUBTWO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_operation_style_img_two, LAYOUT_ITEMOPERATIONSTYLEIMGTWO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_panorama_image, LAYOUT_ITEMPANORAMAIMAGE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_pop_tag, LAYOUT_ITEMPOPTAG);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_popup_play_choose, LAYOUT_ITEMPOPUPPLAYCHOOSE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_proivder_info, LAYOUT_ITEMPROIVDERINFO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_proivder_stories, LAYOUT_ITEMPROIVDERSTORIES);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_activity, LAYOUT_ITEMPROVIDERACTIVITY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_activity_tag, LAYOUT_ITEMPROVIDERACTIVITYTAG);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_appointment, LAYOUT_ITEMPROVIDERAPPOINTMENT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_comment, LAYOUT_ITEMPROVIDERCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_comment_new, LAYOUT_ITEMPROVIDERCOMMENTNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_content, LAYOUT_ITEMPROVIDERCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_order_address, LAYOUT_ITEMPROVIDERORDERADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_recommend_rec, LAYOUT_ITEMPROVIDERRECOMMENDREC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_recommend_tab, LAYOUT_ITEMPROVIDERRECOMMENDTAB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_reply, LAYOUT_ITEMPROVIDERREPLY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_scenic_tiket, LAYOUT_ITEMPROVIDERSCENICTIKET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_scenic_tiket_product, LAYOUT_ITEMPROVIDERSCENICTIKETPRODUCT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_scenic_tiket_tag, LAYOUT_ITEMPROVIDERSCENICTIKETTAG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_speaking, LAYOUT_ITEMPROVIDERSPEAKING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_tags, LAYOUT_ITEMPROVIDERTAGS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_ticket, LAYOUT_ITEMPROVIDERTICKET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_ticket_booking, LAYOUT_ITEMPROVIDERTICKETBOOKING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_time_appoint, LAYOUT_ITEMPROVIDERTIMEAPPOINT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_question_choose_input, LAYOUT_ITEMQUESTIONCHOOSEINPUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_question_choose_input_result, LAYOUT_ITEMQUESTIONCHOOSEINPUTRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_question_choose_last, LAYOUT_ITEMQUESTIONCHOOSELAST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_question_choose_mult, LAYOUT_ITEMQUESTIONCHOOSEMULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_question_choose_mult_result, LAYOUT_ITEMQUESTIONCHOOSEMULTRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_question_choose_pd, LAYOUT_ITEMQUESTIONCHOOSEPD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_question_choose_pd_result, LAYOUT_ITEMQUESTIONCHOOSEPDRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_question_choose_single, LAYOUT_ITEMQUESTIONCHOOSESINGLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_question_choose_single_result, LAYOUT_ITEMQUESTIONCHOOSESINGLERESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_question_choose_text, LAYOUT_ITEMQUESTIONCHOOSETEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_radio_broadcast_txt, LAYOUT_ITEMRADIOBROADCASTTXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_reply_new, LAYOUT_ITEMREPLYNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_share_plate, LAYOUT_ITEMSHAREPLATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_show_infor_list, LAYOUT_ITEMSHOWINFORLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_show_list, LAYOUT_ITEMSHOWLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_single_result_text, LAYOUT_ITEMSINGLERESULTTEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_single_text, LAYOUT_ITEMSINGLETEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_tab_view, LAYOUT_ITEMTABVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_template_menu_two_custom, LAYOUT_ITEMTEMPLATEMENUTWOCUSTOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_template_menu_two_image, LAYOUT_ITEMTEMPLATEMENUTWOIMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_template_service_menu_one, LAYOUT_ITEMTEMPLATESERVICEMENUONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_template_service_menu_two, LAYOUT_ITEMTEMPLATESERVICEMENUTWO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_recommend_rec, LAYOUT_ITEMPROVIDERRECOMMENDREC);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_recommend_tab, LAYOUT_ITEMPROVIDERRECOMMENDTAB);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_reply, LAYOUT_ITEMPROVIDERREPLY);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_scenic_tiket, LAYOUT_ITEMPROVIDERSCENICTIKET);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_scenic_tiket_product, LAYOUT_ITEMPROVIDERSCENICTIKETPRODUCT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_scenic_tiket_tag, LAYOUT_ITEMPROVIDERSCENICTIKETTAG);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_speaking, LAYOUT_ITEMPROVIDERSPEAKING);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_tags, LAYOUT_ITEMPROVIDERTAGS);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_ticket, LAYOUT_ITEMPROVIDERTICKET);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_ticket_booking, LAYOUT_ITEMPROVIDERTICKETBOOKING);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_provider_time_appoint, LAYOUT_ITEMPROVIDERTIMEAPPOINT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_question_choose_input, LAYOUT_ITEMQUESTIONCHOOSEINPUT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_question_choose_input_result, LAYOUT_ITEMQUESTIONCHOOSEINPUTRESULT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_question_choose_last, LAYOUT_ITEMQUESTIONCHOOSELAST);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_question_choose_mult, LAYOUT_ITEMQUESTIONCHOOSEMULT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_question_choose_mult_result, LAYOUT_ITEMQUESTIONCHOOSEMULTRESULT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_question_choose_pd, LAYOUT_ITEMQUESTIONCHOOSEPD);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_question_choose_pd_result, LAYOUT_ITEMQUESTIONCHOOSEPDRESULT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_question_choose_single, LAYOUT_ITEMQUESTIONCHOOSESINGLE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_question_choose_single_result, LAYOUT_ITEMQUESTIONCHOOSESINGLERESULT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_question_choose_text, LAYOUT_ITEMQUESTIONCHOOSETEXT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_radio_broadcast_txt, LAYOUT_ITEMRADIOBROADCASTTXT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_reply_new, LAYOUT_ITEMREPLYNEW);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_share_plate, LAYOUT_ITEMSHAREPLATE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_show_infor_list, LAYOUT_ITEMSHOWINFORLIST);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_show_list, LAYOUT_ITEMSHOWLIST);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_single_result_text, LAYOUT_ITEMSINGLERESULTTEXT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_single_text, LAYOUT_ITEMSINGLETEXT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_tab_view, LAYOUT_ITEMTABVIEW);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_template_menu_two_custom, LAYOUT_ITEMTEMPLATEMENUTWOCUSTOM);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_template_menu_two_image, LAYOUT_ITEMTEMPLATEMENUTWOIMAGE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_template_service_menu_one, LAYOUT_ITEMTEMPLATESERVICEMENUONE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_template_service_menu_two, LAYOUT_ITEMTEMPLATESERVICEMENUTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_title_bar_contain_template, LAYOUT_ITEMTITLEBARCONTAINTEMPLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_title_bar_template_one, LAYOUT_ITEMTITLEBARTEMPLATEONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_title_bar_template_three, LAYOUT_ITEMTITLEBARTEMPLATETHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_title_bar_template_two, LAYOUT_ITEMTITLEBARTEMPLATETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_top_menu_template, LAYOUT_ITEMTOPMENUTEMPLATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_topic_style, LAYOUT_ITEMTOPICSTYLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_topic_style_one, LAYOUT_ITEMTOPICSTYLEONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_topic_style_two, LAYOUT_ITEMTOPICSTYLETWO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_tour_guide_template_one, LAYOUT_ITEMTOURGUIDETEMPLATEONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_tour_guide_template_two, LAYOUT_ITEMTOURGUIDETEMPLATETWO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_upload, LAYOUT_ITEMUPLOAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_venue_story_new, LAYOUT_ITEMVENUESTORYNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_xg_list, LAYOUT_ITEMXGLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_add_file, LAYOUT_LAYOUTADDFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_dialog_notice, LAYOUT_LAYOUTDIALOGNOTICE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_topic_style, LAYOUT_ITEMTOPICSTYLE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_topic_style_one, LAYOUT_ITEMTOPICSTYLEONE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_topic_style_two, LAYOUT_ITEMTOPICSTYLETWO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_tour_guide_template_one, LAYOUT_ITEMTOURGUIDETEMPLATEONE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_tour_guide_template_two, LAYOUT_ITEMTOURGUIDETEMPLATETWO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_upload, LAYOUT_ITEMUPLOAD);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_venue_story_new, LAYOUT_ITEMVENUESTORYNEW);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_xg_list, LAYOUT_ITEMXGLIST);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_add_file, LAYOUT_LAYOUTADDFILE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_dialog_notice, LAYOUT_LAYOUTDIALOGNOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_listener_audio, LAYOUT_LAYOUTLISTENERAUDIO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_listener_culture_audio, LAYOUT_LAYOUTLISTENERCULTUREAUDIO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_map_my_location, LAYOUT_LAYOUTMAPMYLOCATION);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_map_my_location, LAYOUT_LAYOUTMAPMYLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_map_my_location_ws, LAYOUT_LAYOUTMAPMYLOCATIONWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_more_list_view, LAYOUT_LAYOUTMORELISTVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_play_choose, LAYOUT_LAYOUTPLAYCHOOSE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_activity_v2, LAYOUT_LAYOUTPROVIDERACTIVITYV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_activity_v3, LAYOUT_LAYOUTPROVIDERACTIVITYV3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_comments, LAYOUT_LAYOUTPROVIDERCOMMENTS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_comments_new, LAYOUT_LAYOUTPROVIDERCOMMENTSNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_content, LAYOUT_LAYOUTPROVIDERCONTENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_details_culture, LAYOUT_LAYOUTPROVIDERDETAILSCULTURE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_details_recommend, LAYOUT_LAYOUTPROVIDERDETAILSRECOMMEND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_details_show, LAYOUT_LAYOUTPROVIDERDETAILSSHOW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_info, LAYOUT_LAYOUTPROVIDERINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_question, LAYOUT_LAYOUTPROVIDERQUESTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_select_venue_time, LAYOUT_LAYOUTPROVIDERSELECTVENUETIME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_stories, LAYOUT_LAYOUTPROVIDERSTORIES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_web, LAYOUT_LAYOUTPROVIDERWEB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_radio_broadcast_view, LAYOUT_LAYOUTRADIOBROADCASTVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_second_area_select, LAYOUT_LAYOUTSECONDAREASELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_share_invite_friend, LAYOUT_LAYOUTSHAREINVITEFRIEND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_share_popwindow, LAYOUT_LAYOUTSHAREPOPWINDOW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.list_popup_window, LAYOUT_LISTPOPUPWINDOW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.pop_order_address, LAYOUT_POPORDERADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.pop_photo_select, LAYOUT_POPPHOTOSELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.pop_provider_scenic_appointment, LAYOUT_POPPROVIDERSCENICAPPOINTMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.pop_window_edit_user_contact, LAYOUT_POPWINDOWEDITUSERCONTACT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.provider_activity_comment_ls, LAYOUT_PROVIDERACTIVITYCOMMENTLS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.provider_activity_comment_result, LAYOUT_PROVIDERACTIVITYCOMMENTRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.provider_activity_post_comment, LAYOUT_PROVIDERACTIVITYPOSTCOMMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.provider_popup_picture_select, LAYOUT_PROVIDERPOPUPPICTURESELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.provider_popup_picture_select1, LAYOUT_PROVIDERPOPUPPICTURESELECT1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_city_card_style, LAYOUT_SCCITYCARDSTYLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_city_card_style_four, LAYOUT_SCCITYCARDSTYLEFOUR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_city_card_style_four_view_pager_2_item, LAYOUT_SCCITYCARDSTYLEFOURVIEWPAGER2ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_city_card_style_one, LAYOUT_SCCITYCARDSTYLEONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_city_card_style_one_view_pager_2_item, LAYOUT_SCCITYCARDSTYLEONEVIEWPAGER2ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_city_card_style_three, LAYOUT_SCCITYCARDSTYLETHREE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_city_card_style_three_view_pager_2_item, LAYOUT_SCCITYCARDSTYLETHREEVIEWPAGER2ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_city_card_style_two, LAYOUT_SCCITYCARDSTYLETWO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_city_card_style_two_view_pager_2_item, LAYOUT_SCCITYCARDSTYLETWOVIEWPAGER2ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style, LAYOUT_SCINFORMATIONSTYLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_five, LAYOUT_SCINFORMATIONSTYLEFIVE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_five_recycle_view_item, LAYOUT_SCINFORMATIONSTYLEFIVERECYCLEVIEWITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_four, LAYOUT_SCINFORMATIONSTYLEFOUR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_four_recycle_view_bottom_item_image, LAYOUT_SCINFORMATIONSTYLEFOURRECYCLEVIEWBOTTOMITEMIMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_four_recycle_view_bottom_item_txt, LAYOUT_SCINFORMATIONSTYLEFOURRECYCLEVIEWBOTTOMITEMTXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_four_recycle_view_top_item, LAYOUT_SCINFORMATIONSTYLEFOURRECYCLEVIEWTOPITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_one, LAYOUT_SCINFORMATIONSTYLEONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_one_recycle_view_item, LAYOUT_SCINFORMATIONSTYLEONERECYCLEVIEWITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_three, LAYOUT_SCINFORMATIONSTYLETHREE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_three_recycle_view_item, LAYOUT_SCINFORMATIONSTYLETHREERECYCLEVIEWITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_two, LAYOUT_SCINFORMATIONSTYLETWO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_two_recycle_view_item, LAYOUT_SCINFORMATIONSTYLETWORECYCLEVIEWITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_popular_activities_style, LAYOUT_SCPOPULARACTIVITIESSTYLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_story_style, LAYOUT_SCSTORYSTYLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_story_style_one, LAYOUT_SCSTORYSTYLEONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_story_style_one_recycle_view_item, LAYOUT_SCSTORYSTYLEONERECYCLEVIEWITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_story_style_one_type_recycle_view_item, LAYOUT_SCSTORYSTYLEONETYPERECYCLEVIEWITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_story_style_three, LAYOUT_SCSTORYSTYLETHREE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_story_style_three_recycle_view_item, LAYOUT_SCSTORYSTYLETHREERECYCLEVIEWITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_story_style_three_type_recycle_view_item, LAYOUT_SCSTORYSTYLETHREETYPERECYCLEVIEWITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_story_style_two, LAYOUT_SCSTORYSTYLETWO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_story_style_two_type_recycle_view_item, LAYOUT_SCSTORYSTYLETWOTYPERECYCLEVIEWITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.webview_load_more, LAYOUT_WEBVIEWLOADMORE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.ws_city_card_style_three_view_pager_2_item, LAYOUT_WSCITYCARDSTYLETHREEVIEWPAGER2ITEM);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_more_list_view, LAYOUT_LAYOUTMORELISTVIEW);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_play_choose, LAYOUT_LAYOUTPLAYCHOOSE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_activity_v2, LAYOUT_LAYOUTPROVIDERACTIVITYV2);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_activity_v3, LAYOUT_LAYOUTPROVIDERACTIVITYV3);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_comments, LAYOUT_LAYOUTPROVIDERCOMMENTS);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_comments_new, LAYOUT_LAYOUTPROVIDERCOMMENTSNEW);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_content, LAYOUT_LAYOUTPROVIDERCONTENT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_details_culture, LAYOUT_LAYOUTPROVIDERDETAILSCULTURE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_details_recommend, LAYOUT_LAYOUTPROVIDERDETAILSRECOMMEND);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_details_show, LAYOUT_LAYOUTPROVIDERDETAILSSHOW);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_info, LAYOUT_LAYOUTPROVIDERINFO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_question, LAYOUT_LAYOUTPROVIDERQUESTION);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_select_venue_time, LAYOUT_LAYOUTPROVIDERSELECTVENUETIME);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_stories, LAYOUT_LAYOUTPROVIDERSTORIES);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_provider_web, LAYOUT_LAYOUTPROVIDERWEB);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_radio_broadcast_view, LAYOUT_LAYOUTRADIOBROADCASTVIEW);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_second_area_select, LAYOUT_LAYOUTSECONDAREASELECT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_share_invite_friend, LAYOUT_LAYOUTSHAREINVITEFRIEND);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.layout_share_popwindow, LAYOUT_LAYOUTSHAREPOPWINDOW);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.list_popup_window, LAYOUT_LISTPOPUPWINDOW);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.pop_order_address, LAYOUT_POPORDERADDRESS);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.pop_photo_select, LAYOUT_POPPHOTOSELECT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.pop_provider_scenic_appointment, LAYOUT_POPPROVIDERSCENICAPPOINTMENT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.pop_window_edit_user_contact, LAYOUT_POPWINDOWEDITUSERCONTACT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.provider_activity_comment_ls, LAYOUT_PROVIDERACTIVITYCOMMENTLS);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.provider_activity_comment_result, LAYOUT_PROVIDERACTIVITYCOMMENTRESULT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.provider_activity_post_comment, LAYOUT_PROVIDERACTIVITYPOSTCOMMENT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.provider_popup_picture_select, LAYOUT_PROVIDERPOPUPPICTURESELECT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.provider_popup_picture_select1, LAYOUT_PROVIDERPOPUPPICTURESELECT1);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_city_card_style, LAYOUT_SCCITYCARDSTYLE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_city_card_style_four, LAYOUT_SCCITYCARDSTYLEFOUR);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_city_card_style_four_view_pager_2_item, LAYOUT_SCCITYCARDSTYLEFOURVIEWPAGER2ITEM);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_city_card_style_one, LAYOUT_SCCITYCARDSTYLEONE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_city_card_style_one_view_pager_2_item, LAYOUT_SCCITYCARDSTYLEONEVIEWPAGER2ITEM);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_city_card_style_three, LAYOUT_SCCITYCARDSTYLETHREE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_city_card_style_three_view_pager_2_item, LAYOUT_SCCITYCARDSTYLETHREEVIEWPAGER2ITEM);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_city_card_style_two, LAYOUT_SCCITYCARDSTYLETWO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_city_card_style_two_view_pager_2_item, LAYOUT_SCCITYCARDSTYLETWOVIEWPAGER2ITEM);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style, LAYOUT_SCINFORMATIONSTYLE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_five, LAYOUT_SCINFORMATIONSTYLEFIVE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_five_recycle_view_item, LAYOUT_SCINFORMATIONSTYLEFIVERECYCLEVIEWITEM);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_four, LAYOUT_SCINFORMATIONSTYLEFOUR);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_four_recycle_view_bottom_item_image, LAYOUT_SCINFORMATIONSTYLEFOURRECYCLEVIEWBOTTOMITEMIMAGE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_four_recycle_view_bottom_item_txt, LAYOUT_SCINFORMATIONSTYLEFOURRECYCLEVIEWBOTTOMITEMTXT);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_four_recycle_view_top_item, LAYOUT_SCINFORMATIONSTYLEFOURRECYCLEVIEWTOPITEM);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_one, LAYOUT_SCINFORMATIONSTYLEONE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_one_recycle_view_item, LAYOUT_SCINFORMATIONSTYLEONERECYCLEVIEWITEM);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_three, LAYOUT_SCINFORMATIONSTYLETHREE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_three_recycle_view_item, LAYOUT_SCINFORMATIONSTYLETHREERECYCLEVIEWITEM);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_two, LAYOUT_SCINFORMATIONSTYLETWO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_information_style_two_recycle_view_item, LAYOUT_SCINFORMATIONSTYLETWORECYCLEVIEWITEM);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_popular_activities_style, LAYOUT_SCPOPULARACTIVITIESSTYLE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_story_style, LAYOUT_SCSTORYSTYLE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_story_style_one, LAYOUT_SCSTORYSTYLEONE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_story_style_one_recycle_view_item, LAYOUT_SCSTORYSTYLEONERECYCLEVIEWITEM);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_story_style_one_type_recycle_view_item, LAYOUT_SCSTORYSTYLEONETYPERECYCLEVIEWITEM);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_story_style_three, LAYOUT_SCSTORYSTYLETHREE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_story_style_three_recycle_view_item, LAYOUT_SCSTORYSTYLETHREERECYCLEVIEWITEM);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_story_style_three_type_recycle_view_item, LAYOUT_SCSTORYSTYLETHREETYPERECYCLEVIEWITEM);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_story_style_two, LAYOUT_SCSTORYSTYLETWO);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_story_style_two_type_recycle_view_item, LAYOUT_SCSTORYSTYLETWOTYPERECYCLEVIEWITEM);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.webview_load_more, LAYOUT_WEBVIEWLOADMORE);
+//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.ws_city_card_style_three_view_pager_2_item, LAYOUT_WSCITYCARDSTYLETHREEVIEWPAGER2ITEM);
   }
 
   /**
@@ -924,7 +924,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/activity_capture_0".equals(tag)) {
               // The binding is built on the view the caller passed, and component is handed on as
               // received.
-              return new ActivityCaptureBindingImpl(component, view);
+//OUT               return new ActivityCaptureBindingImpl(component, view);
             }
             // Thrown for every tag other than the exact string. This includes the same layout name
             // with another prefix or suffix, and a view inflated from a different layout but
@@ -934,103 +934,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITYIDCARDCAMERA: {
             if ("layout/activity_id_card_camera_0".equals(tag)) {
-              return new ActivityIdCardCameraBindingImpl(component, view);
+//OUT               return new ActivityIdCardCameraBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_id_card_camera is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYORDERCOMMENT: {
             if ("layout/activity_order_comment_0".equals(tag)) {
-              return new ActivityOrderCommentBindingImpl(component, view);
+//OUT               return new ActivityOrderCommentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_order_comment is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYPROVIDERACTIVITIES: {
             if ("layout/activity_provider_activities_0".equals(tag)) {
-              return new ActivityProviderActivitiesBindingImpl(component, view);
+//OUT               return new ActivityProviderActivitiesBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_provider_activities is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYWEB: {
             if ("layout/activity_web_0".equals(tag)) {
-              return new ActivityWebBindingImpl(component, view);
+//OUT               return new ActivityWebBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
           }
           case  LAYOUT_DIALOGCODEPROVIDER: {
             if ("layout/dialog_code_provider_0".equals(tag)) {
-              return new DialogCodeProviderBindingImpl(component, view);
+//OUT               return new DialogCodeProviderBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for dialog_code_provider is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGADDCOMMENTPOP: {
             if ("layout/frag_add_comment_pop_0".equals(tag)) {
-              return new FragAddCommentPopBindingImpl(component, view);
+//OUT               return new FragAddCommentPopBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for frag_add_comment_pop is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGADDEMOTICONSLIST: {
             if ("layout/frag_add_emoticons_list_0".equals(tag)) {
-              return new FragAddEmoticonsListBindingImpl(component, view);
+//OUT               return new FragAddEmoticonsListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for frag_add_emoticons_list is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGHELATHINFO: {
             if ("layout/frag_helath_info_0".equals(tag)) {
-              return new FragHelathInfoBindingImpl(component, view);
+//OUT               return new FragHelathInfoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for frag_helath_info is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGNEWCOMMENTPOP: {
             if ("layout/frag_new_comment_pop_0".equals(tag)) {
-              return new FragNewCommentPopBindingImpl(component, view);
+//OUT               return new FragNewCommentPopBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for frag_new_comment_pop is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGNEWREPLY: {
             if ("layout/frag_new_reply_0".equals(tag)) {
-              return new FragNewReplyBindingImpl(component, view);
+//OUT               return new FragNewReplyBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for frag_new_reply is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGRESOURCEAPPOINTMENT: {
             if ("layout/frag_resource_appointment_0".equals(tag)) {
-              return new FragResourceAppointmentBindingImpl(component, view);
+//OUT               return new FragResourceAppointmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for frag_resource_appointment is invalid. Received: " + tag);
           }
           case  LAYOUT_HOMEPOPULARACTIVITYFLOWLAYOUTITEM: {
             if ("layout/home_popular_activity_flowlayout_item_0".equals(tag)) {
-              return new HomePopularActivityFlowlayoutItemBindingImpl(component, view);
+//OUT               return new HomePopularActivityFlowlayoutItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for home_popular_activity_flowlayout_item is invalid. Received: " + tag);
           }
           case  LAYOUT_HOMEPOPULARACTIVITYFLOWLAYOUTITEMSTYLETHREE: {
             if ("layout/home_popular_activity_flowlayout_item_style_three_0".equals(tag)) {
-              return new HomePopularActivityFlowlayoutItemStyleThreeBindingImpl(component, view);
+//OUT               return new HomePopularActivityFlowlayoutItemStyleThreeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for home_popular_activity_flowlayout_item_style_three is invalid. Received: " + tag);
           }
           case  LAYOUT_HOMEPOPULARACTIVITYFLOWLAYOUTITEMSTYLETWO: {
             if ("layout/home_popular_activity_flowlayout_item_style_two_0".equals(tag)) {
-              return new HomePopularActivityFlowlayoutItemStyleTwoBindingImpl(component, view);
+//OUT               return new HomePopularActivityFlowlayoutItemStyleTwoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for home_popular_activity_flowlayout_item_style_two is invalid. Received: " + tag);
           }
           case  LAYOUT_HOMEPOPULARACTIVITYOTHERFLOWLAYOUTITEM: {
             if ("layout/home_popular_activity_other_flowlayout_item_0".equals(tag)) {
-              return new HomePopularActivityOtherFlowlayoutItemBindingImpl(component, view);
+//OUT               return new HomePopularActivityOtherFlowlayoutItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for home_popular_activity_other_flowlayout_item is invalid. Received: " + tag);
           }
           case  LAYOUT_INCLUDEEDITHEALTHINFO: {
             if ("layout/include_edit_health_info_0".equals(tag)) {
-              return new IncludeEditHealthInfoBindingImpl(component, view);
+//OUT               return new IncludeEditHealthInfoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for include_edit_health_info is invalid. Received: " + tag);
           }
           case  LAYOUT_INCLUDEEDITSEARCH: {
             if ("layout/include_edit_search_0".equals(tag)) {
-              return new IncludeEditSearchBindingImpl(component, view);
+//OUT               return new IncludeEditSearchBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for include_edit_search is invalid. Received: " + tag);
           }
@@ -1038,31 +1038,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // "layout/index_top_banner_style_2_0".
           case  LAYOUT_INDEXTOPBANNERSTYLE2: {
             if ("layout/index_top_banner_style_2_0".equals(tag)) {
-              return new IndexTopBannerStyle2BindingImpl(component, view);
+//OUT               return new IndexTopBannerStyle2BindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for index_top_banner_style_2 is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMADSBANNERTEMPLATE: {
             if ("layout/item_ads_banner_template_0".equals(tag)) {
-              return new ItemAdsBannerTemplateBindingImpl(component, view);
+//OUT               return new ItemAdsBannerTemplateBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_ads_banner_template is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMAREAPOPLEFT: {
             if ("layout/item_area_pop_left_0".equals(tag)) {
-              return new ItemAreaPopLeftBindingImpl(component, view);
+//OUT               return new ItemAreaPopLeftBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_area_pop_left is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMAREAPOPRIGHT: {
             if ("layout/item_area_pop_right_0".equals(tag)) {
-              return new ItemAreaPopRightBindingImpl(component, view);
+//OUT               return new ItemAreaPopRightBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_area_pop_right is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMBOTTOMNAVIGATIONVIEW: {
             if ("layout/item_bottom_navigation_view_0".equals(tag)) {
-              return new ItemBottomNavigationViewBindingImpl(component, view);
+//OUT               return new ItemBottomNavigationViewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_bottom_navigation_view is invalid. Received: " + tag);
           }
@@ -1098,128 +1098,128 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMBOUTIQUEROUTESTYLETWOCONTENT: {
             if ("layout/item_boutique_route_style_two_content_0".equals(tag)) {
-              return new ItemBoutiqueRouteStyleTwoContentBindingImpl(component, view);
+//OUT               return new ItemBoutiqueRouteStyleTwoContentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_boutique_route_style_two_content is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMBOUTIQUEROUTESTYLETYPE: {
             if ("layout/item_boutique_route_style_type_0".equals(tag)) {
-              return new ItemBoutiqueRouteStyleTypeBindingImpl(component, view);
+//OUT               return new ItemBoutiqueRouteStyleTypeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_boutique_route_style_type is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCOMMENT: {
             if ("layout/item_comment_0".equals(tag)) {
-              return new ItemCommentBindingImpl(component, view);
+//OUT               return new ItemCommentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_comment is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCOMMENTEMOTICONS: {
             if ("layout/item_comment_emoticons_0".equals(tag)) {
-              return new ItemCommentEmoticonsBindingImpl(component, view);
+//OUT               return new ItemCommentEmoticonsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_comment_emoticons is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCOMPONENTTEMPLATEONE: {
             if ("layout/item_component_template_one_0".equals(tag)) {
-              return new ItemComponentTemplateOneBindingImpl(component, view);
+//OUT               return new ItemComponentTemplateOneBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_component_template_one is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCOMPONENTTEMPLATETWO: {
             if ("layout/item_component_template_two_0".equals(tag)) {
-              return new ItemComponentTemplateTwoBindingImpl(component, view);
+//OUT               return new ItemComponentTemplateTwoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_component_template_two is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCONTENTFOUND: {
             if ("layout/item_content_found_0".equals(tag)) {
-              return new ItemContentFoundBindingImpl(component, view);
+//OUT               return new ItemContentFoundBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_content_found is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCULTRUETOURISMFOURSTYLEELEMENT: {
             if ("layout/item_cultrue_tourism_four_style_element_0".equals(tag)) {
-              return new ItemCultrueTourismFourStyleElementBindingImpl(component, view);
+//OUT               return new ItemCultrueTourismFourStyleElementBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_cultrue_tourism_four_style_element is invalid. Received: " + tag);
           }
           // The trailing 1 is part of the layout name, so the expected tag ends in "list1_0".
           case  LAYOUT_ITEMCULTURELIST1: {
             if ("layout/item_culture_list1_0".equals(tag)) {
-              return new ItemCultureList1BindingImpl(component, view);
+//OUT               return new ItemCultureList1BindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_culture_list1 is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCULTURETOURISMFOURSTYLE: {
             if ("layout/item_culture_tourism_four_style_0".equals(tag)) {
-              return new ItemCultureTourismFourStyleBindingImpl(component, view);
+//OUT               return new ItemCultureTourismFourStyleBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_culture_tourism_four_style is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCULTURETOURISMSTYLE: {
             if ("layout/item_culture_tourism_style_0".equals(tag)) {
-              return new ItemCultureTourismStyleBindingImpl(component, view);
+//OUT               return new ItemCultureTourismStyleBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_culture_tourism_style is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCULTURETOURISMSTYLEONEADAPTER: {
             if ("layout/item_culture_tourism_style_one_adapter_0".equals(tag)) {
-              return new ItemCultureTourismStyleOneAdapterBindingImpl(component, view);
+//OUT               return new ItemCultureTourismStyleOneAdapterBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_culture_tourism_style_one_adapter is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCULTURETOURISMSTYLETHREEADAPTER: {
             if ("layout/item_culture_tourism_style_three_adapter_0".equals(tag)) {
-              return new ItemCultureTourismStyleThreeAdapterBindingImpl(component, view);
+//OUT               return new ItemCultureTourismStyleThreeAdapterBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_culture_tourism_style_three_adapter is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCULTURETOURISMSTYLETWOADAPTER: {
             if ("layout/item_culture_tourism_style_two_adapter_0".equals(tag)) {
-              return new ItemCultureTourismStyleTwoAdapterBindingImpl(component, view);
+//OUT               return new ItemCultureTourismStyleTwoAdapterBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_culture_tourism_style_two_adapter is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMEMOTICONSEDIT: {
             if ("layout/item_emoticons_edit_0".equals(tag)) {
-              return new ItemEmoticonsEditBindingImpl(component, view);
+//OUT               return new ItemEmoticonsEditBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_emoticons_edit is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMEMOTICONSLIST: {
             if ("layout/item_emoticons_list_0".equals(tag)) {
-              return new ItemEmoticonsListBindingImpl(component, view);
+//OUT               return new ItemEmoticonsListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_emoticons_list is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMEMOTICONSSELECT: {
             if ("layout/item_emoticons_select_0".equals(tag)) {
-              return new ItemEmoticonsSelectBindingImpl(component, view);
+//OUT               return new ItemEmoticonsSelectBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_emoticons_select is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMFOUNDTEMPLATEFOUR: {
             if ("layout/item_found_template_four_0".equals(tag)) {
-              return new ItemFoundTemplateFourBindingImpl(component, view);
+//OUT               return new ItemFoundTemplateFourBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_found_template_four is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMFOUNDTEMPLATEONE: {
             if ("layout/item_found_template_one_0".equals(tag)) {
-              return new ItemFoundTemplateOneBindingImpl(component, view);
+//OUT               return new ItemFoundTemplateOneBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_found_template_one is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMFOUNDTEMPLATETHREE: {
             if ("layout/item_found_template_three_0".equals(tag)) {
-              return new ItemFoundTemplateThreeBindingImpl(component, view);
+//OUT               return new ItemFoundTemplateThreeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_found_template_three is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMFOUNDTEMPLATETWO: {
             if ("layout/item_found_template_two_0".equals(tag)) {
-              return new ItemFoundTemplateTwoBindingImpl(component, view);
+//OUT               return new ItemFoundTemplateTwoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_found_template_two is invalid. Received: " + tag);
           }
@@ -1228,7 +1228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // the boundary cases between groups.
           case  LAYOUT_ITEMFOUNDTEMPLATETWORECY: {
             if ("layout/item_found_template_two_recy_0".equals(tag)) {
-              return new ItemFoundTemplateTwoRecyBindingImpl(component, view);
+//OUT               return new ItemFoundTemplateTwoRecyBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_found_template_two_recy is invalid. Received: " + tag);
           }
@@ -1248,134 +1248,134 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // 51 opens this group because (51 - 1) / 50 = 1, while 50 stays in group 0.
           case  LAYOUT_ITEMFOUNDTHREERECY: {
             if ("layout/item_found_three_recy_0".equals(tag)) {
-              return new ItemFoundThreeRecyBindingImpl(component, view);
+//OUT               return new ItemFoundThreeRecyBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_found_three_recy is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMGRIDHOMEMENU: {
             if ("layout/item_grid_home_menu_0".equals(tag)) {
-              return new ItemGridHomeMenuBindingImpl(component, view);
+//OUT               return new ItemGridHomeMenuBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_grid_home_menu is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMHOMEMENUTEMPLATE: {
             if ("layout/item_home_menu_template_0".equals(tag)) {
-              return new ItemHomeMenuTemplateBindingImpl(component, view);
+//OUT               return new ItemHomeMenuTemplateBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_home_menu_template is invalid. Received: " + tag);
           }
           // The "v3" is part of the name, so the tag ends in "template_v3_0".
           case  LAYOUT_ITEMHOMEMENUTEMPLATEV3: {
             if ("layout/item_home_menu_template_v3_0".equals(tag)) {
-              return new ItemHomeMenuTemplateV3BindingImpl(component, view);
+//OUT               return new ItemHomeMenuTemplateV3BindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_home_menu_template_v3 is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMHOMEPOPULARACTIVITYFIVE: {
             if ("layout/item_home_popular_activity_five_0".equals(tag)) {
-              return new ItemHomePopularActivityFiveBindingImpl(component, view);
+//OUT               return new ItemHomePopularActivityFiveBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_home_popular_activity_five is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMHOMEPOPULARACTIVITYFIVEWS: {
             if ("layout/item_home_popular_activity_five_ws_0".equals(tag)) {
-              return new ItemHomePopularActivityFiveWsBindingImpl(component, view);
+//OUT               return new ItemHomePopularActivityFiveWsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_home_popular_activity_five_ws is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMHOMEPOPULARACTIVITYIMG: {
             if ("layout/item_home_popular_activity_img_0".equals(tag)) {
-              return new ItemHomePopularActivityImgBindingImpl(component, view);
+//OUT               return new ItemHomePopularActivityImgBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_home_popular_activity_img is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMHOMEPOPULARACTIVITYOTHERSC: {
             if ("layout/item_home_popular_activity_other_sc_0".equals(tag)) {
-              return new ItemHomePopularActivityOtherScBindingImpl(component, view);
+//OUT               return new ItemHomePopularActivityOtherScBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_home_popular_activity_other_sc is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMHOMEPOPULARACTIVITYSC: {
             if ("layout/item_home_popular_activity_sc_0".equals(tag)) {
-              return new ItemHomePopularActivityScBindingImpl(component, view);
+//OUT               return new ItemHomePopularActivityScBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_home_popular_activity_sc is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMHOMEPOPULARACTIVITYSCSTYLEFOUR: {
             if ("layout/item_home_popular_activity_sc_style_four_0".equals(tag)) {
-              return new ItemHomePopularActivityScStyleFourBindingImpl(component, view);
+//OUT               return new ItemHomePopularActivityScStyleFourBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_home_popular_activity_sc_style_four is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMHOMEPOPULARACTIVITYSCSTYLEONE: {
             if ("layout/item_home_popular_activity_sc_style_one_0".equals(tag)) {
-              return new ItemHomePopularActivityScStyleOneBindingImpl(component, view);
+//OUT               return new ItemHomePopularActivityScStyleOneBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_home_popular_activity_sc_style_one is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMHOMEPOPULARACTIVITYSCSTYLETHREE: {
             if ("layout/item_home_popular_activity_sc_style_three_0".equals(tag)) {
-              return new ItemHomePopularActivityScStyleThreeBindingImpl(component, view);
+//OUT               return new ItemHomePopularActivityScStyleThreeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_home_popular_activity_sc_style_three is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMHOMEPOPULARACTIVITYSCSTYLETWO: {
             if ("layout/item_home_popular_activity_sc_style_two_0".equals(tag)) {
-              return new ItemHomePopularActivityScStyleTwoBindingImpl(component, view);
+//OUT               return new ItemHomePopularActivityScStyleTwoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_home_popular_activity_sc_style_two is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMHOMESTORYNEW: {
             if ("layout/item_home_story_new_0".equals(tag)) {
-              return new ItemHomeStoryNewBindingImpl(component, view);
+//OUT               return new ItemHomeStoryNewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_home_story_new is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMIMAGEVIDEO: {
             if ("layout/item_image_video_0".equals(tag)) {
-              return new ItemImageVideoBindingImpl(component, view);
+//OUT               return new ItemImageVideoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_image_video is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMINDEXTOPBANNER: {
             if ("layout/item_index_top_banner_0".equals(tag)) {
-              return new ItemIndexTopBannerBindingImpl(component, view);
+//OUT               return new ItemIndexTopBannerBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_index_top_banner is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMLABELDETAILS: {
             if ("layout/item_label_details_0".equals(tag)) {
-              return new ItemLabelDetailsBindingImpl(component, view);
+//OUT               return new ItemLabelDetailsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_label_details is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMLISTPOPUPWINDOW: {
             if ("layout/item_list_popup_window_0".equals(tag)) {
-              return new ItemListPopupWindowBindingImpl(component, view);
+//OUT               return new ItemListPopupWindowBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_list_popup_window is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMLISTPOPUPWINDOWLEFT: {
             if ("layout/item_list_popup_window_left_0".equals(tag)) {
-              return new ItemListPopupWindowLeftBindingImpl(component, view);
+//OUT               return new ItemListPopupWindowLeftBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_list_popup_window_left is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMMODULETEMPLATE: {
             if ("layout/item_module_template_0".equals(tag)) {
-              return new ItemModuleTemplateBindingImpl(component, view);
+//OUT               return new ItemModuleTemplateBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_module_template is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMMUILTIMAGEVIEW: {
             if ("layout/item_muilt_image_view_0".equals(tag)) {
-              return new ItemMuiltImageViewBindingImpl(component, view);
+//OUT               return new ItemMuiltImageViewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_muilt_image_view is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMOPERATAIONSTYLEIMGSIX: {
             if ("layout/item_operataion_style_img_six_0".equals(tag)) {
-              return new ItemOperataionStyleImgSixBindingImpl(component, view);
+//OUT               return new ItemOperataionStyleImgSixBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_operataion_style_img_six is invalid. Received: " + tag);
           }
@@ -1405,67 +1405,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMOPERATIONSTYLEIMGTHREESUBTWO: {
             if ("layout/item_operation_style_img_three_sub_two_0".equals(tag)) {
-              return new ItemOperationStyleImgThreeSubTwoBindingImpl(component, view);
+//OUT               return new ItemOperationStyleImgThreeSubTwoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_operation_style_img_three_sub_two is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMOPERATIONSTYLEIMGTWO: {
             if ("layout/item_operation_style_img_two_0".equals(tag)) {
-              return new ItemOperationStyleImgTwoBindingImpl(component, view);
+//OUT               return new ItemOperationStyleImgTwoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_operation_style_img_two is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPANORAMAIMAGE: {
             if ("layout/item_panorama_image_0".equals(tag)) {
-              return new ItemPanoramaImageBindingImpl(component, view);
+//OUT               return new ItemPanoramaImageBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_panorama_image is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPOPTAG: {
             if ("layout/item_pop_tag_0".equals(tag)) {
-              return new ItemPopTagBindingImpl(component, view);
+//OUT               return new ItemPopTagBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_pop_tag is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPOPUPPLAYCHOOSE: {
             if ("layout/item_popup_play_choose_0".equals(tag)) {
-              return new ItemPopupPlayChooseBindingImpl(component, view);
+//OUT               return new ItemPopupPlayChooseBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_popup_play_choose is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROIVDERINFO: {
             if ("layout/item_proivder_info_0".equals(tag)) {
-              return new ItemProivderInfoBindingImpl(component, view);
+//OUT               return new ItemProivderInfoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_proivder_info is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROIVDERSTORIES: {
             if ("layout/item_proivder_stories_0".equals(tag)) {
-              return new ItemProivderStoriesBindingImpl(component, view);
+//OUT               return new ItemProivderStoriesBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_proivder_stories is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROVIDERACTIVITY: {
             if ("layout/item_provider_activity_0".equals(tag)) {
-              return new ItemProviderActivityBindingImpl(component, view);
+//OUT               return new ItemProviderActivityBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_provider_activity is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROVIDERACTIVITYTAG: {
             if ("layout/item_provider_activity_tag_0".equals(tag)) {
-              return new ItemProviderActivityTagBindingImpl(component, view);
+//OUT               return new ItemProviderActivityTagBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_provider_activity_tag is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROVIDERAPPOINTMENT: {
             if ("layout/item_provider_appointment_0".equals(tag)) {
-              return new ItemProviderAppointmentBindingImpl(component, view);
+//OUT               return new ItemProviderAppointmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_provider_appointment is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROVIDERCOMMENT: {
             if ("layout/item_provider_comment_0".equals(tag)) {
-              return new ItemProviderCommentBindingImpl(component, view);
+//OUT               return new ItemProviderCommentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_provider_comment is invalid. Received: " + tag);
           }
@@ -1489,62 +1489,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMPROVIDERRECOMMENDREC: {
             if ("layout/item_provider_recommend_rec_0".equals(tag)) {
-              return new ItemProviderRecommendRecBindingImpl(component, view);
+//OUT               return new ItemProviderRecommendRecBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_provider_recommend_rec is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROVIDERRECOMMENDTAB: {
             if ("layout/item_provider_recommend_tab_0".equals(tag)) {
-              return new ItemProviderRecommendTabBindingImpl(component, view);
+//OUT               return new ItemProviderRecommendTabBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_provider_recommend_tab is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROVIDERREPLY: {
             if ("layout/item_provider_reply_0".equals(tag)) {
-              return new ItemProviderReplyBindingImpl(component, view);
+//OUT               return new ItemProviderReplyBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_provider_reply is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROVIDERSCENICTIKET: {
             if ("layout/item_provider_scenic_tiket_0".equals(tag)) {
-              return new ItemProviderScenicTiketBindingImpl(component, view);
+//OUT               return new ItemProviderScenicTiketBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_provider_scenic_tiket is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROVIDERSCENICTIKETPRODUCT: {
             if ("layout/item_provider_scenic_tiket_product_0".equals(tag)) {
-              return new ItemProviderScenicTiketProductBindingImpl(component, view);
+//OUT               return new ItemProviderScenicTiketProductBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_provider_scenic_tiket_product is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROVIDERSCENICTIKETTAG: {
             if ("layout/item_provider_scenic_tiket_tag_0".equals(tag)) {
-              return new ItemProviderScenicTiketTagBindingImpl(component, view);
+//OUT               return new ItemProviderScenicTiketTagBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_provider_scenic_tiket_tag is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROVIDERSPEAKING: {
             if ("layout/item_provider_speaking_0".equals(tag)) {
-              return new ItemProviderSpeakingBindingImpl(component, view);
+//OUT               return new ItemProviderSpeakingBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_provider_speaking is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROVIDERTAGS: {
             if ("layout/item_provider_tags_0".equals(tag)) {
-              return new ItemProviderTagsBindingImpl(component, view);
+//OUT               return new ItemProviderTagsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_provider_tags is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPROVIDERTICKET: {
             if ("layout/item_provider_ticket_0".equals(tag)) {
-              return new ItemProviderTicketBindingImpl(component, view);
+//OUT               return new ItemProviderTicketBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_provider_ticket is invalid. Received: " + tag);
           }
           // 100 is the last number here, since (100 - 1) / 50 = 1. 101 already belongs to group 2.
           case  LAYOUT_ITEMPROVIDERTICKETBOOKING: {
             if ("layout/item_provider_ticket_booking_0".equals(tag)) {
-              return new ItemProviderTicketBookingBindingImpl(component, view);
+//OUT               return new ItemProviderTicketBookingBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_provider_ticket_booking is invalid. Received: " + tag);
           }
@@ -1563,139 +1563,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // 101 opens this group because (101 - 1) / 50 = 2.
           case  LAYOUT_ITEMPROVIDERTIMEAPPOINT: {
             if ("layout/item_provider_time_appoint_0".equals(tag)) {
-              return new ItemProviderTimeAppointBindingImpl(component, view);
+//OUT               return new ItemProviderTimeAppointBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_provider_time_appoint is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMQUESTIONCHOOSEINPUT: {
             if ("layout/item_question_choose_input_0".equals(tag)) {
-              return new ItemQuestionChooseInputBindingImpl(component, view);
+//OUT               return new ItemQuestionChooseInputBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_question_choose_input is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMQUESTIONCHOOSEINPUTRESULT: {
             if ("layout/item_question_choose_input_result_0".equals(tag)) {
-              return new ItemQuestionChooseInputResultBindingImpl(component, view);
+//OUT               return new ItemQuestionChooseInputResultBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_question_choose_input_result is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMQUESTIONCHOOSELAST: {
             if ("layout/item_question_choose_last_0".equals(tag)) {
-              return new ItemQuestionChooseLastBindingImpl(component, view);
+//OUT               return new ItemQuestionChooseLastBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_question_choose_last is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMQUESTIONCHOOSEMULT: {
             if ("layout/item_question_choose_mult_0".equals(tag)) {
-              return new ItemQuestionChooseMultBindingImpl(component, view);
+//OUT               return new ItemQuestionChooseMultBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_question_choose_mult is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMQUESTIONCHOOSEMULTRESULT: {
             if ("layout/item_question_choose_mult_result_0".equals(tag)) {
-              return new ItemQuestionChooseMultResultBindingImpl(component, view);
+//OUT               return new ItemQuestionChooseMultResultBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_question_choose_mult_result is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMQUESTIONCHOOSEPD: {
             if ("layout/item_question_choose_pd_0".equals(tag)) {
-              return new ItemQuestionChoosePdBindingImpl(component, view);
+//OUT               return new ItemQuestionChoosePdBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_question_choose_pd is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMQUESTIONCHOOSEPDRESULT: {
             if ("layout/item_question_choose_pd_result_0".equals(tag)) {
-              return new ItemQuestionChoosePdResultBindingImpl(component, view);
+//OUT               return new ItemQuestionChoosePdResultBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_question_choose_pd_result is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMQUESTIONCHOOSESINGLE: {
             if ("layout/item_question_choose_single_0".equals(tag)) {
-              return new ItemQuestionChooseSingleBindingImpl(component, view);
+//OUT               return new ItemQuestionChooseSingleBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_question_choose_single is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMQUESTIONCHOOSESINGLERESULT: {
             if ("layout/item_question_choose_single_result_0".equals(tag)) {
-              return new ItemQuestionChooseSingleResultBindingImpl(component, view);
+//OUT               return new ItemQuestionChooseSingleResultBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_question_choose_single_result is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMQUESTIONCHOOSETEXT: {
             if ("layout/item_question_choose_text_0".equals(tag)) {
-              return new ItemQuestionChooseTextBindingImpl(component, view);
+//OUT               return new ItemQuestionChooseTextBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_question_choose_text is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMRADIOBROADCASTTXT: {
             if ("layout/item_radio_broadcast_txt_0".equals(tag)) {
-              return new ItemRadioBroadcastTxtBindingImpl(component, view);
+//OUT               return new ItemRadioBroadcastTxtBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_radio_broadcast_txt is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMREPLYNEW: {
             if ("layout/item_reply_new_0".equals(tag)) {
-              return new ItemReplyNewBindingImpl(component, view);
+//OUT               return new ItemReplyNewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_reply_new is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSHAREPLATE: {
             if ("layout/item_share_plate_0".equals(tag)) {
-              return new ItemSharePlateBindingImpl(component, view);
+//OUT               return new ItemSharePlateBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_share_plate is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSHOWINFORLIST: {
             if ("layout/item_show_infor_list_0".equals(tag)) {
-              return new ItemShowInforListBindingImpl(component, view);
+//OUT               return new ItemShowInforListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_show_infor_list is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSHOWLIST: {
             if ("layout/item_show_list_0".equals(tag)) {
-              return new ItemShowListBindingImpl(component, view);
+//OUT               return new ItemShowListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_show_list is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSINGLERESULTTEXT: {
             if ("layout/item_single_result_text_0".equals(tag)) {
-              return new ItemSingleResultTextBindingImpl(component, view);
+//OUT               return new ItemSingleResultTextBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_single_result_text is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSINGLETEXT: {
             if ("layout/item_single_text_0".equals(tag)) {
-              return new ItemSingleTextBindingImpl(component, view);
+//OUT               return new ItemSingleTextBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_single_text is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTABVIEW: {
             if ("layout/item_tab_view_0".equals(tag)) {
-              return new ItemTabViewBindingImpl(component, view);
+//OUT               return new ItemTabViewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_tab_view is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTEMPLATEMENUTWOCUSTOM: {
             if ("layout/item_template_menu_two_custom_0".equals(tag)) {
-              return new ItemTemplateMenuTwoCustomBindingImpl(component, view);
+//OUT               return new ItemTemplateMenuTwoCustomBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_template_menu_two_custom is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTEMPLATEMENUTWOIMAGE: {
             if ("layout/item_template_menu_two_image_0".equals(tag)) {
-              return new ItemTemplateMenuTwoImageBindingImpl(component, view);
+//OUT               return new ItemTemplateMenuTwoImageBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_template_menu_two_image is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTEMPLATESERVICEMENUONE: {
             if ("layout/item_template_service_menu_one_0".equals(tag)) {
-              return new ItemTemplateServiceMenuOneBindingImpl(component, view);
+//OUT               return new ItemTemplateServiceMenuOneBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_template_service_menu_one is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTEMPLATESERVICEMENUTWO: {
             if ("layout/item_template_service_menu_two_0".equals(tag)) {
-              return new ItemTemplateServiceMenuTwoBindingImpl(component, view);
+//OUT               return new ItemTemplateServiceMenuTwoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_template_service_menu_two is invalid. Received: " + tag);
           }
@@ -1733,61 +1733,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMTOPICSTYLE: {
             if ("layout/item_topic_style_0".equals(tag)) {
-              return new ItemTopicStyleBindingImpl(component, view);
+//OUT               return new ItemTopicStyleBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_topic_style is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTOPICSTYLEONE: {
             if ("layout/item_topic_style_one_0".equals(tag)) {
-              return new ItemTopicStyleOneBindingImpl(component, view);
+//OUT               return new ItemTopicStyleOneBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_topic_style_one is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTOPICSTYLETWO: {
             if ("layout/item_topic_style_two_0".equals(tag)) {
-              return new ItemTopicStyleTwoBindingImpl(component, view);
+//OUT               return new ItemTopicStyleTwoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_topic_style_two is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTOURGUIDETEMPLATEONE: {
             if ("layout/item_tour_guide_template_one_0".equals(tag)) {
-              return new ItemTourGuideTemplateOneBindingImpl(component, view);
+//OUT               return new ItemTourGuideTemplateOneBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_tour_guide_template_one is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMTOURGUIDETEMPLATETWO: {
             if ("layout/item_tour_guide_template_two_0".equals(tag)) {
-              return new ItemTourGuideTemplateTwoBindingImpl(component, view);
+//OUT               return new ItemTourGuideTemplateTwoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_tour_guide_template_two is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMUPLOAD: {
             if ("layout/item_upload_0".equals(tag)) {
-              return new ItemUploadBindingImpl(component, view);
+//OUT               return new ItemUploadBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_upload is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMVENUESTORYNEW: {
             if ("layout/item_venue_story_new_0".equals(tag)) {
-              return new ItemVenueStoryNewBindingImpl(component, view);
+//OUT               return new ItemVenueStoryNewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_venue_story_new is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMXGLIST: {
             if ("layout/item_xg_list_0".equals(tag)) {
-              return new ItemXgListBindingImpl(component, view);
+//OUT               return new ItemXgListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_xg_list is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTADDFILE: {
             if ("layout/layout_add_file_0".equals(tag)) {
-              return new LayoutAddFileBindingImpl(component, view);
+//OUT               return new LayoutAddFileBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_add_file is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTDIALOGNOTICE: {
             if ("layout/layout_dialog_notice_0".equals(tag)) {
-              return new LayoutDialogNoticeBindingImpl(component, view);
+//OUT               return new LayoutDialogNoticeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_dialog_notice is invalid. Received: " + tag);
           }
@@ -1805,7 +1805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_LAYOUTMAPMYLOCATION: {
             if ("layout/layout_map_my_location_0".equals(tag)) {
-              return new LayoutMapMyLocationBindingImpl(component, view);
+//OUT               return new LayoutMapMyLocationBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_map_my_location is invalid. Received: " + tag);
           }
@@ -1817,13 +1817,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_LAYOUTMORELISTVIEW: {
             if ("layout/layout_more_list_view_0".equals(tag)) {
-              return new LayoutMoreListViewBindingImpl(component, view);
+//OUT               return new LayoutMoreListViewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_more_list_view is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTPLAYCHOOSE: {
             if ("layout/layout_play_choose_0".equals(tag)) {
-              return new LayoutPlayChooseBindingImpl(component, view);
+//OUT               return new LayoutPlayChooseBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_play_choose is invalid. Received: " + tag);
           }
@@ -1831,38 +1831,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // separate numbers, 145 and 146.
           case  LAYOUT_LAYOUTPROVIDERACTIVITYV2: {
             if ("layout/layout_provider_activity_v2_0".equals(tag)) {
-              return new LayoutProviderActivityV2BindingImpl(component, view);
+//OUT               return new LayoutProviderActivityV2BindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_provider_activity_v2 is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTPROVIDERACTIVITYV3: {
             if ("layout/layout_provider_activity_v3_0".equals(tag)) {
-              return new LayoutProviderActivityV3BindingImpl(component, view);
+//OUT               return new LayoutProviderActivityV3BindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_provider_activity_v3 is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTPROVIDERCOMMENTS: {
             if ("layout/layout_provider_comments_0".equals(tag)) {
-              return new LayoutProviderCommentsBindingImpl(component, view);
+//OUT               return new LayoutProviderCommentsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_provider_comments is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTPROVIDERCOMMENTSNEW: {
             if ("layout/layout_provider_comments_new_0".equals(tag)) {
-              return new LayoutProviderCommentsNewBindingImpl(component, view);
+//OUT               return new LayoutProviderCommentsNewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_provider_comments_new is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTPROVIDERCONTENT: {
             if ("layout/layout_provider_content_0".equals(tag)) {
-              return new LayoutProviderContentBindingImpl(component, view);
+//OUT               return new LayoutProviderContentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_provider_content is invalid. Received: " + tag);
           }
           // 150 is the last number here, since (150 - 1) / 50 = 2. 151 moves to group 3.
           case  LAYOUT_LAYOUTPROVIDERDETAILSCULTURE: {
             if ("layout/layout_provider_details_culture_0".equals(tag)) {
-              return new LayoutProviderDetailsCultureBindingImpl(component, view);
+//OUT               return new LayoutProviderDetailsCultureBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_provider_details_culture is invalid. Received: " + tag);
           }
@@ -1881,121 +1881,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // 151 opens this group because (151 - 1) / 50 = 3.
           case  LAYOUT_LAYOUTPROVIDERDETAILSRECOMMEND: {
             if ("layout/layout_provider_details_recommend_0".equals(tag)) {
-              return new LayoutProviderDetailsRecommendBindingImpl(component, view);
+//OUT               return new LayoutProviderDetailsRecommendBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_provider_details_recommend is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTPROVIDERDETAILSSHOW: {
             if ("layout/layout_provider_details_show_0".equals(tag)) {
-              return new LayoutProviderDetailsShowBindingImpl(component, view);
+//OUT               return new LayoutProviderDetailsShowBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_provider_details_show is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTPROVIDERINFO: {
             if ("layout/layout_provider_info_0".equals(tag)) {
-              return new LayoutProviderInfoBindingImpl(component, view);
+//OUT               return new LayoutProviderInfoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_provider_info is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTPROVIDERQUESTION: {
             if ("layout/layout_provider_question_0".equals(tag)) {
-              return new LayoutProviderQuestionBindingImpl(component, view);
+//OUT               return new LayoutProviderQuestionBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_provider_question is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTPROVIDERSELECTVENUETIME: {
             if ("layout/layout_provider_select_venue_time_0".equals(tag)) {
-              return new LayoutProviderSelectVenueTimeBindingImpl(component, view);
+//OUT               return new LayoutProviderSelectVenueTimeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_provider_select_venue_time is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTPROVIDERSTORIES: {
             if ("layout/layout_provider_stories_0".equals(tag)) {
-              return new LayoutProviderStoriesBindingImpl(component, view);
+//OUT               return new LayoutProviderStoriesBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_provider_stories is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTPROVIDERWEB: {
             if ("layout/layout_provider_web_0".equals(tag)) {
-              return new LayoutProviderWebBindingImpl(component, view);
+//OUT               return new LayoutProviderWebBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_provider_web is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTRADIOBROADCASTVIEW: {
             if ("layout/layout_radio_broadcast_view_0".equals(tag)) {
-              return new LayoutRadioBroadcastViewBindingImpl(component, view);
+//OUT               return new LayoutRadioBroadcastViewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_radio_broadcast_view is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTSECONDAREASELECT: {
             if ("layout/layout_second_area_select_0".equals(tag)) {
-              return new LayoutSecondAreaSelectBindingImpl(component, view);
+//OUT               return new LayoutSecondAreaSelectBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_second_area_select is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTSHAREINVITEFRIEND: {
             if ("layout/layout_share_invite_friend_0".equals(tag)) {
-              return new LayoutShareInviteFriendBindingImpl(component, view);
+//OUT               return new LayoutShareInviteFriendBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_share_invite_friend is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTSHAREPOPWINDOW: {
             if ("layout/layout_share_popwindow_0".equals(tag)) {
-              return new LayoutSharePopwindowBindingImpl(component, view);
+//OUT               return new LayoutSharePopwindowBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_share_popwindow is invalid. Received: " + tag);
           }
           case  LAYOUT_LISTPOPUPWINDOW: {
             if ("layout/list_popup_window_0".equals(tag)) {
-              return new ListPopupWindowBindingImpl(component, view);
+//OUT               return new ListPopupWindowBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for list_popup_window is invalid. Received: " + tag);
           }
           case  LAYOUT_POPORDERADDRESS: {
             if ("layout/pop_order_address_0".equals(tag)) {
-              return new PopOrderAddressBindingImpl(component, view);
+//OUT               return new PopOrderAddressBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for pop_order_address is invalid. Received: " + tag);
           }
           case  LAYOUT_POPPHOTOSELECT: {
             if ("layout/pop_photo_select_0".equals(tag)) {
-              return new PopPhotoSelectBindingImpl(component, view);
+//OUT               return new PopPhotoSelectBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for pop_photo_select is invalid. Received: " + tag);
           }
           case  LAYOUT_POPPROVIDERSCENICAPPOINTMENT: {
             if ("layout/pop_provider_scenic_appointment_0".equals(tag)) {
-              return new PopProviderScenicAppointmentBindingImpl(component, view);
+//OUT               return new PopProviderScenicAppointmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for pop_provider_scenic_appointment is invalid. Received: " + tag);
           }
           case  LAYOUT_POPWINDOWEDITUSERCONTACT: {
             if ("layout/pop_window_edit_user_contact_0".equals(tag)) {
-              return new PopWindowEditUserContactBindingImpl(component, view);
+//OUT               return new PopWindowEditUserContactBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for pop_window_edit_user_contact is invalid. Received: " + tag);
           }
           case  LAYOUT_PROVIDERACTIVITYCOMMENTLS: {
             if ("layout/provider_activity_comment_ls_0".equals(tag)) {
-              return new ProviderActivityCommentLsBindingImpl(component, view);
+//OUT               return new ProviderActivityCommentLsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for provider_activity_comment_ls is invalid. Received: " + tag);
           }
           case  LAYOUT_PROVIDERACTIVITYCOMMENTRESULT: {
             if ("layout/provider_activity_comment_result_0".equals(tag)) {
-              return new ProviderActivityCommentResultBindingImpl(component, view);
+//OUT               return new ProviderActivityCommentResultBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for provider_activity_comment_result is invalid. Received: " + tag);
           }
           case  LAYOUT_PROVIDERACTIVITYPOSTCOMMENT: {
             if ("layout/provider_activity_post_comment_0".equals(tag)) {
-              return new ProviderActivityPostCommentBindingImpl(component, view);
+//OUT               return new ProviderActivityPostCommentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for provider_activity_post_comment is invalid. Received: " + tag);
           }
           case  LAYOUT_PROVIDERPOPUPPICTURESELECT: {
             if ("layout/provider_popup_picture_select_0".equals(tag)) {
-              return new ProviderPopupPictureSelectBindingImpl(component, view);
+//OUT               return new ProviderPopupPictureSelectBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for provider_popup_picture_select is invalid. Received: " + tag);
           }
@@ -2003,19 +2003,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // layouts, numbered 170 and 171, each with its own tag.
           case  LAYOUT_PROVIDERPOPUPPICTURESELECT1: {
             if ("layout/provider_popup_picture_select1_0".equals(tag)) {
-              return new ProviderPopupPictureSelect1BindingImpl(component, view);
+//OUT               return new ProviderPopupPictureSelect1BindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for provider_popup_picture_select1 is invalid. Received: " + tag);
           }
           case  LAYOUT_SCCITYCARDSTYLE: {
             if ("layout/sc_city_card_style_0".equals(tag)) {
-              return new ScCityCardStyleBindingImpl(component, view);
+//OUT               return new ScCityCardStyleBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_city_card_style is invalid. Received: " + tag);
           }
           case  LAYOUT_SCCITYCARDSTYLEFOUR: {
             if ("layout/sc_city_card_style_four_0".equals(tag)) {
-              return new ScCityCardStyleFourBindingImpl(component, view);
+//OUT               return new ScCityCardStyleFourBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_city_card_style_four is invalid. Received: " + tag);
           }
@@ -2023,157 +2023,157 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // either number makes the comparison fail.
           case  LAYOUT_SCCITYCARDSTYLEFOURVIEWPAGER2ITEM: {
             if ("layout/sc_city_card_style_four_view_pager_2_item_0".equals(tag)) {
-              return new ScCityCardStyleFourViewPager2ItemBindingImpl(component, view);
+//OUT               return new ScCityCardStyleFourViewPager2ItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_city_card_style_four_view_pager_2_item is invalid. Received: " + tag);
           }
           case  LAYOUT_SCCITYCARDSTYLEONE: {
             if ("layout/sc_city_card_style_one_0".equals(tag)) {
-              return new ScCityCardStyleOneBindingImpl(component, view);
+//OUT               return new ScCityCardStyleOneBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_city_card_style_one is invalid. Received: " + tag);
           }
           case  LAYOUT_SCCITYCARDSTYLEONEVIEWPAGER2ITEM: {
             if ("layout/sc_city_card_style_one_view_pager_2_item_0".equals(tag)) {
-              return new ScCityCardStyleOneViewPager2ItemBindingImpl(component, view);
+//OUT               return new ScCityCardStyleOneViewPager2ItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_city_card_style_one_view_pager_2_item is invalid. Received: " + tag);
           }
           case  LAYOUT_SCCITYCARDSTYLETHREE: {
             if ("layout/sc_city_card_style_three_0".equals(tag)) {
-              return new ScCityCardStyleThreeBindingImpl(component, view);
+//OUT               return new ScCityCardStyleThreeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_city_card_style_three is invalid. Received: " + tag);
           }
           case  LAYOUT_SCCITYCARDSTYLETHREEVIEWPAGER2ITEM: {
             if ("layout/sc_city_card_style_three_view_pager_2_item_0".equals(tag)) {
-              return new ScCityCardStyleThreeViewPager2ItemBindingImpl(component, view);
+//OUT               return new ScCityCardStyleThreeViewPager2ItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_city_card_style_three_view_pager_2_item is invalid. Received: " + tag);
           }
           case  LAYOUT_SCCITYCARDSTYLETWO: {
             if ("layout/sc_city_card_style_two_0".equals(tag)) {
-              return new ScCityCardStyleTwoBindingImpl(component, view);
+//OUT               return new ScCityCardStyleTwoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_city_card_style_two is invalid. Received: " + tag);
           }
           case  LAYOUT_SCCITYCARDSTYLETWOVIEWPAGER2ITEM: {
             if ("layout/sc_city_card_style_two_view_pager_2_item_0".equals(tag)) {
-              return new ScCityCardStyleTwoViewPager2ItemBindingImpl(component, view);
+//OUT               return new ScCityCardStyleTwoViewPager2ItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_city_card_style_two_view_pager_2_item is invalid. Received: " + tag);
           }
           case  LAYOUT_SCINFORMATIONSTYLE: {
             if ("layout/sc_information_style_0".equals(tag)) {
-              return new ScInformationStyleBindingImpl(component, view);
+//OUT               return new ScInformationStyleBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_information_style is invalid. Received: " + tag);
           }
           case  LAYOUT_SCINFORMATIONSTYLEFIVE: {
             if ("layout/sc_information_style_five_0".equals(tag)) {
-              return new ScInformationStyleFiveBindingImpl(component, view);
+//OUT               return new ScInformationStyleFiveBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_information_style_five is invalid. Received: " + tag);
           }
           case  LAYOUT_SCINFORMATIONSTYLEFIVERECYCLEVIEWITEM: {
             if ("layout/sc_information_style_five_recycle_view_item_0".equals(tag)) {
-              return new ScInformationStyleFiveRecycleViewItemBindingImpl(component, view);
+//OUT               return new ScInformationStyleFiveRecycleViewItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_information_style_five_recycle_view_item is invalid. Received: " + tag);
           }
           case  LAYOUT_SCINFORMATIONSTYLEFOUR: {
             if ("layout/sc_information_style_four_0".equals(tag)) {
-              return new ScInformationStyleFourBindingImpl(component, view);
+//OUT               return new ScInformationStyleFourBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_information_style_four is invalid. Received: " + tag);
           }
           case  LAYOUT_SCINFORMATIONSTYLEFOURRECYCLEVIEWBOTTOMITEMIMAGE: {
             if ("layout/sc_information_style_four_recycle_view_bottom_item_image_0".equals(tag)) {
-              return new ScInformationStyleFourRecycleViewBottomItemImageBindingImpl(component, view);
+//OUT               return new ScInformationStyleFourRecycleViewBottomItemImageBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_information_style_four_recycle_view_bottom_item_image is invalid. Received: " + tag);
           }
           case  LAYOUT_SCINFORMATIONSTYLEFOURRECYCLEVIEWBOTTOMITEMTXT: {
             if ("layout/sc_information_style_four_recycle_view_bottom_item_txt_0".equals(tag)) {
-              return new ScInformationStyleFourRecycleViewBottomItemTxtBindingImpl(component, view);
+//OUT               return new ScInformationStyleFourRecycleViewBottomItemTxtBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_information_style_four_recycle_view_bottom_item_txt is invalid. Received: " + tag);
           }
           case  LAYOUT_SCINFORMATIONSTYLEFOURRECYCLEVIEWTOPITEM: {
             if ("layout/sc_information_style_four_recycle_view_top_item_0".equals(tag)) {
-              return new ScInformationStyleFourRecycleViewTopItemBindingImpl(component, view);
+//OUT               return new ScInformationStyleFourRecycleViewTopItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_information_style_four_recycle_view_top_item is invalid. Received: " + tag);
           }
           case  LAYOUT_SCINFORMATIONSTYLEONE: {
             if ("layout/sc_information_style_one_0".equals(tag)) {
-              return new ScInformationStyleOneBindingImpl(component, view);
+//OUT               return new ScInformationStyleOneBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_information_style_one is invalid. Received: " + tag);
           }
           case  LAYOUT_SCINFORMATIONSTYLEONERECYCLEVIEWITEM: {
             if ("layout/sc_information_style_one_recycle_view_item_0".equals(tag)) {
-              return new ScInformationStyleOneRecycleViewItemBindingImpl(component, view);
+//OUT               return new ScInformationStyleOneRecycleViewItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_information_style_one_recycle_view_item is invalid. Received: " + tag);
           }
           case  LAYOUT_SCINFORMATIONSTYLETHREE: {
             if ("layout/sc_information_style_three_0".equals(tag)) {
-              return new ScInformationStyleThreeBindingImpl(component, view);
+//OUT               return new ScInformationStyleThreeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_information_style_three is invalid. Received: " + tag);
           }
           case  LAYOUT_SCINFORMATIONSTYLETHREERECYCLEVIEWITEM: {
             if ("layout/sc_information_style_three_recycle_view_item_0".equals(tag)) {
-              return new ScInformationStyleThreeRecycleViewItemBindingImpl(component, view);
+//OUT               return new ScInformationStyleThreeRecycleViewItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_information_style_three_recycle_view_item is invalid. Received: " + tag);
           }
           case  LAYOUT_SCINFORMATIONSTYLETWO: {
             if ("layout/sc_information_style_two_0".equals(tag)) {
-              return new ScInformationStyleTwoBindingImpl(component, view);
+//OUT               return new ScInformationStyleTwoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_information_style_two is invalid. Received: " + tag);
           }
           case  LAYOUT_SCINFORMATIONSTYLETWORECYCLEVIEWITEM: {
             if ("layout/sc_information_style_two_recycle_view_item_0".equals(tag)) {
-              return new ScInformationStyleTwoRecycleViewItemBindingImpl(component, view);
+//OUT               return new ScInformationStyleTwoRecycleViewItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_information_style_two_recycle_view_item is invalid. Received: " + tag);
           }
           case  LAYOUT_SCPOPULARACTIVITIESSTYLE: {
             if ("layout/sc_popular_activities_style_0".equals(tag)) {
-              return new ScPopularActivitiesStyleBindingImpl(component, view);
+//OUT               return new ScPopularActivitiesStyleBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_popular_activities_style is invalid. Received: " + tag);
           }
           case  LAYOUT_SCSTORYSTYLE: {
             if ("layout/sc_story_style_0".equals(tag)) {
-              return new ScStoryStyleBindingImpl(component, view);
+//OUT               return new ScStoryStyleBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_story_style is invalid. Received: " + tag);
           }
           case  LAYOUT_SCSTORYSTYLEONE: {
             if ("layout/sc_story_style_one_0".equals(tag)) {
-              return new ScStoryStyleOneBindingImpl(component, view);
+//OUT               return new ScStoryStyleOneBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_story_style_one is invalid. Received: " + tag);
           }
           case  LAYOUT_SCSTORYSTYLEONERECYCLEVIEWITEM: {
             if ("layout/sc_story_style_one_recycle_view_item_0".equals(tag)) {
-              return new ScStoryStyleOneRecycleViewItemBindingImpl(component, view);
+//OUT               return new ScStoryStyleOneRecycleViewItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_story_style_one_recycle_view_item is invalid. Received: " + tag);
           }
           case  LAYOUT_SCSTORYSTYLEONETYPERECYCLEVIEWITEM: {
             if ("layout/sc_story_style_one_type_recycle_view_item_0".equals(tag)) {
-              return new ScStoryStyleOneTypeRecycleViewItemBindingImpl(component, view);
+//OUT               return new ScStoryStyleOneTypeRecycleViewItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_story_style_one_type_recycle_view_item is invalid. Received: " + tag);
           }
           case  LAYOUT_SCSTORYSTYLETHREE: {
             if ("layout/sc_story_style_three_0".equals(tag)) {
-              return new ScStoryStyleThreeBindingImpl(component, view);
+//OUT               return new ScStoryStyleThreeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_story_style_three is invalid. Received: " + tag);
           }
@@ -2181,7 +2181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // 201, lives in group 4.
           case  LAYOUT_SCSTORYSTYLETHREERECYCLEVIEWITEM: {
             if ("layout/sc_story_style_three_recycle_view_item_0".equals(tag)) {
-              return new ScStoryStyleThreeRecycleViewItemBindingImpl(component, view);
+//OUT               return new ScStoryStyleThreeRecycleViewItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_story_style_three_recycle_view_item is invalid. Received: " + tag);
           }
@@ -2200,25 +2200,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // 201 opens this group because (201 - 1) / 50 = 4.
           case  LAYOUT_SCSTORYSTYLETHREETYPERECYCLEVIEWITEM: {
             if ("layout/sc_story_style_three_type_recycle_view_item_0".equals(tag)) {
-              return new ScStoryStyleThreeTypeRecycleViewItemBindingImpl(component, view);
+//OUT               return new ScStoryStyleThreeTypeRecycleViewItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_story_style_three_type_recycle_view_item is invalid. Received: " + tag);
           }
           case  LAYOUT_SCSTORYSTYLETWO: {
             if ("layout/sc_story_style_two_0".equals(tag)) {
-              return new ScStoryStyleTwoBindingImpl(component, view);
+//OUT               return new ScStoryStyleTwoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_story_style_two is invalid. Received: " + tag);
           }
           case  LAYOUT_SCSTORYSTYLETWOTYPERECYCLEVIEWITEM: {
             if ("layout/sc_story_style_two_type_recycle_view_item_0".equals(tag)) {
-              return new ScStoryStyleTwoTypeRecycleViewItemBindingImpl(component, view);
+//OUT               return new ScStoryStyleTwoTypeRecycleViewItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sc_story_style_two_type_recycle_view_item is invalid. Received: " + tag);
           }
           case  LAYOUT_WEBVIEWLOADMORE: {
             if ("layout/webview_load_more_0".equals(tag)) {
-              return new WebviewLoadMoreBindingImpl(component, view);
+//OUT               return new WebviewLoadMoreBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for webview_load_more is invalid. Received: " + tag);
           }
@@ -2226,7 +2226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // layout sorting after this name would take 206 and stay in this group.
           case  LAYOUT_WSCITYCARDSTYLETHREEVIEWPAGER2ITEM: {
             if ("layout/ws_city_card_style_three_view_pager_2_item_0".equals(tag)) {
-              return new WsCityCardStyleThreeViewPager2ItemBindingImpl(component, view);
+//OUT               return new WsCityCardStyleThreeViewPager2ItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ws_city_card_style_three_view_pager_2_item is invalid. Received: " + tag);
           }
@@ -2359,9 +2359,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The mapper from the androidx data binding base adapters comes first, followed by the three
     // module mappers.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new dravevel.com.baselib.DataBinderMapperImpl());
-    result.add(new dravevel.com.widget.DataBinderMapperImpl());
-    result.add(new me.nereo.multi_image_selector.DataBinderMapperImpl());
+//OUT     result.add(new dravevel.com.baselib.DataBinderMapperImpl());
+//OUT     result.add(new dravevel.com.widget.DataBinderMapperImpl());
+//OUT     result.add(new me.nereo.multi_image_selector.DataBinderMapperImpl());
     return result;
   }
 
@@ -2445,215 +2445,215 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Key format is "layout/" + layout name + "_0", and the value is the R.layout id. A repeated
       // key would replace the earlier value.
-      sKeys.put("layout/activity_capture_0", com.dravevel.provider.R.layout.activity_capture);
-      sKeys.put("layout/activity_id_card_camera_0", com.dravevel.provider.R.layout.activity_id_card_camera);
-      sKeys.put("layout/activity_order_comment_0", com.dravevel.provider.R.layout.activity_order_comment);
-      sKeys.put("layout/activity_provider_activities_0", com.dravevel.provider.R.layout.activity_provider_activities);
-      sKeys.put("layout/activity_web_0", com.dravevel.provider.R.layout.activity_web);
-      sKeys.put("layout/dialog_code_provider_0", com.dravevel.provider.R.layout.dialog_code_provider);
-      sKeys.put("layout/frag_add_comment_pop_0", com.dravevel.provider.R.layout.frag_add_comment_pop);
-      sKeys.put("layout/frag_add_emoticons_list_0", com.dravevel.provider.R.layout.frag_add_emoticons_list);
-      sKeys.put("layout/frag_helath_info_0", com.dravevel.provider.R.layout.frag_helath_info);
-      sKeys.put("layout/frag_new_comment_pop_0", com.dravevel.provider.R.layout.frag_new_comment_pop);
-      sKeys.put("layout/frag_new_reply_0", com.dravevel.provider.R.layout.frag_new_reply);
-      sKeys.put("layout/frag_resource_appointment_0", com.dravevel.provider.R.layout.frag_resource_appointment);
-      sKeys.put("layout/home_popular_activity_flowlayout_item_0", com.dravevel.provider.R.layout.home_popular_activity_flowlayout_item);
-      sKeys.put("layout/home_popular_activity_flowlayout_item_style_three_0", com.dravevel.provider.R.layout.home_popular_activity_flowlayout_item_style_three);
-      sKeys.put("layout/home_popular_activity_flowlayout_item_style_two_0", com.dravevel.provider.R.layout.home_popular_activity_flowlayout_item_style_two);
-      sKeys.put("layout/home_popular_activity_other_flowlayout_item_0", com.dravevel.provider.R.layout.home_popular_activity_other_flowlayout_item);
-      sKeys.put("layout/include_edit_health_info_0", com.dravevel.provider.R.layout.include_edit_health_info);
-      sKeys.put("layout/include_edit_search_0", com.dravevel.provider.R.layout.include_edit_search);
+//OUT       sKeys.put("layout/activity_capture_0", com.dravevel.provider.R.layout.activity_capture);
+//OUT       sKeys.put("layout/activity_id_card_camera_0", com.dravevel.provider.R.layout.activity_id_card_camera);
+//OUT       sKeys.put("layout/activity_order_comment_0", com.dravevel.provider.R.layout.activity_order_comment);
+//OUT       sKeys.put("layout/activity_provider_activities_0", com.dravevel.provider.R.layout.activity_provider_activities);
+//OUT       sKeys.put("layout/activity_web_0", com.dravevel.provider.R.layout.activity_web);
+//OUT       sKeys.put("layout/dialog_code_provider_0", com.dravevel.provider.R.layout.dialog_code_provider);
+//OUT       sKeys.put("layout/frag_add_comment_pop_0", com.dravevel.provider.R.layout.frag_add_comment_pop);
+//OUT       sKeys.put("layout/frag_add_emoticons_list_0", com.dravevel.provider.R.layout.frag_add_emoticons_list);
+//OUT       sKeys.put("layout/frag_helath_info_0", com.dravevel.provider.R.layout.frag_helath_info);
+//OUT       sKeys.put("layout/frag_new_comment_pop_0", com.dravevel.provider.R.layout.frag_new_comment_pop);
+//OUT       sKeys.put("layout/frag_new_reply_0", com.dravevel.provider.R.layout.frag_new_reply);
+//OUT       sKeys.put("layout/frag_resource_appointment_0", com.dravevel.provider.R.layout.frag_resource_appointment);
+//OUT       sKeys.put("layout/home_popular_activity_flowlayout_item_0", com.dravevel.provider.R.layout.home_popular_activity_flowlayout_item);
+//OUT       sKeys.put("layout/home_popular_activity_flowlayout_item_style_three_0", com.dravevel.provider.R.layout.home_popular_activity_flowlayout_item_style_three);
+//OUT       sKeys.put("layout/home_popular_activity_flowlayout_item_style_two_0", com.dravevel.provider.R.layout.home_popular_activity_flowlayout_item_style_two);
+//OUT       sKeys.put("layout/home_popular_activity_other_flowlayout_item_0", com.dravevel.provider.R.layout.home_popular_activity_other_flowlayout_item);
+//OUT       sKeys.put("layout/include_edit_health_info_0", com.dravevel.provider.R.layout.include_edit_health_info);
+//OUT       sKeys.put("layout/include_edit_search_0", com.dravevel.provider.R.layout.include_edit_search);
       // A name ending in a digit still gets "_0" appended, giving
       // "layout/index_top_banner_style_2_0".
-      sKeys.put("layout/index_top_banner_style_2_0", com.dravevel.provider.R.layout.index_top_banner_style_2);
-      sKeys.put("layout/item_ads_banner_template_0", com.dravevel.provider.R.layout.item_ads_banner_template);
-      sKeys.put("layout/item_area_pop_left_0", com.dravevel.provider.R.layout.item_area_pop_left);
-      sKeys.put("layout/item_area_pop_right_0", com.dravevel.provider.R.layout.item_area_pop_right);
-      sKeys.put("layout/item_bottom_navigation_view_0", com.dravevel.provider.R.layout.item_bottom_navigation_view);
+//OUT       sKeys.put("layout/index_top_banner_style_2_0", com.dravevel.provider.R.layout.index_top_banner_style_2);
+//OUT       sKeys.put("layout/item_ads_banner_template_0", com.dravevel.provider.R.layout.item_ads_banner_template);
+//OUT       sKeys.put("layout/item_area_pop_left_0", com.dravevel.provider.R.layout.item_area_pop_left);
+//OUT       sKeys.put("layout/item_area_pop_right_0", com.dravevel.provider.R.layout.item_area_pop_right);
+//OUT       sKeys.put("layout/item_bottom_navigation_view_0", com.dravevel.provider.R.layout.item_bottom_navigation_view);
       sKeys.put("layout/item_boutique_route_style_0", com.dravevel.provider.R.layout.item_boutique_route_style);
       sKeys.put("layout/item_boutique_route_style_four_0", com.dravevel.provider.R.layout.item_boutique_route_style_four);
       sKeys.put("layout/item_boutique_route_style_four_ws_0", com.dravevel.provider.R.layout.item_boutique_route_style_four_ws);
       sKeys.put("layout/item_boutique_route_style_one_content_0", com.dravevel.provider.R.layout.item_boutique_route_style_one_content);
       sKeys.put("layout/item_boutique_route_style_three_content_0", com.dravevel.provider.R.layout.item_boutique_route_style_three_content);
-      sKeys.put("layout/item_boutique_route_style_two_content_0", com.dravevel.provider.R.layout.item_boutique_route_style_two_content);
-      sKeys.put("layout/item_boutique_route_style_type_0", com.dravevel.provider.R.layout.item_boutique_route_style_type);
-      sKeys.put("layout/item_comment_0", com.dravevel.provider.R.layout.item_comment);
-      sKeys.put("layout/item_comment_emoticons_0", com.dravevel.provider.R.layout.item_comment_emoticons);
-      sKeys.put("layout/item_component_template_one_0", com.dravevel.provider.R.layout.item_component_template_one);
-      sKeys.put("layout/item_component_template_two_0", com.dravevel.provider.R.layout.item_component_template_two);
-      sKeys.put("layout/item_content_found_0", com.dravevel.provider.R.layout.item_content_found);
-      sKeys.put("layout/item_cultrue_tourism_four_style_element_0", com.dravevel.provider.R.layout.item_cultrue_tourism_four_style_element);
-      sKeys.put("layout/item_culture_list1_0", com.dravevel.provider.R.layout.item_culture_list1);
-      sKeys.put("layout/item_culture_tourism_four_style_0", com.dravevel.provider.R.layout.item_culture_tourism_four_style);
-      sKeys.put("layout/item_culture_tourism_style_0", com.dravevel.provider.R.layout.item_culture_tourism_style);
-      sKeys.put("layout/item_culture_tourism_style_one_adapter_0", com.dravevel.provider.R.layout.item_culture_tourism_style_one_adapter);
-      sKeys.put("layout/item_culture_tourism_style_three_adapter_0", com.dravevel.provider.R.layout.item_culture_tourism_style_three_adapter);
-      sKeys.put("layout/item_culture_tourism_style_two_adapter_0", com.dravevel.provider.R.layout.item_culture_tourism_style_two_adapter);
-      sKeys.put("layout/item_emoticons_edit_0", com.dravevel.provider.R.layout.item_emoticons_edit);
-      sKeys.put("layout/item_emoticons_list_0", com.dravevel.provider.R.layout.item_emoticons_list);
-      sKeys.put("layout/item_emoticons_select_0", com.dravevel.provider.R.layout.item_emoticons_select);
-      sKeys.put("layout/item_found_template_four_0", com.dravevel.provider.R.layout.item_found_template_four);
-      sKeys.put("layout/item_found_template_one_0", com.dravevel.provider.R.layout.item_found_template_one);
-      sKeys.put("layout/item_found_template_three_0", com.dravevel.provider.R.layout.item_found_template_three);
-      sKeys.put("layout/item_found_template_two_0", com.dravevel.provider.R.layout.item_found_template_two);
-      sKeys.put("layout/item_found_template_two_recy_0", com.dravevel.provider.R.layout.item_found_template_two_recy);
-      sKeys.put("layout/item_found_three_recy_0", com.dravevel.provider.R.layout.item_found_three_recy);
-      sKeys.put("layout/item_grid_home_menu_0", com.dravevel.provider.R.layout.item_grid_home_menu);
-      sKeys.put("layout/item_home_menu_template_0", com.dravevel.provider.R.layout.item_home_menu_template);
-      sKeys.put("layout/item_home_menu_template_v3_0", com.dravevel.provider.R.layout.item_home_menu_template_v3);
-      sKeys.put("layout/item_home_popular_activity_five_0", com.dravevel.provider.R.layout.item_home_popular_activity_five);
-      sKeys.put("layout/item_home_popular_activity_five_ws_0", com.dravevel.provider.R.layout.item_home_popular_activity_five_ws);
-      sKeys.put("layout/item_home_popular_activity_img_0", com.dravevel.provider.R.layout.item_home_popular_activity_img);
-      sKeys.put("layout/item_home_popular_activity_other_sc_0", com.dravevel.provider.R.layout.item_home_popular_activity_other_sc);
-      sKeys.put("layout/item_home_popular_activity_sc_0", com.dravevel.provider.R.layout.item_home_popular_activity_sc);
-      sKeys.put("layout/item_home_popular_activity_sc_style_four_0", com.dravevel.provider.R.layout.item_home_popular_activity_sc_style_four);
-      sKeys.put("layout/item_home_popular_activity_sc_style_one_0", com.dravevel.provider.R.layout.item_home_popular_activity_sc_style_one);
-      sKeys.put("layout/item_home_popular_activity_sc_style_three_0", com.dravevel.provider.R.layout.item_home_popular_activity_sc_style_three);
-      sKeys.put("layout/item_home_popular_activity_sc_style_two_0", com.dravevel.provider.R.layout.item_home_popular_activity_sc_style_two);
-      sKeys.put("layout/item_home_story_new_0", com.dravevel.provider.R.layout.item_home_story_new);
-      sKeys.put("layout/item_image_video_0", com.dravevel.provider.R.layout.item_image_video);
-      sKeys.put("layout/item_index_top_banner_0", com.dravevel.provider.R.layout.item_index_top_banner);
-      sKeys.put("layout/item_label_details_0", com.dravevel.provider.R.layout.item_label_details);
-      sKeys.put("layout/item_list_popup_window_0", com.dravevel.provider.R.layout.item_list_popup_window);
-      sKeys.put("layout/item_list_popup_window_left_0", com.dravevel.provider.R.layout.item_list_popup_window_left);
-      sKeys.put("layout/item_module_template_0", com.dravevel.provider.R.layout.item_module_template);
-      sKeys.put("layout/item_muilt_image_view_0", com.dravevel.provider.R.layout.item_muilt_image_view);
-      sKeys.put("layout/item_operataion_style_img_six_0", com.dravevel.provider.R.layout.item_operataion_style_img_six);
+//OUT       sKeys.put("layout/item_boutique_route_style_two_content_0", com.dravevel.provider.R.layout.item_boutique_route_style_two_content);
+//OUT       sKeys.put("layout/item_boutique_route_style_type_0", com.dravevel.provider.R.layout.item_boutique_route_style_type);
+//OUT       sKeys.put("layout/item_comment_0", com.dravevel.provider.R.layout.item_comment);
+//OUT       sKeys.put("layout/item_comment_emoticons_0", com.dravevel.provider.R.layout.item_comment_emoticons);
+//OUT       sKeys.put("layout/item_component_template_one_0", com.dravevel.provider.R.layout.item_component_template_one);
+//OUT       sKeys.put("layout/item_component_template_two_0", com.dravevel.provider.R.layout.item_component_template_two);
+//OUT       sKeys.put("layout/item_content_found_0", com.dravevel.provider.R.layout.item_content_found);
+//OUT       sKeys.put("layout/item_cultrue_tourism_four_style_element_0", com.dravevel.provider.R.layout.item_cultrue_tourism_four_style_element);
+//OUT       sKeys.put("layout/item_culture_list1_0", com.dravevel.provider.R.layout.item_culture_list1);
+//OUT       sKeys.put("layout/item_culture_tourism_four_style_0", com.dravevel.provider.R.layout.item_culture_tourism_four_style);
+//OUT       sKeys.put("layout/item_culture_tourism_style_0", com.dravevel.provider.R.layout.item_culture_tourism_style);
+//OUT       sKeys.put("layout/item_culture_tourism_style_one_adapter_0", com.dravevel.provider.R.layout.item_culture_tourism_style_one_adapter);
+//OUT       sKeys.put("layout/item_culture_tourism_style_three_adapter_0", com.dravevel.provider.R.layout.item_culture_tourism_style_three_adapter);
+//OUT       sKeys.put("layout/item_culture_tourism_style_two_adapter_0", com.dravevel.provider.R.layout.item_culture_tourism_style_two_adapter);
+//OUT       sKeys.put("layout/item_emoticons_edit_0", com.dravevel.provider.R.layout.item_emoticons_edit);
+//OUT       sKeys.put("layout/item_emoticons_list_0", com.dravevel.provider.R.layout.item_emoticons_list);
+//OUT       sKeys.put("layout/item_emoticons_select_0", com.dravevel.provider.R.layout.item_emoticons_select);
+//OUT       sKeys.put("layout/item_found_template_four_0", com.dravevel.provider.R.layout.item_found_template_four);
+//OUT       sKeys.put("layout/item_found_template_one_0", com.dravevel.provider.R.layout.item_found_template_one);
+//OUT       sKeys.put("layout/item_found_template_three_0", com.dravevel.provider.R.layout.item_found_template_three);
+//OUT       sKeys.put("layout/item_found_template_two_0", com.dravevel.provider.R.layout.item_found_template_two);
+//OUT       sKeys.put("layout/item_found_template_two_recy_0", com.dravevel.provider.R.layout.item_found_template_two_recy);
+//OUT       sKeys.put("layout/item_found_three_recy_0", com.dravevel.provider.R.layout.item_found_three_recy);
+//OUT       sKeys.put("layout/item_grid_home_menu_0", com.dravevel.provider.R.layout.item_grid_home_menu);
+//OUT       sKeys.put("layout/item_home_menu_template_0", com.dravevel.provider.R.layout.item_home_menu_template);
+//OUT       sKeys.put("layout/item_home_menu_template_v3_0", com.dravevel.provider.R.layout.item_home_menu_template_v3);
+//OUT       sKeys.put("layout/item_home_popular_activity_five_0", com.dravevel.provider.R.layout.item_home_popular_activity_five);
+//OUT       sKeys.put("layout/item_home_popular_activity_five_ws_0", com.dravevel.provider.R.layout.item_home_popular_activity_five_ws);
+//OUT       sKeys.put("layout/item_home_popular_activity_img_0", com.dravevel.provider.R.layout.item_home_popular_activity_img);
+//OUT       sKeys.put("layout/item_home_popular_activity_other_sc_0", com.dravevel.provider.R.layout.item_home_popular_activity_other_sc);
+//OUT       sKeys.put("layout/item_home_popular_activity_sc_0", com.dravevel.provider.R.layout.item_home_popular_activity_sc);
+//OUT       sKeys.put("layout/item_home_popular_activity_sc_style_four_0", com.dravevel.provider.R.layout.item_home_popular_activity_sc_style_four);
+//OUT       sKeys.put("layout/item_home_popular_activity_sc_style_one_0", com.dravevel.provider.R.layout.item_home_popular_activity_sc_style_one);
+//OUT       sKeys.put("layout/item_home_popular_activity_sc_style_three_0", com.dravevel.provider.R.layout.item_home_popular_activity_sc_style_three);
+//OUT       sKeys.put("layout/item_home_popular_activity_sc_style_two_0", com.dravevel.provider.R.layout.item_home_popular_activity_sc_style_two);
+//OUT       sKeys.put("layout/item_home_story_new_0", com.dravevel.provider.R.layout.item_home_story_new);
+//OUT       sKeys.put("layout/item_image_video_0", com.dravevel.provider.R.layout.item_image_video);
+//OUT       sKeys.put("layout/item_index_top_banner_0", com.dravevel.provider.R.layout.item_index_top_banner);
+//OUT       sKeys.put("layout/item_label_details_0", com.dravevel.provider.R.layout.item_label_details);
+//OUT       sKeys.put("layout/item_list_popup_window_0", com.dravevel.provider.R.layout.item_list_popup_window);
+//OUT       sKeys.put("layout/item_list_popup_window_left_0", com.dravevel.provider.R.layout.item_list_popup_window_left);
+//OUT       sKeys.put("layout/item_module_template_0", com.dravevel.provider.R.layout.item_module_template);
+//OUT       sKeys.put("layout/item_muilt_image_view_0", com.dravevel.provider.R.layout.item_muilt_image_view);
+//OUT       sKeys.put("layout/item_operataion_style_img_six_0", com.dravevel.provider.R.layout.item_operataion_style_img_six);
       sKeys.put("layout/item_operatation_img_fivex_0", com.dravevel.provider.R.layout.item_operatation_img_fivex);
       sKeys.put("layout/item_operation_style_img_five_n_0", com.dravevel.provider.R.layout.item_operation_style_img_five_n);
       sKeys.put("layout/item_operation_style_img_four_0", com.dravevel.provider.R.layout.item_operation_style_img_four);
       sKeys.put("layout/item_operation_style_img_three_sub_one_0", com.dravevel.provider.R.layout.item_operation_style_img_three_sub_one);
-      sKeys.put("layout/item_operation_style_img_three_sub_two_0", com.dravevel.provider.R.layout.item_operation_style_img_three_sub_two);
-      sKeys.put("layout/item_operation_style_img_two_0", com.dravevel.provider.R.layout.item_operation_style_img_two);
-      sKeys.put("layout/item_panorama_image_0", com.dravevel.provider.R.layout.item_panorama_image);
-      sKeys.put("layout/item_pop_tag_0", com.dravevel.provider.R.layout.item_pop_tag);
-      sKeys.put("layout/item_popup_play_choose_0", com.dravevel.provider.R.layout.item_popup_play_choose);
-      sKeys.put("layout/item_proivder_info_0", com.dravevel.provider.R.layout.item_proivder_info);
-      sKeys.put("layout/item_proivder_stories_0", com.dravevel.provider.R.layout.item_proivder_stories);
-      sKeys.put("layout/item_provider_activity_0", com.dravevel.provider.R.layout.item_provider_activity);
-      sKeys.put("layout/item_provider_activity_tag_0", com.dravevel.provider.R.layout.item_provider_activity_tag);
-      sKeys.put("layout/item_provider_appointment_0", com.dravevel.provider.R.layout.item_provider_appointment);
-      sKeys.put("layout/item_provider_comment_0", com.dravevel.provider.R.layout.item_provider_comment);
+//OUT       sKeys.put("layout/item_operation_style_img_three_sub_two_0", com.dravevel.provider.R.layout.item_operation_style_img_three_sub_two);
+//OUT       sKeys.put("layout/item_operation_style_img_two_0", com.dravevel.provider.R.layout.item_operation_style_img_two);
+//OUT       sKeys.put("layout/item_panorama_image_0", com.dravevel.provider.R.layout.item_panorama_image);
+//OUT       sKeys.put("layout/item_pop_tag_0", com.dravevel.provider.R.layout.item_pop_tag);
+//OUT       sKeys.put("layout/item_popup_play_choose_0", com.dravevel.provider.R.layout.item_popup_play_choose);
+//OUT       sKeys.put("layout/item_proivder_info_0", com.dravevel.provider.R.layout.item_proivder_info);
+//OUT       sKeys.put("layout/item_proivder_stories_0", com.dravevel.provider.R.layout.item_proivder_stories);
+//OUT       sKeys.put("layout/item_provider_activity_0", com.dravevel.provider.R.layout.item_provider_activity);
+//OUT       sKeys.put("layout/item_provider_activity_tag_0", com.dravevel.provider.R.layout.item_provider_activity_tag);
+//OUT       sKeys.put("layout/item_provider_appointment_0", com.dravevel.provider.R.layout.item_provider_appointment);
+//OUT       sKeys.put("layout/item_provider_comment_0", com.dravevel.provider.R.layout.item_provider_comment);
       sKeys.put("layout/item_provider_comment_new_0", com.dravevel.provider.R.layout.item_provider_comment_new);
       sKeys.put("layout/item_provider_content_0", com.dravevel.provider.R.layout.item_provider_content);
       sKeys.put("layout/item_provider_order_address_0", com.dravevel.provider.R.layout.item_provider_order_address);
-      sKeys.put("layout/item_provider_recommend_rec_0", com.dravevel.provider.R.layout.item_provider_recommend_rec);
-      sKeys.put("layout/item_provider_recommend_tab_0", com.dravevel.provider.R.layout.item_provider_recommend_tab);
-      sKeys.put("layout/item_provider_reply_0", com.dravevel.provider.R.layout.item_provider_reply);
-      sKeys.put("layout/item_provider_scenic_tiket_0", com.dravevel.provider.R.layout.item_provider_scenic_tiket);
-      sKeys.put("layout/item_provider_scenic_tiket_product_0", com.dravevel.provider.R.layout.item_provider_scenic_tiket_product);
-      sKeys.put("layout/item_provider_scenic_tiket_tag_0", com.dravevel.provider.R.layout.item_provider_scenic_tiket_tag);
-      sKeys.put("layout/item_provider_speaking_0", com.dravevel.provider.R.layout.item_provider_speaking);
-      sKeys.put("layout/item_provider_tags_0", com.dravevel.provider.R.layout.item_provider_tags);
-      sKeys.put("layout/item_provider_ticket_0", com.dravevel.provider.R.layout.item_provider_ticket);
-      sKeys.put("layout/item_provider_ticket_booking_0", com.dravevel.provider.R.layout.item_provider_ticket_booking);
-      sKeys.put("layout/item_provider_time_appoint_0", com.dravevel.provider.R.layout.item_provider_time_appoint);
-      sKeys.put("layout/item_question_choose_input_0", com.dravevel.provider.R.layout.item_question_choose_input);
-      sKeys.put("layout/item_question_choose_input_result_0", com.dravevel.provider.R.layout.item_question_choose_input_result);
-      sKeys.put("layout/item_question_choose_last_0", com.dravevel.provider.R.layout.item_question_choose_last);
-      sKeys.put("layout/item_question_choose_mult_0", com.dravevel.provider.R.layout.item_question_choose_mult);
-      sKeys.put("layout/item_question_choose_mult_result_0", com.dravevel.provider.R.layout.item_question_choose_mult_result);
-      sKeys.put("layout/item_question_choose_pd_0", com.dravevel.provider.R.layout.item_question_choose_pd);
-      sKeys.put("layout/item_question_choose_pd_result_0", com.dravevel.provider.R.layout.item_question_choose_pd_result);
-      sKeys.put("layout/item_question_choose_single_0", com.dravevel.provider.R.layout.item_question_choose_single);
-      sKeys.put("layout/item_question_choose_single_result_0", com.dravevel.provider.R.layout.item_question_choose_single_result);
-      sKeys.put("layout/item_question_choose_text_0", com.dravevel.provider.R.layout.item_question_choose_text);
-      sKeys.put("layout/item_radio_broadcast_txt_0", com.dravevel.provider.R.layout.item_radio_broadcast_txt);
-      sKeys.put("layout/item_reply_new_0", com.dravevel.provider.R.layout.item_reply_new);
-      sKeys.put("layout/item_share_plate_0", com.dravevel.provider.R.layout.item_share_plate);
-      sKeys.put("layout/item_show_infor_list_0", com.dravevel.provider.R.layout.item_show_infor_list);
-      sKeys.put("layout/item_show_list_0", com.dravevel.provider.R.layout.item_show_list);
-      sKeys.put("layout/item_single_result_text_0", com.dravevel.provider.R.layout.item_single_result_text);
-      sKeys.put("layout/item_single_text_0", com.dravevel.provider.R.layout.item_single_text);
-      sKeys.put("layout/item_tab_view_0", com.dravevel.provider.R.layout.item_tab_view);
-      sKeys.put("layout/item_template_menu_two_custom_0", com.dravevel.provider.R.layout.item_template_menu_two_custom);
-      sKeys.put("layout/item_template_menu_two_image_0", com.dravevel.provider.R.layout.item_template_menu_two_image);
-      sKeys.put("layout/item_template_service_menu_one_0", com.dravevel.provider.R.layout.item_template_service_menu_one);
-      sKeys.put("layout/item_template_service_menu_two_0", com.dravevel.provider.R.layout.item_template_service_menu_two);
+//OUT       sKeys.put("layout/item_provider_recommend_rec_0", com.dravevel.provider.R.layout.item_provider_recommend_rec);
+//OUT       sKeys.put("layout/item_provider_recommend_tab_0", com.dravevel.provider.R.layout.item_provider_recommend_tab);
+//OUT       sKeys.put("layout/item_provider_reply_0", com.dravevel.provider.R.layout.item_provider_reply);
+//OUT       sKeys.put("layout/item_provider_scenic_tiket_0", com.dravevel.provider.R.layout.item_provider_scenic_tiket);
+//OUT       sKeys.put("layout/item_provider_scenic_tiket_product_0", com.dravevel.provider.R.layout.item_provider_scenic_tiket_product);
+//OUT       sKeys.put("layout/item_provider_scenic_tiket_tag_0", com.dravevel.provider.R.layout.item_provider_scenic_tiket_tag);
+//OUT       sKeys.put("layout/item_provider_speaking_0", com.dravevel.provider.R.layout.item_provider_speaking);
+//OUT       sKeys.put("layout/item_provider_tags_0", com.dravevel.provider.R.layout.item_provider_tags);
+//OUT       sKeys.put("layout/item_provider_ticket_0", com.dravevel.provider.R.layout.item_provider_ticket);
+//OUT       sKeys.put("layout/item_provider_ticket_booking_0", com.dravevel.provider.R.layout.item_provider_ticket_booking);
+//OUT       sKeys.put("layout/item_provider_time_appoint_0", com.dravevel.provider.R.layout.item_provider_time_appoint);
+//OUT       sKeys.put("layout/item_question_choose_input_0", com.dravevel.provider.R.layout.item_question_choose_input);
+//OUT       sKeys.put("layout/item_question_choose_input_result_0", com.dravevel.provider.R.layout.item_question_choose_input_result);
+//OUT       sKeys.put("layout/item_question_choose_last_0", com.dravevel.provider.R.layout.item_question_choose_last);
+//OUT       sKeys.put("layout/item_question_choose_mult_0", com.dravevel.provider.R.layout.item_question_choose_mult);
+//OUT       sKeys.put("layout/item_question_choose_mult_result_0", com.dravevel.provider.R.layout.item_question_choose_mult_result);
+//OUT       sKeys.put("layout/item_question_choose_pd_0", com.dravevel.provider.R.layout.item_question_choose_pd);
+//OUT       sKeys.put("layout/item_question_choose_pd_result_0", com.dravevel.provider.R.layout.item_question_choose_pd_result);
+//OUT       sKeys.put("layout/item_question_choose_single_0", com.dravevel.provider.R.layout.item_question_choose_single);
+//OUT       sKeys.put("layout/item_question_choose_single_result_0", com.dravevel.provider.R.layout.item_question_choose_single_result);
+//OUT       sKeys.put("layout/item_question_choose_text_0", com.dravevel.provider.R.layout.item_question_choose_text);
+//OUT       sKeys.put("layout/item_radio_broadcast_txt_0", com.dravevel.provider.R.layout.item_radio_broadcast_txt);
+//OUT       sKeys.put("layout/item_reply_new_0", com.dravevel.provider.R.layout.item_reply_new);
+//OUT       sKeys.put("layout/item_share_plate_0", com.dravevel.provider.R.layout.item_share_plate);
+//OUT       sKeys.put("layout/item_show_infor_list_0", com.dravevel.provider.R.layout.item_show_infor_list);
+//OUT       sKeys.put("layout/item_show_list_0", com.dravevel.provider.R.layout.item_show_list);
+//OUT       sKeys.put("layout/item_single_result_text_0", com.dravevel.provider.R.layout.item_single_result_text);
+//OUT       sKeys.put("layout/item_single_text_0", com.dravevel.provider.R.layout.item_single_text);
+//OUT       sKeys.put("layout/item_tab_view_0", com.dravevel.provider.R.layout.item_tab_view);
+//OUT       sKeys.put("layout/item_template_menu_two_custom_0", com.dravevel.provider.R.layout.item_template_menu_two_custom);
+//OUT       sKeys.put("layout/item_template_menu_two_image_0", com.dravevel.provider.R.layout.item_template_menu_two_image);
+//OUT       sKeys.put("layout/item_template_service_menu_one_0", com.dravevel.provider.R.layout.item_template_service_menu_one);
+//OUT       sKeys.put("layout/item_template_service_menu_two_0", com.dravevel.provider.R.layout.item_template_service_menu_two);
       sKeys.put("layout/item_title_bar_contain_template_0", com.dravevel.provider.R.layout.item_title_bar_contain_template);
       sKeys.put("layout/item_title_bar_template_one_0", com.dravevel.provider.R.layout.item_title_bar_template_one);
       sKeys.put("layout/item_title_bar_template_three_0", com.dravevel.provider.R.layout.item_title_bar_template_three);
       sKeys.put("layout/item_title_bar_template_two_0", com.dravevel.provider.R.layout.item_title_bar_template_two);
       sKeys.put("layout/item_top_menu_template_0", com.dravevel.provider.R.layout.item_top_menu_template);
-      sKeys.put("layout/item_topic_style_0", com.dravevel.provider.R.layout.item_topic_style);
-      sKeys.put("layout/item_topic_style_one_0", com.dravevel.provider.R.layout.item_topic_style_one);
-      sKeys.put("layout/item_topic_style_two_0", com.dravevel.provider.R.layout.item_topic_style_two);
-      sKeys.put("layout/item_tour_guide_template_one_0", com.dravevel.provider.R.layout.item_tour_guide_template_one);
-      sKeys.put("layout/item_tour_guide_template_two_0", com.dravevel.provider.R.layout.item_tour_guide_template_two);
-      sKeys.put("layout/item_upload_0", com.dravevel.provider.R.layout.item_upload);
-      sKeys.put("layout/item_venue_story_new_0", com.dravevel.provider.R.layout.item_venue_story_new);
-      sKeys.put("layout/item_xg_list_0", com.dravevel.provider.R.layout.item_xg_list);
-      sKeys.put("layout/layout_add_file_0", com.dravevel.provider.R.layout.layout_add_file);
-      sKeys.put("layout/layout_dialog_notice_0", com.dravevel.provider.R.layout.layout_dialog_notice);
+//OUT       sKeys.put("layout/item_topic_style_0", com.dravevel.provider.R.layout.item_topic_style);
+//OUT       sKeys.put("layout/item_topic_style_one_0", com.dravevel.provider.R.layout.item_topic_style_one);
+//OUT       sKeys.put("layout/item_topic_style_two_0", com.dravevel.provider.R.layout.item_topic_style_two);
+//OUT       sKeys.put("layout/item_tour_guide_template_one_0", com.dravevel.provider.R.layout.item_tour_guide_template_one);
+//OUT       sKeys.put("layout/item_tour_guide_template_two_0", com.dravevel.provider.R.layout.item_tour_guide_template_two);
+//OUT       sKeys.put("layout/item_upload_0", com.dravevel.provider.R.layout.item_upload);
+//OUT       sKeys.put("layout/item_venue_story_new_0", com.dravevel.provider.R.layout.item_venue_story_new);
+//OUT       sKeys.put("layout/item_xg_list_0", com.dravevel.provider.R.layout.item_xg_list);
+//OUT       sKeys.put("layout/layout_add_file_0", com.dravevel.provider.R.layout.layout_add_file);
+//OUT       sKeys.put("layout/layout_dialog_notice_0", com.dravevel.provider.R.layout.layout_dialog_notice);
       sKeys.put("layout/layout_listener_audio_0", com.dravevel.provider.R.layout.layout_listener_audio);
       sKeys.put("layout/layout_listener_culture_audio_0", com.dravevel.provider.R.layout.layout_listener_culture_audio);
-      sKeys.put("layout/layout_map_my_location_0", com.dravevel.provider.R.layout.layout_map_my_location);
+//OUT       sKeys.put("layout/layout_map_my_location_0", com.dravevel.provider.R.layout.layout_map_my_location);
       sKeys.put("layout/layout_map_my_location_ws_0", com.dravevel.provider.R.layout.layout_map_my_location_ws);
-      sKeys.put("layout/layout_more_list_view_0", com.dravevel.provider.R.layout.layout_more_list_view);
-      sKeys.put("layout/layout_play_choose_0", com.dravevel.provider.R.layout.layout_play_choose);
-      sKeys.put("layout/layout_provider_activity_v2_0", com.dravevel.provider.R.layout.layout_provider_activity_v2);
-      sKeys.put("layout/layout_provider_activity_v3_0", com.dravevel.provider.R.layout.layout_provider_activity_v3);
-      sKeys.put("layout/layout_provider_comments_0", com.dravevel.provider.R.layout.layout_provider_comments);
-      sKeys.put("layout/layout_provider_comments_new_0", com.dravevel.provider.R.layout.layout_provider_comments_new);
-      sKeys.put("layout/layout_provider_content_0", com.dravevel.provider.R.layout.layout_provider_content);
-      sKeys.put("layout/layout_provider_details_culture_0", com.dravevel.provider.R.layout.layout_provider_details_culture);
-      sKeys.put("layout/layout_provider_details_recommend_0", com.dravevel.provider.R.layout.layout_provider_details_recommend);
-      sKeys.put("layout/layout_provider_details_show_0", com.dravevel.provider.R.layout.layout_provider_details_show);
-      sKeys.put("layout/layout_provider_info_0", com.dravevel.provider.R.layout.layout_provider_info);
-      sKeys.put("layout/layout_provider_question_0", com.dravevel.provider.R.layout.layout_provider_question);
-      sKeys.put("layout/layout_provider_select_venue_time_0", com.dravevel.provider.R.layout.layout_provider_select_venue_time);
-      sKeys.put("layout/layout_provider_stories_0", com.dravevel.provider.R.layout.layout_provider_stories);
-      sKeys.put("layout/layout_provider_web_0", com.dravevel.provider.R.layout.layout_provider_web);
-      sKeys.put("layout/layout_radio_broadcast_view_0", com.dravevel.provider.R.layout.layout_radio_broadcast_view);
-      sKeys.put("layout/layout_second_area_select_0", com.dravevel.provider.R.layout.layout_second_area_select);
-      sKeys.put("layout/layout_share_invite_friend_0", com.dravevel.provider.R.layout.layout_share_invite_friend);
-      sKeys.put("layout/layout_share_popwindow_0", com.dravevel.provider.R.layout.layout_share_popwindow);
-      sKeys.put("layout/list_popup_window_0", com.dravevel.provider.R.layout.list_popup_window);
-      sKeys.put("layout/pop_order_address_0", com.dravevel.provider.R.layout.pop_order_address);
-      sKeys.put("layout/pop_photo_select_0", com.dravevel.provider.R.layout.pop_photo_select);
-      sKeys.put("layout/pop_provider_scenic_appointment_0", com.dravevel.provider.R.layout.pop_provider_scenic_appointment);
-      sKeys.put("layout/pop_window_edit_user_contact_0", com.dravevel.provider.R.layout.pop_window_edit_user_contact);
-      sKeys.put("layout/provider_activity_comment_ls_0", com.dravevel.provider.R.layout.provider_activity_comment_ls);
-      sKeys.put("layout/provider_activity_comment_result_0", com.dravevel.provider.R.layout.provider_activity_comment_result);
-      sKeys.put("layout/provider_activity_post_comment_0", com.dravevel.provider.R.layout.provider_activity_post_comment);
-      sKeys.put("layout/provider_popup_picture_select_0", com.dravevel.provider.R.layout.provider_popup_picture_select);
-      sKeys.put("layout/provider_popup_picture_select1_0", com.dravevel.provider.R.layout.provider_popup_picture_select1);
-      sKeys.put("layout/sc_city_card_style_0", com.dravevel.provider.R.layout.sc_city_card_style);
-      sKeys.put("layout/sc_city_card_style_four_0", com.dravevel.provider.R.layout.sc_city_card_style_four);
-      sKeys.put("layout/sc_city_card_style_four_view_pager_2_item_0", com.dravevel.provider.R.layout.sc_city_card_style_four_view_pager_2_item);
-      sKeys.put("layout/sc_city_card_style_one_0", com.dravevel.provider.R.layout.sc_city_card_style_one);
-      sKeys.put("layout/sc_city_card_style_one_view_pager_2_item_0", com.dravevel.provider.R.layout.sc_city_card_style_one_view_pager_2_item);
-      sKeys.put("layout/sc_city_card_style_three_0", com.dravevel.provider.R.layout.sc_city_card_style_three);
-      sKeys.put("layout/sc_city_card_style_three_view_pager_2_item_0", com.dravevel.provider.R.layout.sc_city_card_style_three_view_pager_2_item);
-      sKeys.put("layout/sc_city_card_style_two_0", com.dravevel.provider.R.layout.sc_city_card_style_two);
-      sKeys.put("layout/sc_city_card_style_two_view_pager_2_item_0", com.dravevel.provider.R.layout.sc_city_card_style_two_view_pager_2_item);
-      sKeys.put("layout/sc_information_style_0", com.dravevel.provider.R.layout.sc_information_style);
-      sKeys.put("layout/sc_information_style_five_0", com.dravevel.provider.R.layout.sc_information_style_five);
-      sKeys.put("layout/sc_information_style_five_recycle_view_item_0", com.dravevel.provider.R.layout.sc_information_style_five_recycle_view_item);
-      sKeys.put("layout/sc_information_style_four_0", com.dravevel.provider.R.layout.sc_information_style_four);
-      sKeys.put("layout/sc_information_style_four_recycle_view_bottom_item_image_0", com.dravevel.provider.R.layout.sc_information_style_four_recycle_view_bottom_item_image);
-      sKeys.put("layout/sc_information_style_four_recycle_view_bottom_item_txt_0", com.dravevel.provider.R.layout.sc_information_style_four_recycle_view_bottom_item_txt);
-      sKeys.put("layout/sc_information_style_four_recycle_view_top_item_0", com.dravevel.provider.R.layout.sc_information_style_four_recycle_view_top_item);
-      sKeys.put("layout/sc_information_style_one_0", com.dravevel.provider.R.layout.sc_information_style_one);
-      sKeys.put("layout/sc_information_style_one_recycle_view_item_0", com.dravevel.provider.R.layout.sc_information_style_one_recycle_view_item);
-      sKeys.put("layout/sc_information_style_three_0", com.dravevel.provider.R.layout.sc_information_style_three);
-      sKeys.put("layout/sc_information_style_three_recycle_view_item_0", com.dravevel.provider.R.layout.sc_information_style_three_recycle_view_item);
-      sKeys.put("layout/sc_information_style_two_0", com.dravevel.provider.R.layout.sc_information_style_two);
-      sKeys.put("layout/sc_information_style_two_recycle_view_item_0", com.dravevel.provider.R.layout.sc_information_style_two_recycle_view_item);
-      sKeys.put("layout/sc_popular_activities_style_0", com.dravevel.provider.R.layout.sc_popular_activities_style);
-      sKeys.put("layout/sc_story_style_0", com.dravevel.provider.R.layout.sc_story_style);
-      sKeys.put("layout/sc_story_style_one_0", com.dravevel.provider.R.layout.sc_story_style_one);
-      sKeys.put("layout/sc_story_style_one_recycle_view_item_0", com.dravevel.provider.R.layout.sc_story_style_one_recycle_view_item);
-      sKeys.put("layout/sc_story_style_one_type_recycle_view_item_0", com.dravevel.provider.R.layout.sc_story_style_one_type_recycle_view_item);
-      sKeys.put("layout/sc_story_style_three_0", com.dravevel.provider.R.layout.sc_story_style_three);
-      sKeys.put("layout/sc_story_style_three_recycle_view_item_0", com.dravevel.provider.R.layout.sc_story_style_three_recycle_view_item);
-      sKeys.put("layout/sc_story_style_three_type_recycle_view_item_0", com.dravevel.provider.R.layout.sc_story_style_three_type_recycle_view_item);
-      sKeys.put("layout/sc_story_style_two_0", com.dravevel.provider.R.layout.sc_story_style_two);
-      sKeys.put("layout/sc_story_style_two_type_recycle_view_item_0", com.dravevel.provider.R.layout.sc_story_style_two_type_recycle_view_item);
-      sKeys.put("layout/webview_load_more_0", com.dravevel.provider.R.layout.webview_load_more);
+//OUT       sKeys.put("layout/layout_more_list_view_0", com.dravevel.provider.R.layout.layout_more_list_view);
+//OUT       sKeys.put("layout/layout_play_choose_0", com.dravevel.provider.R.layout.layout_play_choose);
+//OUT       sKeys.put("layout/layout_provider_activity_v2_0", com.dravevel.provider.R.layout.layout_provider_activity_v2);
+//OUT       sKeys.put("layout/layout_provider_activity_v3_0", com.dravevel.provider.R.layout.layout_provider_activity_v3);
+//OUT       sKeys.put("layout/layout_provider_comments_0", com.dravevel.provider.R.layout.layout_provider_comments);
+//OUT       sKeys.put("layout/layout_provider_comments_new_0", com.dravevel.provider.R.layout.layout_provider_comments_new);
+//OUT       sKeys.put("layout/layout_provider_content_0", com.dravevel.provider.R.layout.layout_provider_content);
+//OUT       sKeys.put("layout/layout_provider_details_culture_0", com.dravevel.provider.R.layout.layout_provider_details_culture);
+//OUT       sKeys.put("layout/layout_provider_details_recommend_0", com.dravevel.provider.R.layout.layout_provider_details_recommend);
+//OUT       sKeys.put("layout/layout_provider_details_show_0", com.dravevel.provider.R.layout.layout_provider_details_show);
+//OUT       sKeys.put("layout/layout_provider_info_0", com.dravevel.provider.R.layout.layout_provider_info);
+//OUT       sKeys.put("layout/layout_provider_question_0", com.dravevel.provider.R.layout.layout_provider_question);
+//OUT       sKeys.put("layout/layout_provider_select_venue_time_0", com.dravevel.provider.R.layout.layout_provider_select_venue_time);
+//OUT       sKeys.put("layout/layout_provider_stories_0", com.dravevel.provider.R.layout.layout_provider_stories);
+//OUT       sKeys.put("layout/layout_provider_web_0", com.dravevel.provider.R.layout.layout_provider_web);
+//OUT       sKeys.put("layout/layout_radio_broadcast_view_0", com.dravevel.provider.R.layout.layout_radio_broadcast_view);
+//OUT       sKeys.put("layout/layout_second_area_select_0", com.dravevel.provider.R.layout.layout_second_area_select);
+//OUT       sKeys.put("layout/layout_share_invite_friend_0", com.dravevel.provider.R.layout.layout_share_invite_friend);
+//OUT       sKeys.put("layout/layout_share_popwindow_0", com.dravevel.provider.R.layout.layout_share_popwindow);
+//OUT       sKeys.put("layout/list_popup_window_0", com.dravevel.provider.R.layout.list_popup_window);
+//OUT       sKeys.put("layout/pop_order_address_0", com.dravevel.provider.R.layout.pop_order_address);
+//OUT       sKeys.put("layout/pop_photo_select_0", com.dravevel.provider.R.layout.pop_photo_select);
+//OUT       sKeys.put("layout/pop_provider_scenic_appointment_0", com.dravevel.provider.R.layout.pop_provider_scenic_appointment);
+//OUT       sKeys.put("layout/pop_window_edit_user_contact_0", com.dravevel.provider.R.layout.pop_window_edit_user_contact);
+//OUT       sKeys.put("layout/provider_activity_comment_ls_0", com.dravevel.provider.R.layout.provider_activity_comment_ls);
+//OUT       sKeys.put("layout/provider_activity_comment_result_0", com.dravevel.provider.R.layout.provider_activity_comment_result);
+//OUT       sKeys.put("layout/provider_activity_post_comment_0", com.dravevel.provider.R.layout.provider_activity_post_comment);
+//OUT       sKeys.put("layout/provider_popup_picture_select_0", com.dravevel.provider.R.layout.provider_popup_picture_select);
+//OUT       sKeys.put("layout/provider_popup_picture_select1_0", com.dravevel.provider.R.layout.provider_popup_picture_select1);
+//OUT       sKeys.put("layout/sc_city_card_style_0", com.dravevel.provider.R.layout.sc_city_card_style);
+//OUT       sKeys.put("layout/sc_city_card_style_four_0", com.dravevel.provider.R.layout.sc_city_card_style_four);
+//OUT       sKeys.put("layout/sc_city_card_style_four_view_pager_2_item_0", com.dravevel.provider.R.layout.sc_city_card_style_four_view_pager_2_item);
+//OUT       sKeys.put("layout/sc_city_card_style_one_0", com.dravevel.provider.R.layout.sc_city_card_style_one);
+//OUT       sKeys.put("layout/sc_city_card_style_one_view_pager_2_item_0", com.dravevel.provider.R.layout.sc_city_card_style_one_view_pager_2_item);
+//OUT       sKeys.put("layout/sc_city_card_style_three_0", com.dravevel.provider.R.layout.sc_city_card_style_three);
+//OUT       sKeys.put("layout/sc_city_card_style_three_view_pager_2_item_0", com.dravevel.provider.R.layout.sc_city_card_style_three_view_pager_2_item);
+//OUT       sKeys.put("layout/sc_city_card_style_two_0", com.dravevel.provider.R.layout.sc_city_card_style_two);
+//OUT       sKeys.put("layout/sc_city_card_style_two_view_pager_2_item_0", com.dravevel.provider.R.layout.sc_city_card_style_two_view_pager_2_item);
+//OUT       sKeys.put("layout/sc_information_style_0", com.dravevel.provider.R.layout.sc_information_style);
+//OUT       sKeys.put("layout/sc_information_style_five_0", com.dravevel.provider.R.layout.sc_information_style_five);
+//OUT       sKeys.put("layout/sc_information_style_five_recycle_view_item_0", com.dravevel.provider.R.layout.sc_information_style_five_recycle_view_item);
+//OUT       sKeys.put("layout/sc_information_style_four_0", com.dravevel.provider.R.layout.sc_information_style_four);
+//OUT       sKeys.put("layout/sc_information_style_four_recycle_view_bottom_item_image_0", com.dravevel.provider.R.layout.sc_information_style_four_recycle_view_bottom_item_image);
+//OUT       sKeys.put("layout/sc_information_style_four_recycle_view_bottom_item_txt_0", com.dravevel.provider.R.layout.sc_information_style_four_recycle_view_bottom_item_txt);
+//OUT       sKeys.put("layout/sc_information_style_four_recycle_view_top_item_0", com.dravevel.provider.R.layout.sc_information_style_four_recycle_view_top_item);
+//OUT       sKeys.put("layout/sc_information_style_one_0", com.dravevel.provider.R.layout.sc_information_style_one);
+//OUT       sKeys.put("layout/sc_information_style_one_recycle_view_item_0", com.dravevel.provider.R.layout.sc_information_style_one_recycle_view_item);
+//OUT       sKeys.put("layout/sc_information_style_three_0", com.dravevel.provider.R.layout.sc_information_style_three);
+//OUT       sKeys.put("layout/sc_information_style_three_recycle_view_item_0", com.dravevel.provider.R.layout.sc_information_style_three_recycle_view_item);
+//OUT       sKeys.put("layout/sc_information_style_two_0", com.dravevel.provider.R.layout.sc_information_style_two);
+//OUT       sKeys.put("layout/sc_information_style_two_recycle_view_item_0", com.dravevel.provider.R.layout.sc_information_style_two_recycle_view_item);
+//OUT       sKeys.put("layout/sc_popular_activities_style_0", com.dravevel.provider.R.layout.sc_popular_activities_style);
+//OUT       sKeys.put("layout/sc_story_style_0", com.dravevel.provider.R.layout.sc_story_style);
+//OUT       sKeys.put("layout/sc_story_style_one_0", com.dravevel.provider.R.layout.sc_story_style_one);
+//OUT       sKeys.put("layout/sc_story_style_one_recycle_view_item_0", com.dravevel.provider.R.layout.sc_story_style_one_recycle_view_item);
+//OUT       sKeys.put("layout/sc_story_style_one_type_recycle_view_item_0", com.dravevel.provider.R.layout.sc_story_style_one_type_recycle_view_item);
+//OUT       sKeys.put("layout/sc_story_style_three_0", com.dravevel.provider.R.layout.sc_story_style_three);
+//OUT       sKeys.put("layout/sc_story_style_three_recycle_view_item_0", com.dravevel.provider.R.layout.sc_story_style_three_recycle_view_item);
+//OUT       sKeys.put("layout/sc_story_style_three_type_recycle_view_item_0", com.dravevel.provider.R.layout.sc_story_style_three_type_recycle_view_item);
+//OUT       sKeys.put("layout/sc_story_style_two_0", com.dravevel.provider.R.layout.sc_story_style_two);
+//OUT       sKeys.put("layout/sc_story_style_two_type_recycle_view_item_0", com.dravevel.provider.R.layout.sc_story_style_two_type_recycle_view_item);
+//OUT       sKeys.put("layout/webview_load_more_0", com.dravevel.provider.R.layout.webview_load_more);
       // This is the entry for local number 205. Its key and value must match the last case in
       // internalGetViewDataBinding4.
-      sKeys.put("layout/ws_city_card_style_three_view_pager_2_item_0", com.dravevel.provider.R.layout.ws_city_card_style_three_view_pager_2_item);
+//OUT       sKeys.put("layout/ws_city_card_style_three_view_pager_2_item_0", com.dravevel.provider.R.layout.ws_city_card_style_three_view_pager_2_item);
     }
   }
 }

@@ -854,7 +854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT     result.add(new com.dravevel.itinerary.DataBinderMapperImpl());
 //OUT     result.add(new com.dravevel.legacyModule.DataBinderMapperImpl());
     result.add(new com.dravevel.mainmodule.DataBinderMapperImpl());
-//OUT     result.add(new com.dravevel.provider.DataBinderMapperImpl());
+    result.add(new com.dravevel.provider.DataBinderMapperImpl());
 //OUT     result.add(new com.dravevel.slowLiveModule.DataBinderMapperImpl());
 //OUT     result.add(new com.dravevel.usermodule.DataBinderMapperImpl());
 //OUT     result.add(new com.dravevel.venuesmodule.DataBinderMapperImpl());
