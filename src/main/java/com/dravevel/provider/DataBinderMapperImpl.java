@@ -176,7 +176,7 @@ import com.dravevel.provider.databinding.LayoutMapMyLocationWsBindingImpl;
 //OUT import com.dravevel.provider.databinding.PopWindowEditUserContactBindingImpl;
 //OUT import com.dravevel.provider.databinding.ProviderActivityCommentLsBindingImpl;
 //OUT import com.dravevel.provider.databinding.ProviderActivityCommentResultBindingImpl;
-//OUT import com.dravevel.provider.databinding.ProviderActivityPostCommentBindingImpl;
+import com.dravevel.provider.databinding.ProviderActivityPostCommentBindingImpl;
 //OUT import com.dravevel.provider.databinding.ProviderPopupPictureSelect1BindingImpl;
 //OUT import com.dravevel.provider.databinding.ProviderPopupPictureSelectBindingImpl;
 //OUT import com.dravevel.provider.databinding.ScCityCardStyleBindingImpl;
@@ -865,7 +865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.pop_window_edit_user_contact, LAYOUT_POPWINDOWEDITUSERCONTACT);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.provider_activity_comment_ls, LAYOUT_PROVIDERACTIVITYCOMMENTLS);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.provider_activity_comment_result, LAYOUT_PROVIDERACTIVITYCOMMENTRESULT);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.provider_activity_post_comment, LAYOUT_PROVIDERACTIVITYPOSTCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.provider_activity_post_comment, LAYOUT_PROVIDERACTIVITYPOSTCOMMENT);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.provider_popup_picture_select, LAYOUT_PROVIDERPOPUPPICTURESELECT);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.provider_popup_picture_select1, LAYOUT_PROVIDERPOPUPPICTURESELECT1);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.sc_city_card_style, LAYOUT_SCCITYCARDSTYLE);
@@ -1989,7 +1989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_PROVIDERACTIVITYPOSTCOMMENT: {
             if ("layout/provider_activity_post_comment_0".equals(tag)) {
-//OUT               return new ProviderActivityPostCommentBindingImpl(component, view);
+              return new ProviderActivityPostCommentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for provider_activity_post_comment is invalid. Received: " + tag);
           }
@@ -2615,7 +2615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT       sKeys.put("layout/pop_window_edit_user_contact_0", com.dravevel.provider.R.layout.pop_window_edit_user_contact);
 //OUT       sKeys.put("layout/provider_activity_comment_ls_0", com.dravevel.provider.R.layout.provider_activity_comment_ls);
 //OUT       sKeys.put("layout/provider_activity_comment_result_0", com.dravevel.provider.R.layout.provider_activity_comment_result);
-//OUT       sKeys.put("layout/provider_activity_post_comment_0", com.dravevel.provider.R.layout.provider_activity_post_comment);
+      sKeys.put("layout/provider_activity_post_comment_0", com.dravevel.provider.R.layout.provider_activity_post_comment);
 //OUT       sKeys.put("layout/provider_popup_picture_select_0", com.dravevel.provider.R.layout.provider_popup_picture_select);
 //OUT       sKeys.put("layout/provider_popup_picture_select1_0", com.dravevel.provider.R.layout.provider_popup_picture_select1);
 //OUT       sKeys.put("layout/sc_city_card_style_0", com.dravevel.provider.R.layout.sc_city_card_style);
