@@ -100,6 +100,7 @@ import com.dravevel.mainmodule.databinding.LayoutItemJianjieBindingImpl;
 import com.dravevel.mainmodule.databinding.LayoutItemNextBindingImpl;
 import com.dravevel.mainmodule.databinding.LayoutOnlineLiveBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityBranchListBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityCommentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragment1BindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragmentBindingImpl;
@@ -302,31 +303,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 92;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 93;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 93;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 94;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 94;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 95;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 95;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 96;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 96;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 97;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 97;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 98;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 98;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 99;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 99;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 100;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 100;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 101;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 101;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 102;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 102;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 103;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 103;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 104;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 104;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(104);
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 105;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(105);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -421,6 +424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_item_next, LAYOUT_LAYOUTITEMNEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_online_live, LAYOUT_LAYOUTONLINELIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_branch_list, LAYOUT_MAINACTIVITYBRANCHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comment, LAYOUT_MAINACTIVITYCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comment_list, LAYOUT_MAINACTIVITYCOMMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1);
@@ -997,6 +1001,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_branch_list is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINACTIVITYCOMMENT: {
+            if ("layout/main_activity_comment_0".equals(tag)) {
+              return new MainActivityCommentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_comment is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYCOMMENTLIST: {
             if ("layout/main_activity_comment_list_0".equals(tag)) {
               return new MainActivityCommentListBindingImpl(component, view);
@@ -1039,12 +1049,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_recommend_fragment is invalid. Received: " + tag);
           }
-          case  LAYOUT_MAINACTIVITYROOMSFRAGMENT: {
-            if ("layout/main_activity_rooms_fragment_0".equals(tag)) {
-              return new MainActivityRoomsFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_activity_rooms_fragment is invalid. Received: " + tag);
-          }
         }
     return null;
   }
@@ -1052,6 +1056,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_MAINACTIVITYROOMSFRAGMENT: {
+            if ("layout/main_activity_rooms_fragment_0".equals(tag)) {
+              return new MainActivityRoomsFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_rooms_fragment is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO: {
             if ("layout/main_activity_volunteer_more_info_0".equals(tag)) {
               return new MainActivityVolunteerMoreInfoBindingImpl(component, view);
@@ -1137,8 +1147,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.dravevel.provider.DataBinderMapperImpl());
     return result;
   }
 
@@ -1368,7 +1379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(104);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(105);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1463,6 +1474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_item_next_0", com.dravevel.mainmodule.R.layout.layout_item_next);
       sKeys.put("layout/layout_online_live_0", com.dravevel.mainmodule.R.layout.layout_online_live);
       sKeys.put("layout/main_activity_branch_list_0", com.dravevel.mainmodule.R.layout.main_activity_branch_list);
+      sKeys.put("layout/main_activity_comment_0", com.dravevel.mainmodule.R.layout.main_activity_comment);
       sKeys.put("layout/main_activity_comment_list_0", com.dravevel.mainmodule.R.layout.main_activity_comment_list);
       sKeys.put("layout/main_activity_comments_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment);
       sKeys.put("layout/main_activity_comments_fragment1_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1);
