@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.mainmodule.databinding.ActivityActIndexBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityAddStoryTagsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityBrandSencordBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCityInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCityListBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityClubBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentBindingImpl;
@@ -125,216 +126,219 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYBRANDSENCORD = 3;
 
-  private static final int LAYOUT_ACTIVITYCITYLIST = 4;
+  private static final int LAYOUT_ACTIVITYCITYINFO = 4;
 
-  private static final int LAYOUT_ACTIVITYCLUB = 5;
+  private static final int LAYOUT_ACTIVITYCITYLIST = 5;
 
-  private static final int LAYOUT_ACTIVITYCONTENT = 6;
+  private static final int LAYOUT_ACTIVITYCLUB = 6;
 
-  private static final int LAYOUT_ACTIVITYCONTENTIMG = 7;
+  private static final int LAYOUT_ACTIVITYCONTENT = 7;
 
-  private static final int LAYOUT_ACTIVITYCONTENTINFO = 8;
+  private static final int LAYOUT_ACTIVITYCONTENTIMG = 8;
 
-  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 9;
+  private static final int LAYOUT_ACTIVITYCONTENTINFO = 9;
 
-  private static final int LAYOUT_ACTIVITYCULTURELS = 10;
+  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 10;
 
-  private static final int LAYOUT_ACTIVITYDDSIGN = 11;
+  private static final int LAYOUT_ACTIVITYCULTURELS = 11;
 
-  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 12;
+  private static final int LAYOUT_ACTIVITYDDSIGN = 12;
 
-  private static final int LAYOUT_ACTIVITYFIXSIGN = 13;
+  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 13;
 
-  private static final int LAYOUT_ACTIVITYFOODDETAIL = 14;
+  private static final int LAYOUT_ACTIVITYFIXSIGN = 14;
 
-  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 15;
+  private static final int LAYOUT_ACTIVITYFOODDETAIL = 15;
 
-  private static final int LAYOUT_ACTIVITYPLAYGROUNDDETAIL = 16;
+  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 16;
 
-  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 17;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDDETAIL = 17;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT = 18;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 18;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 19;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT = 19;
 
-  private static final int LAYOUT_ACTIVITYSIGNSCAN = 20;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 20;
 
-  private static final int LAYOUT_ACTIVITYSTORYTAGS = 21;
+  private static final int LAYOUT_ACTIVITYSIGNSCAN = 21;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 22;
+  private static final int LAYOUT_ACTIVITYSTORYTAGS = 22;
 
-  private static final int LAYOUT_ACTIVITYTHEMELIST = 23;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 23;
 
-  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 24;
+  private static final int LAYOUT_ACTIVITYTHEMELIST = 24;
 
-  private static final int LAYOUT_COUNTRYALL = 25;
+  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 25;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 26;
+  private static final int LAYOUT_COUNTRYALL = 26;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 27;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 27;
 
-  private static final int LAYOUT_COUNTRYHEADERTITLE = 28;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 28;
 
-  private static final int LAYOUT_COUNTRYTOURLIST = 29;
+  private static final int LAYOUT_COUNTRYHEADERTITLE = 29;
 
-  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 30;
+  private static final int LAYOUT_COUNTRYTOURLIST = 30;
 
-  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 31;
+  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 31;
 
-  private static final int LAYOUT_FRAGSCENICDETIALTOP = 32;
+  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 32;
 
-  private static final int LAYOUT_FRAGSIDETOURBUS = 33;
+  private static final int LAYOUT_FRAGSCENICDETIALTOP = 33;
 
-  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 34;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 34;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 35;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 35;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 36;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 36;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 37;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 37;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 38;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 38;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 39;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 39;
 
-  private static final int LAYOUT_INCLUDESECNICGOODS = 40;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 40;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 41;
+  private static final int LAYOUT_INCLUDESECNICGOODS = 41;
 
-  private static final int LAYOUT_ITEMACTRESULT = 42;
+  private static final int LAYOUT_ITEMACTCALSELECT = 42;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 43;
+  private static final int LAYOUT_ITEMACTRESULT = 43;
 
-  private static final int LAYOUT_ITEMACTIVITYLIST = 44;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 44;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 45;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 45;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 46;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 46;
 
-  private static final int LAYOUT_ITEMBRANDSCENIC = 47;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 47;
 
-  private static final int LAYOUT_ITEMCASERVACINFO = 48;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 48;
 
-  private static final int LAYOUT_ITEMCITYACTIVITY = 49;
+  private static final int LAYOUT_ITEMCASERVACINFO = 49;
 
-  private static final int LAYOUT_ITEMCITYBRAND = 50;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 50;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 51;
+  private static final int LAYOUT_ITEMCITYBRAND = 51;
 
-  private static final int LAYOUT_ITEMCLUB = 52;
+  private static final int LAYOUT_ITEMCITYSCENIC = 52;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 53;
+  private static final int LAYOUT_ITEMCLUB = 53;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 54;
+  private static final int LAYOUT_ITEMCONTENTLS = 54;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 55;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 55;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 56;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 56;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 57;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 57;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 58;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 58;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 59;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 59;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 60;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 60;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 61;
+  private static final int LAYOUT_ITEMCULTURELIST = 61;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 62;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 62;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 63;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 63;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 64;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 64;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 65;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 65;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 66;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 66;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 67;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 67;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 68;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 68;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 69;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 69;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 70;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 70;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 71;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 71;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 72;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 72;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 73;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 73;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 74;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 74;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 75;
+  private static final int LAYOUT_ITEMSCENICLIST = 75;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 76;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 76;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 77;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 77;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 78;
+  private static final int LAYOUT_ITEMSHAIXUAN = 78;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 79;
+  private static final int LAYOUT_ITEMSHOWCARD = 79;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 80;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 80;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 81;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 81;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 82;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 82;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 83;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 83;
 
-  private static final int LAYOUT_ITEMSPOT = 84;
+  private static final int LAYOUT_ITEMSPECIALLIST = 84;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 85;
+  private static final int LAYOUT_ITEMSPOT = 85;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 86;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 86;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 87;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 87;
 
-  private static final int LAYOUT_LAYOUTCLUB = 88;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 88;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 89;
+  private static final int LAYOUT_LAYOUTCLUB = 89;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 90;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 90;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 91;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 91;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 92;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 92;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 93;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 93;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 94;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 94;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 95;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 95;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 96;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 96;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 97;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 97;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 98;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 98;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 99;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 99;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 100;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 100;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 101;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 101;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 102;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 102;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 103;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 103;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 104;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 104;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 105;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 105;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(105);
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 106;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_add_story_tags, LAYOUT_ACTIVITYADDSTORYTAGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_brand_sencord, LAYOUT_ACTIVITYBRANDSENCORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_city_info, LAYOUT_ACTIVITYCITYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_city_list, LAYOUT_ACTIVITYCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_club, LAYOUT_ACTIVITYCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content, LAYOUT_ACTIVITYCONTENT);
@@ -459,6 +463,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivityBrandSencordBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_brand_sencord is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCITYINFO: {
+            if ("layout/activity_city_info_0".equals(tag)) {
+              return new ActivityCityInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_city_info is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYCITYLIST: {
             if ("layout/activity_city_list_0".equals(tag)) {
@@ -736,12 +746,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_city_activity is invalid. Received: " + tag);
           }
-          case  LAYOUT_ITEMCITYBRAND: {
-            if ("layout/item_city_brand_0".equals(tag)) {
-              return new ItemCityBrandBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_city_brand is invalid. Received: " + tag);
-          }
         }
     return null;
   }
@@ -749,6 +753,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_ITEMCITYBRAND: {
+            if ("layout/item_city_brand_0".equals(tag)) {
+              return new ItemCityBrandBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_brand is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMCITYSCENIC: {
             if ("layout/item_city_scenic_0".equals(tag)) {
               return new ItemCityScenicBindingImpl(component, view);
@@ -1043,12 +1053,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_order_complate is invalid. Received: " + tag);
           }
-          case  LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT: {
-            if ("layout/main_activity_recommend_fragment_0".equals(tag)) {
-              return new MainActivityRecommendFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_activity_recommend_fragment is invalid. Received: " + tag);
-          }
         }
     return null;
   }
@@ -1056,6 +1060,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT: {
+            if ("layout/main_activity_recommend_fragment_0".equals(tag)) {
+              return new MainActivityRecommendFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_recommend_fragment is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYROOMSFRAGMENT: {
             if ("layout/main_activity_rooms_fragment_0".equals(tag)) {
               return new MainActivityRoomsFragmentBindingImpl(component, view);
@@ -1379,12 +1389,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(105);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(106);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
       sKeys.put("layout/activity_add_story_tags_0", com.dravevel.mainmodule.R.layout.activity_add_story_tags);
       sKeys.put("layout/activity_brand_sencord_0", com.dravevel.mainmodule.R.layout.activity_brand_sencord);
+      sKeys.put("layout/activity_city_info_0", com.dravevel.mainmodule.R.layout.activity_city_info);
       sKeys.put("layout/activity_city_list_0", com.dravevel.mainmodule.R.layout.activity_city_list);
       sKeys.put("layout/activity_club_0", com.dravevel.mainmodule.R.layout.activity_club);
       sKeys.put("layout/activity_content_0", com.dravevel.mainmodule.R.layout.activity_content);
