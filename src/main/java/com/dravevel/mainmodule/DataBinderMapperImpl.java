@@ -60,6 +60,7 @@ import com.dravevel.mainmodule.databinding.ItemCaservacInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityBrandBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityScenicBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCitySpecialBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemClubBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemContentLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemContentLsNewBindingImpl;
@@ -224,115 +225,117 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCITYSCENIC = 52;
 
-  private static final int LAYOUT_ITEMCLUB = 53;
+  private static final int LAYOUT_ITEMCITYSPECIAL = 53;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 54;
+  private static final int LAYOUT_ITEMCLUB = 54;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 55;
+  private static final int LAYOUT_ITEMCONTENTLS = 55;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 56;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 56;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 57;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 57;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 58;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 58;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 59;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 59;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 60;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 60;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 61;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 61;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 62;
+  private static final int LAYOUT_ITEMCULTURELIST = 62;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 63;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 63;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 64;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 64;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 65;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 65;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 66;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 66;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 67;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 67;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 68;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 68;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 69;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 69;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 70;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 70;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 71;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 71;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 72;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 72;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 73;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 73;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 74;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 74;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 75;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 75;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 76;
+  private static final int LAYOUT_ITEMSCENICLIST = 76;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 77;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 77;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 78;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 78;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 79;
+  private static final int LAYOUT_ITEMSHAIXUAN = 79;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 80;
+  private static final int LAYOUT_ITEMSHOWCARD = 80;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 81;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 81;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 82;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 82;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 83;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 83;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 84;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 84;
 
-  private static final int LAYOUT_ITEMSPOT = 85;
+  private static final int LAYOUT_ITEMSPECIALLIST = 85;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 86;
+  private static final int LAYOUT_ITEMSPOT = 86;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 87;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 87;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 88;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 88;
 
-  private static final int LAYOUT_LAYOUTCLUB = 89;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 89;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 90;
+  private static final int LAYOUT_LAYOUTCLUB = 90;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 91;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 91;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 92;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 92;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 93;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 93;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 94;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 94;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 95;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 95;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 96;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 96;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 97;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 97;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 98;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 98;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 99;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 99;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 100;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 100;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 101;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 101;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 102;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 102;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 103;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 103;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 104;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 104;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 105;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 105;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 106;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 106;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 107;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(107);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -387,6 +390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_activity, LAYOUT_ITEMCITYACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_brand, LAYOUT_ITEMCITYBRAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_scenic, LAYOUT_ITEMCITYSCENIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_special, LAYOUT_ITEMCITYSPECIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_club, LAYOUT_ITEMCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_content_ls, LAYOUT_ITEMCONTENTLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_content_ls_new, LAYOUT_ITEMCONTENTLSNEW);
@@ -765,6 +769,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_city_scenic is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMCITYSPECIAL: {
+            if ("layout/item_city_special_0".equals(tag)) {
+              return new ItemCitySpecialBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_special is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMCLUB: {
             if ("layout/item_club_0".equals(tag)) {
               return new ItemClubBindingImpl(component, view);
@@ -1047,12 +1057,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_introduce_fragment is invalid. Received: " + tag);
           }
-          case  LAYOUT_MAINACTIVITYORDERCOMPLATE: {
-            if ("layout/main_activity_order_complate_0".equals(tag)) {
-              return new MainActivityOrderComplateBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_activity_order_complate is invalid. Received: " + tag);
-          }
         }
     return null;
   }
@@ -1060,6 +1064,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_MAINACTIVITYORDERCOMPLATE: {
+            if ("layout/main_activity_order_complate_0".equals(tag)) {
+              return new MainActivityOrderComplateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_order_complate is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT: {
             if ("layout/main_activity_recommend_fragment_0".equals(tag)) {
               return new MainActivityRecommendFragmentBindingImpl(component, view);
@@ -1389,7 +1399,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(106);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(107);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1444,6 +1454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_city_activity_0", com.dravevel.mainmodule.R.layout.item_city_activity);
       sKeys.put("layout/item_city_brand_0", com.dravevel.mainmodule.R.layout.item_city_brand);
       sKeys.put("layout/item_city_scenic_0", com.dravevel.mainmodule.R.layout.item_city_scenic);
+      sKeys.put("layout/item_city_special_0", com.dravevel.mainmodule.R.layout.item_city_special);
       sKeys.put("layout/item_club_0", com.dravevel.mainmodule.R.layout.item_club);
       sKeys.put("layout/item_content_ls_0", com.dravevel.mainmodule.R.layout.item_content_ls);
       sKeys.put("layout/item_content_ls_new_0", com.dravevel.mainmodule.R.layout.item_content_ls_new);
