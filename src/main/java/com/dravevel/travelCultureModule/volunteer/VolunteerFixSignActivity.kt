@@ -141,7 +141,7 @@ class VolunteerFixSignActivity : TitleBarActivity<ActivityFixSignBinding, Volunt
                     LayoutInflater.from(this@VolunteerFixSignActivity).inflate(
                         R.layout.main_item_map_market1, null
                     )
-                view.findViewById<ImageView>(R.id.iv_market)!!
+                view.findViewById<ImageView>(R.id.iv_market)
                     .setImageResource(R.mipmap.volunteer_sign_activity_clockin_position)
                 val location = MapLocation(
                     bean.activity.latitude.toDouble(),
