@@ -11,5 +11,7 @@ data class ScenicBean(
     var panoramaUrl: String,
     var spots: List<Spots>,
     var todayOrderStatus: Int,
-    var video: String
+    var video: String,
+    var latitude: String? = null,
+    var longitude: String? = null
 )

@@ -236,8 +236,8 @@ class ScenicListActivity : TitleBarActivity<MainScenicListActivityBinding, Sceni
                             return AdvImageHolder(itemView!!)
                         }
                     }, it.adInfo)
-                        .setCanLoop(homeAd.adInfo.size > 1)
-                        .setPointViewVisible(homeAd.adInfo.size > 1)
+                        .setCanLoop(homeAd.adInfo!!.size > 1)
+                        .setPointViewVisible(homeAd.adInfo!!.size > 1)
                         .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
                         .setOnItemClickListener(object : OnItemClickListener {
                             override fun onItemClick(i: Int) {
@@ -306,8 +306,8 @@ class ScenicListActivity : TitleBarActivity<MainScenicListActivityBinding, Sceni
      * location fix arrives, or when the privacy dialog is answered.
      */
     fun location() {
-        var latitude = PermissionHelper.getLocationDefault().latitude
-        var longitude = PermissionHelper.getLocationDefault().longitude
+        var latitude = PermissionHelper.locationDefault.latitude
+        var longitude = PermissionHelper.locationDefault.longitude
         var temLat = LatLng(latitude, longitude)
         adapter?.setSelfLocation(temLat)
         mModel?.lat = latitude.toString()

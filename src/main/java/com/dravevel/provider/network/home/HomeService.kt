@@ -1,8 +1,10 @@
 package com.dravevel.provider.network.home
 
 import com.dravevel.baselib.base.BaseResponse
+import com.dravevel.baselib.bean.ChildRegion
 import com.dravevel.provider.bean.DdSignedBean
 import com.dravevel.provider.bean.HomeAd
+import com.dravevel.provider.bean.ScenicBean
 import com.dravevel.provider.bean.SignedBean
 import io.reactivex.Observable
 import retrofit2.http.Field
@@ -10,6 +12,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
+import retrofit2.http.QueryMap
 
 /** The home module's requests. */
 interface HomeService {
@@ -39,4 +42,17 @@ interface HomeService {
     /** The signed-in user's daily check-in. */
     @POST("api/user/checkIn")
     fun getUserCheckIn(): Observable<BaseResponse<Any>>
+
+    /** A page of scenic spots (in datas): pageNum, pageSize, and the filters region, level, crowd, type, sortType, lat, lng. */
+    @GET("api/scenic/list")
+    fun getScenicList(@QueryMap map: Map<String, String>): Observable<BaseResponse<ScenicBean>>
+
+    /** The areas (in datas) that lists can be narrowed to around a place. */
+    @GET("api/region/childRegions")
+    fun getChildRegions(@Query("lat") lat: String, @Query("lng") lng: String): Observable<BaseResponse<ChildRegion>>
+
+    /** Records that a page was opened (type 1) or left (type 2). */
+    @FormUrlEncoded
+    @POST("api/statistics/page")
+    fun statisticsPage(@Field("pageName") pageName: String, @Field("type") type: Int): Observable<BaseResponse<Any>>
 }

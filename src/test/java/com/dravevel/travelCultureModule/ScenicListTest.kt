@@ -1,0 +1,48 @@
+package com.dravevel.travelCultureModule
+
+import android.content.Intent
+import androidx.appcompat.app.AlertDialog
+import com.dravevel.testing.AppHarness
+import com.dravevel.testing.ShadowClassUtils
+import com.dravevel.travelCultureModule.resource.ScenicListActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
+class ScenicListTest {
+    @Before
+    fun setUp() {
+        AppHarness.startServer()
+    }
+
+    @After
+    fun tearDown() = AppHarness.stop()
+
+    @Test
+    fun listsTheServersSpotsPageByPageAndFiltersByLevel() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ScenicListActivity::class.java)
+        val page = Robolectric.buildActivity(ScenicListActivity::class.java, intent).setup().get()
+        val adapter = page.adapter!!
+        // The first page holds ten spots; scrolling to its last row asks for the second page.
+        assertTrue(AppHarness.idleUntil { adapter.itemCount == 10 })
+        page.mBinding.recyScenicList.scrollToPosition(9)
+        assertTrue(AppHarness.idleUntil { adapter.itemCount == 12 })
+        assertEquals("西湖", adapter.data[0].name)
+
+        page.mBinding.rtsScenicLsType.getChildAt(1).performClick()
+        // The type list holds the four themes and crowds, then the levels: 5A is the fifth.
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 4, 4)
+        assertTrue(AppHarness.idleUntil { adapter.itemCount == 5 })
+        assertTrue(adapter.data.all { it.level == "5A" })
+    }
+}
