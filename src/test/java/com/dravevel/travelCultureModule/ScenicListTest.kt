@@ -1,6 +1,5 @@
 package com.dravevel.travelCultureModule
 
-import android.content.Intent
 import androidx.appcompat.app.AlertDialog
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
@@ -11,9 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -30,8 +27,8 @@ class ScenicListTest {
 
     @Test
     fun listsTheServersSpotsPageByPageAndFiltersByLevel() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ScenicListActivity::class.java)
-        val page = Robolectric.buildActivity(ScenicListActivity::class.java, intent).setup().get()
+        AppHarness.route("/homeModule/resource/SCENIC").navigation()
+        val page = AppHarness.followStarted() as ScenicListActivity
         val adapter = page.adapter!!
         // The first page holds ten spots; scrolling to its last row asks for the second page.
         assertTrue(AppHarness.idleUntil { adapter.itemCount == 10 })

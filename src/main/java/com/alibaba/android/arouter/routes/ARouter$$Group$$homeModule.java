@@ -69,7 +69,7 @@ import com.dravevel.travelCultureModule.food.FoodDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.FindActivityListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicDetailMoreActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicListActivity;
+import com.dravevel.travelCultureModule.resource.ScenicListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicLivesActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicMapModelActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicSpotDetailActivity;
@@ -239,7 +239,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // isArea is a boolean. topTitle and siteId are strings.
     // not yet in the build: atlas.put("/homeModule/resource/RedBlackRankListActivity", RouteMeta.build(RouteType.ACTIVITY, RedBlackRankListActivity.class, "/homemodule/resource/redblackranklistactivity", "homemodule", new HashMap<String, Integer>() {{put("isArea", 0); put("topTitle", 8); put("siteId", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/resource/RedBlacklRankDetailListActivity", RouteMeta.build(RouteType.ACTIVITY, RedBlacklRankDetailListActivity.class, "/homemodule/resource/redblacklrankdetaillistactivity", "homemodule", new HashMap<String, Integer>() {{put("itemTitle", 8); put("topTitle", 8); put("siteId", 8); put("itemRegion", 8); put("type", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/resource/SCENIC", RouteMeta.build(RouteType.ACTIVITY, ScenicListActivity.class, "/homemodule/resource/scenic", "homemodule", new HashMap<String, Integer>() {{put("siteId", 8); put("region", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/resource/SCENIC", RouteMeta.build(RouteType.ACTIVITY, ScenicListActivity.class, "/homemodule/resource/scenic", "homemodule", new HashMap<String, Integer>() {{put("siteId", 8); put("region", 8); }}, -1, -2147483648));
     // lon and lat are declared double (7) and isService boolean (0). Coordinates sent as strings
     // or floats do not match these declared types.
     // not yet in the build: atlas.put("/homeModule/resource/SIDETOUR", RouteMeta.build(RouteType.ACTIVITY, SideTourMapActivity.class, "/homemodule/resource/sidetour", "homemodule", new HashMap<String, Integer>() {{put("lon", 7); put("lat", 7); put("isService", 0); }}, -1, -2147483648));
