@@ -10,26 +10,35 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.databinding.ActivityActIndexBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityAddStoryTagsBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityBrandSencordBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCityInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCityListBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityClubBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentImgBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCountryHappinessMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCultureLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityDdSignBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityExhibitionLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityFixSignBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityFoodDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityHotelDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityPlaygroundDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityPlaygroundInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResult2BindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResultBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignScanBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStoryTagsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStrategyListBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityThemeListBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityThemeListDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryAllBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryFwRecommendBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryHapDetailHeaderBindingImpl;
+import com.dravevel.mainmodule.databinding.CountryHeaderTitleBindingImpl;
+import com.dravevel.mainmodule.databinding.CountryTourListBindingImpl;
+import com.dravevel.mainmodule.databinding.CountryTravelGuideLayoutBindingImpl;
 import com.dravevel.mainmodule.databinding.FragReseachDetialTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragScenicDetialTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragSideTourBusBindingImpl;
@@ -51,10 +60,12 @@ import com.dravevel.mainmodule.databinding.ItemCaservacInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityBrandBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityScenicBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCitySpecialBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemClubBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemContentLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemContentLsNewBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryHapinessBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCountryHapinessListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryHapinessNewBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryMoreListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryTravelGuideBindingImpl;
@@ -62,6 +73,7 @@ import com.dravevel.mainmodule.databinding.ItemCultureListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemExhibitionListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemExhibitionOnlineBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemFindStrategyBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemHotelMoreListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemMyRedblackListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPlaygroundLs1BindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPlaygroundLsBindingImpl;
@@ -82,7 +94,15 @@ import com.dravevel.mainmodule.databinding.ItemSideTourToilentOthreBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSimpleTopicBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSpecialListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSpotBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutActivityPreviousReviewBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutActivityWonderfulMomentBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutAdapterThemeEmptyBindingImpl;
 import com.dravevel.mainmodule.databinding.LayoutClubBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutItemJianjieBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutItemNextBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutOnlineLiveBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityBranchListBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityCommentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragment1BindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragmentBindingImpl;
@@ -94,6 +114,8 @@ import com.dravevel.mainmodule.databinding.MainActivityRoomsFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityVolunteerMoreInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.MainCultureDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
+import com.dravevel.mainmodule.databinding.MainScenicListActivityBindingImpl;
+import com.dravevel.mainmodule.databinding.MainVolunteerTeamFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -104,199 +126,252 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYADDSTORYTAGS = 2;
 
-  private static final int LAYOUT_ACTIVITYCITYLIST = 3;
+  private static final int LAYOUT_ACTIVITYBRANDSENCORD = 3;
 
-  private static final int LAYOUT_ACTIVITYCLUB = 4;
+  private static final int LAYOUT_ACTIVITYCITYINFO = 4;
 
-  private static final int LAYOUT_ACTIVITYCONTENT = 5;
+  private static final int LAYOUT_ACTIVITYCITYLIST = 5;
 
-  private static final int LAYOUT_ACTIVITYCONTENTIMG = 6;
+  private static final int LAYOUT_ACTIVITYCLUB = 6;
 
-  private static final int LAYOUT_ACTIVITYCONTENTINFO = 7;
+  private static final int LAYOUT_ACTIVITYCONTENT = 7;
 
-  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 8;
+  private static final int LAYOUT_ACTIVITYCONTENTIMG = 8;
 
-  private static final int LAYOUT_ACTIVITYDDSIGN = 9;
+  private static final int LAYOUT_ACTIVITYCONTENTINFO = 9;
 
-  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 10;
+  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 10;
 
-  private static final int LAYOUT_ACTIVITYFIXSIGN = 11;
+  private static final int LAYOUT_ACTIVITYCULTURELS = 11;
 
-  private static final int LAYOUT_ACTIVITYFOODDETAIL = 12;
+  private static final int LAYOUT_ACTIVITYDDSIGN = 12;
 
-  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 13;
+  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 13;
 
-  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 14;
+  private static final int LAYOUT_ACTIVITYFIXSIGN = 14;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT = 15;
+  private static final int LAYOUT_ACTIVITYFOODDETAIL = 15;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 16;
+  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 16;
 
-  private static final int LAYOUT_ACTIVITYSIGNSCAN = 17;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDDETAIL = 17;
 
-  private static final int LAYOUT_ACTIVITYSTORYTAGS = 18;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 18;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 19;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT = 19;
 
-  private static final int LAYOUT_COUNTRYALL = 20;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 20;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 21;
+  private static final int LAYOUT_ACTIVITYSIGNSCAN = 21;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 22;
+  private static final int LAYOUT_ACTIVITYSTORYTAGS = 22;
 
-  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 23;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 23;
 
-  private static final int LAYOUT_FRAGSCENICDETIALTOP = 24;
+  private static final int LAYOUT_ACTIVITYTHEMELIST = 24;
 
-  private static final int LAYOUT_FRAGSIDETOURBUS = 25;
+  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 25;
 
-  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 26;
+  private static final int LAYOUT_COUNTRYALL = 26;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 27;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 27;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 28;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 28;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 29;
+  private static final int LAYOUT_COUNTRYHEADERTITLE = 29;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 30;
+  private static final int LAYOUT_COUNTRYTOURLIST = 30;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 31;
+  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 31;
 
-  private static final int LAYOUT_INCLUDESECNICGOODS = 32;
+  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 32;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 33;
+  private static final int LAYOUT_FRAGSCENICDETIALTOP = 33;
 
-  private static final int LAYOUT_ITEMACTRESULT = 34;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 34;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 35;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 35;
 
-  private static final int LAYOUT_ITEMACTIVITYLIST = 36;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 36;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 37;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 37;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 38;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 38;
 
-  private static final int LAYOUT_ITEMBRANDSCENIC = 39;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 39;
 
-  private static final int LAYOUT_ITEMCASERVACINFO = 40;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 40;
 
-  private static final int LAYOUT_ITEMCITYACTIVITY = 41;
+  private static final int LAYOUT_INCLUDESECNICGOODS = 41;
 
-  private static final int LAYOUT_ITEMCITYBRAND = 42;
+  private static final int LAYOUT_ITEMACTCALSELECT = 42;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 43;
+  private static final int LAYOUT_ITEMACTRESULT = 43;
 
-  private static final int LAYOUT_ITEMCLUB = 44;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 44;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 45;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 45;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 46;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 46;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 47;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 47;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 48;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 48;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 49;
+  private static final int LAYOUT_ITEMCASERVACINFO = 49;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 50;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 50;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 51;
+  private static final int LAYOUT_ITEMCITYBRAND = 51;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 52;
+  private static final int LAYOUT_ITEMCITYSCENIC = 52;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 53;
+  private static final int LAYOUT_ITEMCITYSPECIAL = 53;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 54;
+  private static final int LAYOUT_ITEMCLUB = 54;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 55;
+  private static final int LAYOUT_ITEMCONTENTLS = 55;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 56;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 56;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 57;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 57;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 58;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 58;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 59;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 59;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 60;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 60;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 61;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 61;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 62;
+  private static final int LAYOUT_ITEMCULTURELIST = 62;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 63;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 63;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 64;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 64;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 65;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 65;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 66;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 66;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 67;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 67;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 68;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 68;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 69;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 69;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 70;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 70;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 71;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 71;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 72;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 72;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 73;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 73;
 
-  private static final int LAYOUT_ITEMSPOT = 74;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 74;
 
-  private static final int LAYOUT_LAYOUTCLUB = 75;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 75;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 76;
+  private static final int LAYOUT_ITEMSCENICLIST = 76;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 77;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 77;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 78;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 78;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 79;
+  private static final int LAYOUT_ITEMSHAIXUAN = 79;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 80;
+  private static final int LAYOUT_ITEMSHOWCARD = 80;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 81;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 81;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 82;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 82;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 83;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 83;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 84;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 84;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 85;
+  private static final int LAYOUT_ITEMSPECIALLIST = 85;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 86;
+  private static final int LAYOUT_ITEMSPOT = 86;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(86);
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 87;
+
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 88;
+
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 89;
+
+  private static final int LAYOUT_LAYOUTCLUB = 90;
+
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 91;
+
+  private static final int LAYOUT_LAYOUTITEMNEXT = 92;
+
+  private static final int LAYOUT_LAYOUTONLINELIVE = 93;
+
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 94;
+
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 95;
+
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 96;
+
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 97;
+
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 98;
+
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 99;
+
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 100;
+
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 101;
+
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 102;
+
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 103;
+
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 104;
+
+  private static final int LAYOUT_MAINCULTUREDETAIL = 105;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 106;
+
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 107;
+
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 108;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(108);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_add_story_tags, LAYOUT_ACTIVITYADDSTORYTAGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_brand_sencord, LAYOUT_ACTIVITYBRANDSENCORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_city_info, LAYOUT_ACTIVITYCITYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_city_list, LAYOUT_ACTIVITYCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_club, LAYOUT_ACTIVITYCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content, LAYOUT_ACTIVITYCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_img, LAYOUT_ACTIVITYCONTENTIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_info, LAYOUT_ACTIVITYCONTENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_happiness_more, LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_culture_ls, LAYOUT_ACTIVITYCULTURELS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_dd_sign, LAYOUT_ACTIVITYDDSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_exhibition_ls, LAYOUT_ACTIVITYEXHIBITIONLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_fix_sign, LAYOUT_ACTIVITYFIXSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_food_detail, LAYOUT_ACTIVITYFOODDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_hotel_detail, LAYOUT_ACTIVITYHOTELDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_playground_detail, LAYOUT_ACTIVITYPLAYGROUNDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_playground_info, LAYOUT_ACTIVITYPLAYGROUNDINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result, LAYOUT_ACTIVITYSIGNRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result2, LAYOUT_ACTIVITYSIGNRESULT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_scan, LAYOUT_ACTIVITYSIGNSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_story_tags, LAYOUT_ACTIVITYSTORYTAGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_strategy_list, LAYOUT_ACTIVITYSTRATEGYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_theme_list, LAYOUT_ACTIVITYTHEMELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_theme_list_detail, LAYOUT_ACTIVITYTHEMELISTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_all, LAYOUT_COUNTRYALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_fw_recommend, LAYOUT_COUNTRYFWRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_hap_detail_header, LAYOUT_COUNTRYHAPDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_header_title, LAYOUT_COUNTRYHEADERTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_tour_list, LAYOUT_COUNTRYTOURLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_travel_guide_layout, LAYOUT_COUNTRYTRAVELGUIDELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_reseach_detial_top, LAYOUT_FRAGRESEACHDETIALTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_scenic_detial_top, LAYOUT_FRAGSCENICDETIALTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_side_tour_bus, LAYOUT_FRAGSIDETOURBUS);
@@ -318,10 +393,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_activity, LAYOUT_ITEMCITYACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_brand, LAYOUT_ITEMCITYBRAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_scenic, LAYOUT_ITEMCITYSCENIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_special, LAYOUT_ITEMCITYSPECIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_club, LAYOUT_ITEMCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_content_ls, LAYOUT_ITEMCONTENTLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_content_ls_new, LAYOUT_ITEMCONTENTLSNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_hapiness, LAYOUT_ITEMCOUNTRYHAPINESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_hapiness_list, LAYOUT_ITEMCOUNTRYHAPINESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_hapiness_new, LAYOUT_ITEMCOUNTRYHAPINESSNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_more_list, LAYOUT_ITEMCOUNTRYMORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_travel_guide, LAYOUT_ITEMCOUNTRYTRAVELGUIDE);
@@ -329,6 +406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_exhibition_list, LAYOUT_ITEMEXHIBITIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_exhibition_online, LAYOUT_ITEMEXHIBITIONONLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_find_strategy, LAYOUT_ITEMFINDSTRATEGY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_hotel_more_list, LAYOUT_ITEMHOTELMORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_my_redblack_list, LAYOUT_ITEMMYREDBLACKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_playground_ls, LAYOUT_ITEMPLAYGROUNDLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_playground_ls1, LAYOUT_ITEMPLAYGROUNDLS1);
@@ -349,7 +427,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_simple_topic, LAYOUT_ITEMSIMPLETOPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_special_list, LAYOUT_ITEMSPECIALLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_spot, LAYOUT_ITEMSPOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_activity_previous_review, LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_activity_wonderful_moment, LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_adapter_theme_empty, LAYOUT_LAYOUTADAPTERTHEMEEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_club, LAYOUT_LAYOUTCLUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_item_jianjie, LAYOUT_LAYOUTITEMJIANJIE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_item_next, LAYOUT_LAYOUTITEMNEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_online_live, LAYOUT_LAYOUTONLINELIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_branch_list, LAYOUT_MAINACTIVITYBRANCHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comment, LAYOUT_MAINACTIVITYCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comment_list, LAYOUT_MAINACTIVITYCOMMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1);
@@ -361,6 +447,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info, LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_culture_detail, LAYOUT_MAINCULTUREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_scenic_list_activity, LAYOUT_MAINSCENICLISTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment, LAYOUT_MAINVOLUNTEERTEAMFRAGMENT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -377,6 +465,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivityAddStoryTagsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_add_story_tags is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYBRANDSENCORD: {
+            if ("layout/activity_brand_sencord_0".equals(tag)) {
+              return new ActivityBrandSencordBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_brand_sencord is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCITYINFO: {
+            if ("layout/activity_city_info_0".equals(tag)) {
+              return new ActivityCityInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_city_info is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYCITYLIST: {
             if ("layout/activity_city_list_0".equals(tag)) {
@@ -414,6 +514,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_country_happiness_more is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYCULTURELS: {
+            if ("layout/activity_culture_ls_0".equals(tag)) {
+              return new ActivityCultureLsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_culture_ls is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYDDSIGN: {
             if ("layout/activity_dd_sign_0".equals(tag)) {
               return new ActivityDdSignBindingImpl(component, view);
@@ -443,6 +549,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivityHotelDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_hotel_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYPLAYGROUNDDETAIL: {
+            if ("layout/activity_playground_detail_0".equals(tag)) {
+              return new ActivityPlaygroundDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_playground_detail is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYPLAYGROUNDINFO: {
             if ("layout/activity_playground_info_0".equals(tag)) {
@@ -480,6 +592,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_strategy_list is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYTHEMELIST: {
+            if ("layout/activity_theme_list_0".equals(tag)) {
+              return new ActivityThemeListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_theme_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYTHEMELISTDETAIL: {
+            if ("layout/activity_theme_list_detail_0".equals(tag)) {
+              return new ActivityThemeListDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_theme_list_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_COUNTRYALL: {
             if ("layout/country_all_0".equals(tag)) {
               return new CountryAllBindingImpl(component, view);
@@ -497,6 +621,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new CountryHapDetailHeaderBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for country_hap_detail_header is invalid. Received: " + tag);
+          }
+          case  LAYOUT_COUNTRYHEADERTITLE: {
+            if ("layout/country_header_title_0".equals(tag)) {
+              return new CountryHeaderTitleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for country_header_title is invalid. Received: " + tag);
+          }
+          case  LAYOUT_COUNTRYTOURLIST: {
+            if ("layout/country_tour_list_0".equals(tag)) {
+              return new CountryTourListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for country_tour_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_COUNTRYTRAVELGUIDELAYOUT: {
+            if ("layout/country_travel_guide_layout_0".equals(tag)) {
+              return new CountryTravelGuideLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for country_travel_guide_layout is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGRESEACHDETIALTOP: {
             if ("layout/frag_reseach_detial_top_0".equals(tag)) {
@@ -612,6 +754,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_city_activity is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_ITEMCITYBRAND: {
             if ("layout/item_city_brand_0".equals(tag)) {
               return new ItemCityBrandBindingImpl(component, view);
@@ -623,6 +772,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ItemCityScenicBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_city_scenic is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCITYSPECIAL: {
+            if ("layout/item_city_special_0".equals(tag)) {
+              return new ItemCitySpecialBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_special is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCLUB: {
             if ("layout/item_club_0".equals(tag)) {
@@ -648,6 +803,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_country_hapiness is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMCOUNTRYHAPINESSLIST: {
+            if ("layout/item_country_hapiness_list_0".equals(tag)) {
+              return new ItemCountryHapinessListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_country_hapiness_list is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMCOUNTRYHAPINESSNEW: {
             if ("layout/item_country_hapiness_new_0".equals(tag)) {
               return new ItemCountryHapinessNewBindingImpl(component, view);
@@ -666,13 +827,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_country_travel_guide is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_ITEMCULTURELIST: {
             if ("layout/item_culture_list_0".equals(tag)) {
               return new ItemCultureListBindingImpl(component, view);
@@ -696,6 +850,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ItemFindStrategyBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_find_strategy is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMHOTELMORELIST: {
+            if ("layout/item_hotel_more_list_0".equals(tag)) {
+              return new ItemHotelMoreListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_hotel_more_list is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMMYREDBLACKLIST: {
             if ("layout/item_my_redblack_list_0".equals(tag)) {
@@ -817,11 +977,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_spot is invalid. Received: " + tag);
           }
+          case  LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW: {
+            if ("layout/layout_activity_previous_review_0".equals(tag)) {
+              return new LayoutActivityPreviousReviewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_activity_previous_review is invalid. Received: " + tag);
+          }
+          case  LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT: {
+            if ("layout/layout_activity_wonderful_moment_0".equals(tag)) {
+              return new LayoutActivityWonderfulMomentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_activity_wonderful_moment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_LAYOUTADAPTERTHEMEEMPTY: {
+            if ("layout/layout_adapter_theme_empty_0".equals(tag)) {
+              return new LayoutAdapterThemeEmptyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_adapter_theme_empty is invalid. Received: " + tag);
+          }
           case  LAYOUT_LAYOUTCLUB: {
             if ("layout/layout_club_0".equals(tag)) {
               return new LayoutClubBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_club is invalid. Received: " + tag);
+          }
+          case  LAYOUT_LAYOUTITEMJIANJIE: {
+            if ("layout/layout_item_jianjie_0".equals(tag)) {
+              return new LayoutItemJianjieBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_item_jianjie is invalid. Received: " + tag);
+          }
+          case  LAYOUT_LAYOUTITEMNEXT: {
+            if ("layout/layout_item_next_0".equals(tag)) {
+              return new LayoutItemNextBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_item_next is invalid. Received: " + tag);
+          }
+          case  LAYOUT_LAYOUTONLINELIVE: {
+            if ("layout/layout_online_live_0".equals(tag)) {
+              return new LayoutOnlineLiveBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_online_live is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYBRANCHLIST: {
+            if ("layout/main_activity_branch_list_0".equals(tag)) {
+              return new MainActivityBranchListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_branch_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYCOMMENT: {
+            if ("layout/main_activity_comment_0".equals(tag)) {
+              return new MainActivityCommentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_comment is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINACTIVITYCOMMENTLIST: {
             if ("layout/main_activity_comment_list_0".equals(tag)) {
@@ -853,6 +1061,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_introduce_fragment is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_MAINACTIVITYORDERCOMPLATE: {
             if ("layout/main_activity_order_complate_0".equals(tag)) {
               return new MainActivityOrderComplateBindingImpl(component, view);
@@ -889,6 +1104,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_event_calendar_item is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINSCENICLISTACTIVITY: {
+            if ("layout/main_scenic_list_activity_0".equals(tag)) {
+              return new MainScenicListActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_scenic_list_activity is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINVOLUNTEERTEAMFRAGMENT: {
+            if ("layout/main_volunteer_team_fragment_0".equals(tag)) {
+              return new MainVolunteerTeamFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_volunteer_team_fragment is invalid. Received: " + tag);
+          }
         }
     return null;
   }
@@ -909,6 +1136,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 1: {
           return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -947,8 +1177,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.dravevel.provider.DataBinderMapperImpl());
     return result;
   }
 
@@ -1178,31 +1409,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(86);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(108);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
       sKeys.put("layout/activity_add_story_tags_0", com.dravevel.mainmodule.R.layout.activity_add_story_tags);
+      sKeys.put("layout/activity_brand_sencord_0", com.dravevel.mainmodule.R.layout.activity_brand_sencord);
+      sKeys.put("layout/activity_city_info_0", com.dravevel.mainmodule.R.layout.activity_city_info);
       sKeys.put("layout/activity_city_list_0", com.dravevel.mainmodule.R.layout.activity_city_list);
       sKeys.put("layout/activity_club_0", com.dravevel.mainmodule.R.layout.activity_club);
       sKeys.put("layout/activity_content_0", com.dravevel.mainmodule.R.layout.activity_content);
       sKeys.put("layout/activity_content_img_0", com.dravevel.mainmodule.R.layout.activity_content_img);
       sKeys.put("layout/activity_content_info_0", com.dravevel.mainmodule.R.layout.activity_content_info);
       sKeys.put("layout/activity_country_happiness_more_0", com.dravevel.mainmodule.R.layout.activity_country_happiness_more);
+      sKeys.put("layout/activity_culture_ls_0", com.dravevel.mainmodule.R.layout.activity_culture_ls);
       sKeys.put("layout/activity_dd_sign_0", com.dravevel.mainmodule.R.layout.activity_dd_sign);
       sKeys.put("layout/activity_exhibition_ls_0", com.dravevel.mainmodule.R.layout.activity_exhibition_ls);
       sKeys.put("layout/activity_fix_sign_0", com.dravevel.mainmodule.R.layout.activity_fix_sign);
       sKeys.put("layout/activity_food_detail_0", com.dravevel.mainmodule.R.layout.activity_food_detail);
       sKeys.put("layout/activity_hotel_detail_0", com.dravevel.mainmodule.R.layout.activity_hotel_detail);
+      sKeys.put("layout/activity_playground_detail_0", com.dravevel.mainmodule.R.layout.activity_playground_detail);
       sKeys.put("layout/activity_playground_info_0", com.dravevel.mainmodule.R.layout.activity_playground_info);
       sKeys.put("layout/activity_sign_result_0", com.dravevel.mainmodule.R.layout.activity_sign_result);
       sKeys.put("layout/activity_sign_result2_0", com.dravevel.mainmodule.R.layout.activity_sign_result2);
       sKeys.put("layout/activity_sign_scan_0", com.dravevel.mainmodule.R.layout.activity_sign_scan);
       sKeys.put("layout/activity_story_tags_0", com.dravevel.mainmodule.R.layout.activity_story_tags);
       sKeys.put("layout/activity_strategy_list_0", com.dravevel.mainmodule.R.layout.activity_strategy_list);
+      sKeys.put("layout/activity_theme_list_0", com.dravevel.mainmodule.R.layout.activity_theme_list);
+      sKeys.put("layout/activity_theme_list_detail_0", com.dravevel.mainmodule.R.layout.activity_theme_list_detail);
       sKeys.put("layout/country_all_0", com.dravevel.mainmodule.R.layout.country_all);
       sKeys.put("layout/country_fw_recommend_0", com.dravevel.mainmodule.R.layout.country_fw_recommend);
       sKeys.put("layout/country_hap_detail_header_0", com.dravevel.mainmodule.R.layout.country_hap_detail_header);
+      sKeys.put("layout/country_header_title_0", com.dravevel.mainmodule.R.layout.country_header_title);
+      sKeys.put("layout/country_tour_list_0", com.dravevel.mainmodule.R.layout.country_tour_list);
+      sKeys.put("layout/country_travel_guide_layout_0", com.dravevel.mainmodule.R.layout.country_travel_guide_layout);
       sKeys.put("layout/frag_reseach_detial_top_0", com.dravevel.mainmodule.R.layout.frag_reseach_detial_top);
       sKeys.put("layout/frag_scenic_detial_top_0", com.dravevel.mainmodule.R.layout.frag_scenic_detial_top);
       sKeys.put("layout/frag_side_tour_bus_0", com.dravevel.mainmodule.R.layout.frag_side_tour_bus);
@@ -1224,10 +1464,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_city_activity_0", com.dravevel.mainmodule.R.layout.item_city_activity);
       sKeys.put("layout/item_city_brand_0", com.dravevel.mainmodule.R.layout.item_city_brand);
       sKeys.put("layout/item_city_scenic_0", com.dravevel.mainmodule.R.layout.item_city_scenic);
+      sKeys.put("layout/item_city_special_0", com.dravevel.mainmodule.R.layout.item_city_special);
       sKeys.put("layout/item_club_0", com.dravevel.mainmodule.R.layout.item_club);
       sKeys.put("layout/item_content_ls_0", com.dravevel.mainmodule.R.layout.item_content_ls);
       sKeys.put("layout/item_content_ls_new_0", com.dravevel.mainmodule.R.layout.item_content_ls_new);
       sKeys.put("layout/item_country_hapiness_0", com.dravevel.mainmodule.R.layout.item_country_hapiness);
+      sKeys.put("layout/item_country_hapiness_list_0", com.dravevel.mainmodule.R.layout.item_country_hapiness_list);
       sKeys.put("layout/item_country_hapiness_new_0", com.dravevel.mainmodule.R.layout.item_country_hapiness_new);
       sKeys.put("layout/item_country_more_list_0", com.dravevel.mainmodule.R.layout.item_country_more_list);
       sKeys.put("layout/item_country_travel_guide_0", com.dravevel.mainmodule.R.layout.item_country_travel_guide);
@@ -1235,6 +1477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_exhibition_list_0", com.dravevel.mainmodule.R.layout.item_exhibition_list);
       sKeys.put("layout/item_exhibition_online_0", com.dravevel.mainmodule.R.layout.item_exhibition_online);
       sKeys.put("layout/item_find_strategy_0", com.dravevel.mainmodule.R.layout.item_find_strategy);
+      sKeys.put("layout/item_hotel_more_list_0", com.dravevel.mainmodule.R.layout.item_hotel_more_list);
       sKeys.put("layout/item_my_redblack_list_0", com.dravevel.mainmodule.R.layout.item_my_redblack_list);
       sKeys.put("layout/item_playground_ls_0", com.dravevel.mainmodule.R.layout.item_playground_ls);
       sKeys.put("layout/item_playground_ls1_0", com.dravevel.mainmodule.R.layout.item_playground_ls1);
@@ -1255,7 +1498,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_simple_topic_0", com.dravevel.mainmodule.R.layout.item_simple_topic);
       sKeys.put("layout/item_special_list_0", com.dravevel.mainmodule.R.layout.item_special_list);
       sKeys.put("layout/item_spot_0", com.dravevel.mainmodule.R.layout.item_spot);
+      sKeys.put("layout/layout_activity_previous_review_0", com.dravevel.mainmodule.R.layout.layout_activity_previous_review);
+      sKeys.put("layout/layout_activity_wonderful_moment_0", com.dravevel.mainmodule.R.layout.layout_activity_wonderful_moment);
+      sKeys.put("layout/layout_adapter_theme_empty_0", com.dravevel.mainmodule.R.layout.layout_adapter_theme_empty);
       sKeys.put("layout/layout_club_0", com.dravevel.mainmodule.R.layout.layout_club);
+      sKeys.put("layout/layout_item_jianjie_0", com.dravevel.mainmodule.R.layout.layout_item_jianjie);
+      sKeys.put("layout/layout_item_next_0", com.dravevel.mainmodule.R.layout.layout_item_next);
+      sKeys.put("layout/layout_online_live_0", com.dravevel.mainmodule.R.layout.layout_online_live);
+      sKeys.put("layout/main_activity_branch_list_0", com.dravevel.mainmodule.R.layout.main_activity_branch_list);
+      sKeys.put("layout/main_activity_comment_0", com.dravevel.mainmodule.R.layout.main_activity_comment);
       sKeys.put("layout/main_activity_comment_list_0", com.dravevel.mainmodule.R.layout.main_activity_comment_list);
       sKeys.put("layout/main_activity_comments_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment);
       sKeys.put("layout/main_activity_comments_fragment1_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1);
@@ -1267,6 +1518,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_volunteer_more_info_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info);
       sKeys.put("layout/main_culture_detail_0", com.dravevel.mainmodule.R.layout.main_culture_detail);
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
+      sKeys.put("layout/main_scenic_list_activity_0", com.dravevel.mainmodule.R.layout.main_scenic_list_activity);
+      sKeys.put("layout/main_volunteer_team_fragment_0", com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment);
     }
   }
 }

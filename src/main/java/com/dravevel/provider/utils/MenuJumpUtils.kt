@@ -1,6 +1,7 @@
 package com.dravevel.provider.utils
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.provider.bean.AdInfo
 
 /**
  * Where the app's menu entries and shortcuts lead.
@@ -10,5 +11,15 @@ object MenuJumpUtils {
     @JvmStatic
     fun gotoComplaint() {
         ARouter.getInstance().build("/homeModule/ComplaintActivity").navigation()
+    }
+
+    /** An ad's tap: its jumpUrl opens in the web page under the ad's name. */
+    @JvmStatic
+    fun adJump(adInfo: AdInfo) {
+        if (adInfo.jumpUrl.isNullOrEmpty()) return
+        ARouter.getInstance().build("/provider/WebActivity")
+            .withString("mTitle", adInfo.name)
+            .withString("html", adInfo.jumpUrl)
+            .navigation()
     }
 }
