@@ -3,7 +3,10 @@ package com.dravevel.travelCultureModule.net
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.provider.bean.FoodDetailBean
 import com.dravevel.provider.bean.HotelDetailBean
+import com.dravevel.provider.bean.MapResBean
 import com.dravevel.provider.bean.OderAddressInfoBean
+import com.dravevel.provider.bean.SpeaiclDetailBean
+import com.dravevel.provider.bean.StoreBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
 import io.reactivex.Observable
@@ -25,6 +28,18 @@ interface MainService {
     /** A hotel's detail. */
     @GET("api/hotel/detail")
     fun getHotelDetail(@Query("id") id: String): Observable<BaseResponse<HotelDetailBean>>
+
+    /** A specialty's detail. */
+    @GET("api/special/detail")
+    fun getSpecialDetail(@Query("id") id: String): Observable<BaseResponse<SpeaiclDetailBean>>
+
+    /** Resources of a type recommended around a place (latitude, longitude), in data. */
+    @GET("api/resource/recommend")
+    fun getCommonRecInfo(@QueryMap map: Map<String, String>): Observable<BaseResponse<MapResBean>>
+
+    /** The stories of a resource, paged, in datas. */
+    @GET("api/story/list")
+    fun getStoryList(@QueryMap map: Map<String, String>): Observable<BaseResponse<StoreBean>>
 
     /** Where a resource of the given type can be ordered, in datas. */
     @GET("api/resource/orderAddress")

@@ -3,6 +3,7 @@ package com.dravevel.provider.network.net;
 import com.dravevel.baselib.base.BaseResponse;
 import com.dravevel.provider.bean.ElectronicDetailBean;
 import com.dravevel.provider.bean.ElectronicTicketData;
+import com.dravevel.provider.bean.FoodProductBean;
 import com.dravevel.provider.bean.RouterReservationBean;
 import com.dravevel.provider.electronicBeans.RouteResult;
 
@@ -18,6 +19,11 @@ public interface ElectronicService {
     @GET("electronic/route/list")
     Observable<BaseResponse<RouteResult>> getRouteList(@Query("resourceCode") String resourceCode,
             @Query("sysCode") String sysCode, @Query("type") String type, @Query("keyword") String keyword);
+
+    /** The goods of a resource at the ticket center. */
+    @GET("electronic/product/list")
+    Observable<BaseResponse<List<FoodProductBean>>> getFoodProductLs(@Query("resourceCode") String resourceCode,
+            @Query("sysCode") String sysCode);
 
     /** The booking details of one route product. */
     @GET("electronic/route/reservation")

@@ -1,0 +1,38 @@
+package com.dravevel.travelCultureModule
+
+import android.view.View
+import com.dravevel.testing.AppHarness
+import com.dravevel.testing.ShadowClassUtils
+import com.dravevel.travelCultureModule.specialty.SpecialtyDetailActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
+class SpecialtyDetailTest {
+    @Before
+    fun setUp() {
+        AppHarness.startServer()
+    }
+
+    @After
+    fun tearDown() = AppHarness.stop()
+
+    @Test
+    fun routeOpensTheServersSpecialtyWithItsSectionsAndBuyButton() {
+        AppHarness.route("/homeModule/SpecialDetailActivity").withString("id", "1").navigation()
+        val page = AppHarness.followStarted() as SpecialtyDetailActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("西湖龙井") })
+        assertEquals("1/3", page.mBinding.txtSpecialDetailImages.text.toString())
+        // The jump bar holds the introduction and the activities, in their order.
+        assertEquals(2, page.mBinding.recyTopScrollStick.adapter!!.itemCount)
+        // One place to buy it: the buy button opens its page directly.
+        assertTrue(AppHarness.idleUntil { page.mBinding.btBuy.visibility == View.VISIBLE })
+    }
+}
