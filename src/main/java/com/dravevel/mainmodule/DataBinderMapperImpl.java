@@ -84,6 +84,12 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYPLAYPROJECDETAIL = 79;
+
+  private static final int LAYOUT_LAYOUTITEMNEXT = 80;
+
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 81;
+
   private static final int LAYOUT_ACTIVITYSPECIALDETAIL = 78;
 
   private static final int LAYOUT_ACTIVITYDDSIGN = 71;
@@ -240,9 +246,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINEVENTCALENDARITEM = 70;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(78);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(81);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_play_projec_detail, LAYOUT_ACTIVITYPLAYPROJECDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_item_next, LAYOUT_LAYOUTITEMNEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_item_jianjie, LAYOUT_LAYOUTITEMJIANJIE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_special_detail, LAYOUT_ACTIVITYSPECIALDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_dd_sign, LAYOUT_ACTIVITYDDSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_fix_sign, LAYOUT_ACTIVITYFIXSIGN);
@@ -633,6 +642,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_ACTIVITYPLAYPROJECDETAIL: {
+            if ("layout/activity_play_projec_detail_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivityPlayProjecDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_play_projec_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_LAYOUTITEMNEXT: {
+            if ("layout/layout_item_next_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.LayoutItemNextBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_item_next is invalid. Received: " + tag);
+          }
+          case  LAYOUT_LAYOUTITEMJIANJIE: {
+            if ("layout/layout_item_jianjie_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.LayoutItemJianjieBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_item_jianjie is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYSPECIALDETAIL: {
             if ("layout/activity_special_detail_0".equals(tag)) {
               return new com.dravevel.mainmodule.databinding.ActivitySpecialDetailBindingImpl(component, view);
@@ -1093,6 +1120,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(70);
 
     static {
+      sKeys.put("layout/activity_play_projec_detail_0", com.dravevel.mainmodule.R.layout.activity_play_projec_detail);
+      sKeys.put("layout/layout_item_next_0", com.dravevel.mainmodule.R.layout.layout_item_next);
+      sKeys.put("layout/layout_item_jianjie_0", com.dravevel.mainmodule.R.layout.layout_item_jianjie);
       sKeys.put("layout/activity_special_detail_0", com.dravevel.mainmodule.R.layout.activity_special_detail);
       sKeys.put("layout/activity_dd_sign_0", com.dravevel.mainmodule.R.layout.activity_dd_sign);
       sKeys.put("layout/activity_fix_sign_0", com.dravevel.mainmodule.R.layout.activity_fix_sign);

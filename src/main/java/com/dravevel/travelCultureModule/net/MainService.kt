@@ -7,6 +7,7 @@ import com.dravevel.provider.bean.MapResBean
 import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.bean.SpeaiclDetailBean
 import com.dravevel.provider.bean.StoreBean
+import com.dravevel.provider.bean.ThemeProjectDetailBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
 import io.reactivex.Observable
@@ -32,6 +33,10 @@ interface MainService {
     /** A specialty's detail. */
     @GET("api/special/detail")
     fun getSpecialDetail(@Query("id") id: String): Observable<BaseResponse<SpeaiclDetailBean>>
+
+    /** A theme park project's detail. */
+    @GET("api/themeProject/detail")
+    fun getThemeProjectDetail(@Query("id") id: String): Observable<BaseResponse<ThemeProjectDetailBean>>
 
     /** Resources of a type recommended around a place (latitude, longitude), in data. */
     @GET("api/resource/recommend")

@@ -94,7 +94,7 @@ import com.dravevel.travelCultureModule.specialty.SpecialtyDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.themepark.ThemeAreaDetalActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.themepark.ThemeAreaListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.themepark.ThemePlayListActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.themepark.ThemeProjectDetailActivity;
+import com.dravevel.travelCultureModule.themepark.ThemeProjectDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.venuecollect.CulturalRelicDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.venuecollect.CulturalRelicLsActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.venuecollect.ExhibitionDetailActivity;
@@ -195,7 +195,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // not yet in the build: atlas.put("/homeModule/ThemeAreaDetalActivity", RouteMeta.build(RouteType.ACTIVITY, ThemeAreaDetalActivity.class, "/homemodule/themeareadetalactivity", "homemodule", new HashMap<String, Integer>() {{put("topTitle", 8); put("Id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ThemeAreaListActivity", RouteMeta.build(RouteType.ACTIVITY, ThemeAreaListActivity.class, "/homemodule/themearealistactivity", "homemodule", new HashMap<String, Integer>() {{put("Id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ThemePlayListActivity", RouteMeta.build(RouteType.ACTIVITY, ThemePlayListActivity.class, "/homemodule/themeplaylistactivity", "homemodule", new HashMap<String, Integer>() {{put("Id", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/ThemeProjectDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ThemeProjectDetailActivity.class, "/homemodule/themeprojectdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/ThemeProjectDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ThemeProjectDetailActivity.class, "/homemodule/themeprojectdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // The key TimeActivity opens TimActivity, which declares no extras.
     // not yet in the build: atlas.put("/homeModule/TimeActivity", RouteMeta.build(RouteType.ACTIVITY, TimActivity.class, "/homemodule/timeactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/TopicActivity", RouteMeta.build(RouteType.ACTIVITY, TopicActivity.class, "/homemodule/topicactivity", "homemodule", new HashMap<String, Integer>() {{put("name", 8); }}, -1, -2147483648));

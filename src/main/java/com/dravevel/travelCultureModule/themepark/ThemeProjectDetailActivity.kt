@@ -1,0 +1,125 @@
+package com.dravevel.travelCultureModule.themepark
+
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dravevel.baselib.base.TitleBarActivity
+import com.dravevel.baselib.utils.ToastUtils
+import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.mainmodule.R
+import com.dravevel.mainmodule.databinding.ActivityPlayProjecDetailBinding
+import com.dravevel.provider.bean.QuickTopNavigationItem
+import com.dravevel.provider.bean.ThemeProjectDetailBean
+import com.dravevel.provider.view.convenientbanner.bean.VideoImageBean
+import com.dravevel.provider.view.convenientbanner.holder.CBViewHolderCreator
+import com.dravevel.provider.view.convenientbanner.holder.Holder
+import com.dravevel.provider.view.convenientbanner.holder.VideoImageHolder
+import com.dravevel.travelCultureModule.playground.adapter.PlayGroupDetailTopStickAdapter
+import com.dravevel.travelCultureModule.themepark.viewmodel.ThemeProjectDetailViewModel
+import kotlin.jvm.internal.Ref
+
+/**
+ * 主题乐园项目详情: the project's record from the server, its picture banner and the bar that
+ * jumps to its sections.
+ */
+class ThemeProjectDetailActivity : TitleBarActivity<ActivityPlayProjecDetailBinding, ThemeProjectDetailViewModel>() {
+
+    var id: String? = null
+    private var have720 = false
+    private var haveVideo = false
+    /** True while a tap on the section bar scrolls the page. */
+    private var isClick = false
+    /** The section bar's height: a section scrolls to just below it. */
+    private var barHeight = 0
+    private val quickNavigationItem = ArrayList<QuickTopNavigationItem>()
+    private val mPlayStickTopAdapter = PlayGroupDetailTopStickAdapter()
+
+    override fun getLayout(): Int = R.layout.activity_play_projec_detail
+
+    override fun setTitle(): String = getString(R.string.theme_project_detail)
+
+    override fun injectVm(): Class<ThemeProjectDetailViewModel> = ThemeProjectDetailViewModel::class.java
+
+    fun isHave720() = have720
+
+    fun isHaveVide() = haveVideo
+
+    fun setClick(click: Boolean) {
+        isClick = click
+    }
+
+    fun getChildHeight() = barHeight
+
+    override fun initView() {
+        mModel.themeProjectDetailLiveData.observe(this, Observer { bindHotelDetail(it) })
+        mModel.mError.observe(this, Observer { dissMissLoadingDialog() })
+        barHeight = resources.getDimensionPixelSize(R.dimen.dp_40)
+        mBinding.recyTopScrollStick.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        mBinding.recyTopScrollStick.adapter = mPlayStickTopAdapter
+        mPlayStickTopAdapter.setOnItemClickListener(ThemeProjectDetailActivityInitPlayStickTopListener(this))
+    }
+
+    override fun initData() {
+        showLoadingDialog()
+        mModel.getThemeProjectDetail(id ?: "")
+    }
+
+    private fun bindHotelDetail(data: ThemeProjectDetailBean?) {
+        dissMissLoadingDialog()
+        if (data == null) {
+            ToastUtils.showMessage("暂未找到项目信息，请稍后再试~")
+            finish()
+            return
+        }
+        mBinding.bean = data
+        mBinding.tvFoodDetailName.text = data.name
+        mBinding.tvFoodDetailsPhone.text = data.phone
+        mBinding.tvFoodDetailsAddressValue.text = data.regionName
+        // The banner holds the video first, then the 720 panorama, then the pictures.
+        val images = Ref.ObjectRef<List<String>>()
+        images.element = data.images?.split(",")?.filter { it.isNotEmpty() } ?: listOf()
+        val pages = mutableListOf<VideoImageBean>()
+        haveVideo = !data.video.isNullOrEmpty()
+        if (haveVideo) {
+            pages.add(VideoImageBean().apply { type = 1; videoUrl = data.video })
+        }
+        have720 = !data.panoramaUrl.isNullOrEmpty()
+        if (have720) {
+            pages.add(VideoImageBean().apply { type = 2; videoUrl = data.panoramaUrl; imageUrl = data.panoramaCover; name = data.name })
+        }
+        for (img in images.element) {
+            pages.add(VideoImageBean().apply { type = 0; imageUrl = img })
+        }
+        val dataVideoImages = Ref.ObjectRef<List<VideoImageBean>>()
+        dataVideoImages.element = pages
+        mBinding.txtFoodDetailVideo.visibility = if (haveVideo) View.VISIBLE else View.GONE
+        mBinding.txtFoodDetailPannaor.visibility = if (have720) View.VISIBLE else View.GONE
+        mBinding.txtFoodDetailVideo.onNoDoubleClick(ThemeProjectDetailActivityBindHotelDetailLambda3(images, this, data))
+        mBinding.txtFoodDetailPannaor.onNoDoubleClick(ThemeProjectDetailActivityBindHotelDetailLambda4(images, this, data))
+        mBinding.txtFoodDetailImages.text = "1/${images.element.size}"
+        if (pages.isEmpty()) {
+            mBinding.cbrFoodDetail.visibility = View.GONE
+        } else {
+            mBinding.cbrFoodDetail.setPages(object : CBViewHolderCreator {
+                override fun createHolder(itemView: View): Holder<*> = VideoImageHolder(itemView, this@ThemeProjectDetailActivity)
+
+                override fun getLayoutId(): Int = R.layout.layout_video_image
+            }, pages)
+                    .setCanLoop(pages.size > 1)
+                    .setOnItemClickListener(ThemeProjectDetailActivityBindHotelDetailLambda6(dataVideoImages, images, this, data))
+                    .setOnPageChangeListener(ThemeProjectDetailActivityBindHotelDetailLambda7(dataVideoImages, images, this, data))
+        }
+        addTopData("介绍", mBinding.webInfor.id, 1)
+        addTopData("评价", mBinding.pcvFoodDetailComments.id, 2)
+    }
+
+    /**
+     * Adds a section to the bar; i is the id of the view it scrolls to. The bar keeps its sections
+     * in their order.
+     */
+    private fun addTopData(content: String, i: Int, order: Int) {
+        quickNavigationItem.add(QuickTopNavigationItem(content, i, order))
+        quickNavigationItem.sortWith(ThemeProjectDetailActivityAddTopDataComparator())
+        mPlayStickTopAdapter.setNewData(quickNavigationItem)
+    }
+}

@@ -1,0 +1,35 @@
+package com.dravevel.travelCultureModule
+
+import com.dravevel.testing.AppHarness
+import com.dravevel.testing.ShadowClassUtils
+import com.dravevel.travelCultureModule.themepark.ThemeProjectDetailActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
+class ThemeProjectDetailTest {
+    @Before
+    fun setUp() {
+        AppHarness.startServer()
+    }
+
+    @After
+    fun tearDown() = AppHarness.stop()
+
+    @Test
+    fun routeOpensTheServersProjectWithItsPicturesAndSectionBar() {
+        AppHarness.route("/homeModule/ThemeProjectDetailActivity").withString("id", "1").navigation()
+        val page = AppHarness.followStarted() as ThemeProjectDetailActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("极速飞车") })
+        assertTrue(AppHarness.texts(page).contains("杭州乐园A区"))
+        assertEquals("1/2", page.mBinding.txtFoodDetailImages.text.toString())
+        assertEquals(2, page.mBinding.recyTopScrollStick.adapter!!.itemCount)
+    }
+}
