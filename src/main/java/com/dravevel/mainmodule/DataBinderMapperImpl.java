@@ -14,12 +14,22 @@ import com.dravevel.mainmodule.databinding.ActivityCityListBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityClubBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCountryHappinessMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityDdSignBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityExhibitionLsBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityFixSignBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityFoodDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityHotelDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityPlaygroundInfoBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivitySignResult2BindingImpl;
+import com.dravevel.mainmodule.databinding.ActivitySignResultBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivitySignScanBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStoryTagsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStrategyListBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryAllBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryFwRecommendBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryHapDetailHeaderBindingImpl;
+import com.dravevel.mainmodule.databinding.FragReseachDetialTopBindingImpl;
+import com.dravevel.mainmodule.databinding.FragScenicDetialTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragSideTourBusBindingImpl;
 import com.dravevel.mainmodule.databinding.FragSideTourShopMailBindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailModule1BindingImpl;
@@ -27,6 +37,7 @@ import com.dravevel.mainmodule.databinding.IncludeDetailModule2BindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailModuleBindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailTitleBindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeHotelDetailModuleBindingImpl;
+import com.dravevel.mainmodule.databinding.IncludeSecnicGoodsBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemActCalSelectBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemActResultBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemActivityCanlenderIndexBindingImpl;
@@ -67,6 +78,7 @@ import com.dravevel.mainmodule.databinding.ItemSideTourParkingImgBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSideTourToilentBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSideTourToilentOthreBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSimpleTopicBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemSpecialListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSpotBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragment1BindingImpl;
@@ -77,6 +89,7 @@ import com.dravevel.mainmodule.databinding.MainActivityOrderComplateBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRecommendFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRoomsFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityVolunteerMoreInfoBindingImpl;
+import com.dravevel.mainmodule.databinding.MainCultureDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
 
 import java.util.ArrayList;
@@ -84,27 +97,13 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYPLAYPROJECDETAIL = 79;
+  private static final int LAYOUT_ACTIVITYPLAYPROJECDETAIL = 84;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 80;
+  private static final int LAYOUT_ACTIVITYSPECIALDETAIL = 85;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 81;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 86;
 
-  private static final int LAYOUT_ACTIVITYSPECIALDETAIL = 78;
-
-  private static final int LAYOUT_ACTIVITYDDSIGN = 71;
-
-  private static final int LAYOUT_ACTIVITYFIXSIGN = 72;
-
-  private static final int LAYOUT_ACTIVITYFOODDETAIL = 73;
-
-  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 74;
-
-  private static final int LAYOUT_ACTIVITYSIGNRESULT = 75;
-
-  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 76;
-
-  private static final int LAYOUT_ACTIVITYSIGNSCAN = 77;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 87;
 
   private static final int LAYOUT_ACTIVITYACTINDEX = 1;
 
@@ -118,160 +117,189 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 6;
 
-  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 7;
+  private static final int LAYOUT_ACTIVITYDDSIGN = 7;
 
-  private static final int LAYOUT_ACTIVITYSTORYTAGS = 8;
+  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 8;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 9;
+  private static final int LAYOUT_ACTIVITYFIXSIGN = 9;
 
-  private static final int LAYOUT_COUNTRYALL = 10;
+  private static final int LAYOUT_ACTIVITYFOODDETAIL = 10;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 11;
+  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 11;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 12;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 12;
 
-  private static final int LAYOUT_FRAGSIDETOURBUS = 13;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT = 13;
 
-  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 14;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 14;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 15;
+  private static final int LAYOUT_ACTIVITYSIGNSCAN = 15;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 16;
+  private static final int LAYOUT_ACTIVITYSTORYTAGS = 16;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 17;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 17;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 18;
+  private static final int LAYOUT_COUNTRYALL = 18;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 19;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 19;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 20;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 20;
 
-  private static final int LAYOUT_ITEMACTRESULT = 21;
+  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 21;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 22;
+  private static final int LAYOUT_FRAGSCENICDETIALTOP = 22;
 
-  private static final int LAYOUT_ITEMACTIVITYLIST = 23;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 23;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 24;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 24;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 25;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 25;
 
-  private static final int LAYOUT_ITEMBRANDSCENIC = 26;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 26;
 
-  private static final int LAYOUT_ITEMCASERVACINFO = 27;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 27;
 
-  private static final int LAYOUT_ITEMCITYACTIVITY = 28;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 28;
 
-  private static final int LAYOUT_ITEMCITYBRAND = 29;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 29;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 30;
+  private static final int LAYOUT_INCLUDESECNICGOODS = 30;
 
-  private static final int LAYOUT_ITEMCLUB = 31;
+  private static final int LAYOUT_ITEMACTCALSELECT = 31;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 32;
+  private static final int LAYOUT_ITEMACTRESULT = 32;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 33;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 33;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 34;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 34;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 35;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 35;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 36;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 36;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 37;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 37;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 38;
+  private static final int LAYOUT_ITEMCASERVACINFO = 38;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 39;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 39;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 40;
+  private static final int LAYOUT_ITEMCITYBRAND = 40;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 41;
+  private static final int LAYOUT_ITEMCITYSCENIC = 41;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 42;
+  private static final int LAYOUT_ITEMCLUB = 42;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 43;
+  private static final int LAYOUT_ITEMCONTENTLS = 43;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 44;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 44;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 45;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 45;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 46;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 46;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 47;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 47;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 48;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 48;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 49;
+  private static final int LAYOUT_ITEMCULTURELIST = 49;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 50;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 50;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 51;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 51;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 52;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 52;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 53;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 53;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 54;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 54;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 55;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 55;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 56;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 56;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 57;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 57;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 58;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 58;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 59;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 59;
 
-  private static final int LAYOUT_ITEMSPOT = 60;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 60;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 61;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 61;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 62;
+  private static final int LAYOUT_ITEMSCENICLIST = 62;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 63;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 63;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 64;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 64;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 65;
+  private static final int LAYOUT_ITEMSHAIXUAN = 65;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 66;
+  private static final int LAYOUT_ITEMSHOWCARD = 66;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 67;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 67;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 68;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 68;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 69;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 69;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 70;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 70;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(81);
+  private static final int LAYOUT_ITEMSPECIALLIST = 71;
+
+  private static final int LAYOUT_ITEMSPOT = 72;
+
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 73;
+
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 74;
+
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 75;
+
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 76;
+
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 77;
+
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 78;
+
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 79;
+
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 80;
+
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 81;
+
+  private static final int LAYOUT_MAINCULTUREDETAIL = 82;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 83;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(87);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_play_projec_detail, LAYOUT_ACTIVITYPLAYPROJECDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_item_next, LAYOUT_LAYOUTITEMNEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_item_jianjie, LAYOUT_LAYOUTITEMJIANJIE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_special_detail, LAYOUT_ACTIVITYSPECIALDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_dd_sign, LAYOUT_ACTIVITYDDSIGN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_fix_sign, LAYOUT_ACTIVITYFIXSIGN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_food_detail, LAYOUT_ACTIVITYFOODDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_hotel_detail, LAYOUT_ACTIVITYHOTELDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result, LAYOUT_ACTIVITYSIGNRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result2, LAYOUT_ACTIVITYSIGNRESULT2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_scan, LAYOUT_ACTIVITYSIGNSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_item_jianjie, LAYOUT_LAYOUTITEMJIANJIE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_item_next, LAYOUT_LAYOUTITEMNEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_add_story_tags, LAYOUT_ACTIVITYADDSTORYTAGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_city_list, LAYOUT_ACTIVITYCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_club, LAYOUT_ACTIVITYCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content, LAYOUT_ACTIVITYCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_happiness_more, LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_dd_sign, LAYOUT_ACTIVITYDDSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_exhibition_ls, LAYOUT_ACTIVITYEXHIBITIONLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_fix_sign, LAYOUT_ACTIVITYFIXSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_food_detail, LAYOUT_ACTIVITYFOODDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_hotel_detail, LAYOUT_ACTIVITYHOTELDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_playground_info, LAYOUT_ACTIVITYPLAYGROUNDINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result, LAYOUT_ACTIVITYSIGNRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result2, LAYOUT_ACTIVITYSIGNRESULT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_scan, LAYOUT_ACTIVITYSIGNSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_story_tags, LAYOUT_ACTIVITYSTORYTAGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_strategy_list, LAYOUT_ACTIVITYSTRATEGYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_all, LAYOUT_COUNTRYALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_fw_recommend, LAYOUT_COUNTRYFWRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_hap_detail_header, LAYOUT_COUNTRYHAPDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_reseach_detial_top, LAYOUT_FRAGRESEACHDETIALTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_scenic_detial_top, LAYOUT_FRAGSCENICDETIALTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_side_tour_bus, LAYOUT_FRAGSIDETOURBUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_side_tour_shop_mail, LAYOUT_FRAGSIDETOURSHOPMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_module, LAYOUT_INCLUDEDETAILMODULE);
@@ -279,6 +307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_module2, LAYOUT_INCLUDEDETAILMODULE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_title, LAYOUT_INCLUDEDETAILTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_hotel_detail_module, LAYOUT_INCLUDEHOTELDETAILMODULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_secnic_goods, LAYOUT_INCLUDESECNICGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_act_cal_select, LAYOUT_ITEMACTCALSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_act_result, LAYOUT_ITEMACTRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_activity_canlender_index, LAYOUT_ITEMACTIVITYCANLENDERINDEX);
@@ -319,6 +348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_toilent, LAYOUT_ITEMSIDETOURTOILENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_toilent_othre, LAYOUT_ITEMSIDETOURTOILENTOTHRE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_simple_topic, LAYOUT_ITEMSIMPLETOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_special_list, LAYOUT_ITEMSPECIALLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_spot, LAYOUT_ITEMSPOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comment_list, LAYOUT_MAINACTIVITYCOMMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT);
@@ -329,6 +359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment, LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_rooms_fragment, LAYOUT_MAINACTIVITYROOMSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info, LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_culture_detail, LAYOUT_MAINCULTUREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
   }
 
@@ -371,11 +402,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_country_happiness_more is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYDDSIGN: {
+            if ("layout/activity_dd_sign_0".equals(tag)) {
+              return new ActivityDdSignBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_dd_sign is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYEXHIBITIONLS: {
             if ("layout/activity_exhibition_ls_0".equals(tag)) {
               return new ActivityExhibitionLsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_exhibition_ls is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYFIXSIGN: {
+            if ("layout/activity_fix_sign_0".equals(tag)) {
+              return new ActivityFixSignBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_fix_sign is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYFOODDETAIL: {
+            if ("layout/activity_food_detail_0".equals(tag)) {
+              return new ActivityFoodDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_food_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYHOTELDETAIL: {
+            if ("layout/activity_hotel_detail_0".equals(tag)) {
+              return new ActivityHotelDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_hotel_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYPLAYGROUNDINFO: {
+            if ("layout/activity_playground_info_0".equals(tag)) {
+              return new ActivityPlaygroundInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_playground_info is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSIGNRESULT: {
+            if ("layout/activity_sign_result_0".equals(tag)) {
+              return new ActivitySignResultBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sign_result is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSIGNRESULT2: {
+            if ("layout/activity_sign_result2_0".equals(tag)) {
+              return new ActivitySignResult2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sign_result2 is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSIGNSCAN: {
+            if ("layout/activity_sign_scan_0".equals(tag)) {
+              return new ActivitySignScanBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sign_scan is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYSTORYTAGS: {
             if ("layout/activity_story_tags_0".equals(tag)) {
@@ -406,6 +485,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new CountryHapDetailHeaderBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for country_hap_detail_header is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGRESEACHDETIALTOP: {
+            if ("layout/frag_reseach_detial_top_0".equals(tag)) {
+              return new FragReseachDetialTopBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for frag_reseach_detial_top is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGSCENICDETIALTOP: {
+            if ("layout/frag_scenic_detial_top_0".equals(tag)) {
+              return new FragScenicDetialTopBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for frag_scenic_detial_top is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGSIDETOURBUS: {
             if ("layout/frag_side_tour_bus_0".equals(tag)) {
@@ -448,6 +539,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new IncludeHotelDetailModuleBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for include_hotel_detail_module is invalid. Received: " + tag);
+          }
+          case  LAYOUT_INCLUDESECNICGOODS: {
+            if ("layout/include_secnic_goods_0".equals(tag)) {
+              return new IncludeSecnicGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for include_secnic_goods is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMACTCALSELECT: {
             if ("layout/item_act_cal_select_0".equals(tag)) {
@@ -635,79 +732,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_resource_content is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
-          case  LAYOUT_ACTIVITYPLAYPROJECDETAIL: {
-            if ("layout/activity_play_projec_detail_0".equals(tag)) {
-              return new com.dravevel.mainmodule.databinding.ActivityPlayProjecDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_play_projec_detail is invalid. Received: " + tag);
-          }
-          case  LAYOUT_LAYOUTITEMNEXT: {
-            if ("layout/layout_item_next_0".equals(tag)) {
-              return new com.dravevel.mainmodule.databinding.LayoutItemNextBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for layout_item_next is invalid. Received: " + tag);
-          }
-          case  LAYOUT_LAYOUTITEMJIANJIE: {
-            if ("layout/layout_item_jianjie_0".equals(tag)) {
-              return new com.dravevel.mainmodule.databinding.LayoutItemJianjieBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for layout_item_jianjie is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ACTIVITYSPECIALDETAIL: {
-            if ("layout/activity_special_detail_0".equals(tag)) {
-              return new com.dravevel.mainmodule.databinding.ActivitySpecialDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_special_detail is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ACTIVITYDDSIGN: {
-            if ("layout/activity_dd_sign_0".equals(tag)) {
-              return new com.dravevel.mainmodule.databinding.ActivityDdSignBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_dd_sign is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ACTIVITYFIXSIGN: {
-            if ("layout/activity_fix_sign_0".equals(tag)) {
-              return new com.dravevel.mainmodule.databinding.ActivityFixSignBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_fix_sign is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ACTIVITYFOODDETAIL: {
-            if ("layout/activity_food_detail_0".equals(tag)) {
-              return new com.dravevel.mainmodule.databinding.ActivityFoodDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_food_detail is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ACTIVITYHOTELDETAIL: {
-            if ("layout/activity_hotel_detail_0".equals(tag)) {
-              return new com.dravevel.mainmodule.databinding.ActivityHotelDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_hotel_detail is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ACTIVITYSIGNRESULT: {
-            if ("layout/activity_sign_result_0".equals(tag)) {
-              return new com.dravevel.mainmodule.databinding.ActivitySignResultBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_sign_result is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ACTIVITYSIGNRESULT2: {
-            if ("layout/activity_sign_result2_0".equals(tag)) {
-              return new com.dravevel.mainmodule.databinding.ActivitySignResult2BindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_sign_result2 is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ACTIVITYSIGNSCAN: {
-            if ("layout/activity_sign_scan_0".equals(tag)) {
-              return new com.dravevel.mainmodule.databinding.ActivitySignScanBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_sign_scan is invalid. Received: " + tag);
-          }
           case  LAYOUT_ITEMSCENICLIST: {
             if ("layout/item_scenic_list_0".equals(tag)) {
               return new ItemScenicListBindingImpl(component, view);
@@ -761,6 +785,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ItemSimpleTopicBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_simple_topic is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSPECIALLIST: {
+            if ("layout/item_special_list_0".equals(tag)) {
+              return new ItemSpecialListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_special_list is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSPOT: {
             if ("layout/item_spot_0".equals(tag)) {
@@ -821,6 +851,229 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainActivityVolunteerMoreInfoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_activity_volunteer_more_info is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINCULTUREDETAIL: {
+            if ("layout/main_culture_detail_0".equals(tag)) {
+              return new MainCultureDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_culture_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINEVENTCALENDARITEM: {
+            if ("layout/main_event_calendar_item_0".equals(tag)) {
+              return new MainEventCalendarItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_event_calendar_item is invalid. Received: " + tag);
+          }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
+          case  LAYOUT_ACTIVITYPLAYPROJECDETAIL: {
+            if ("layout/activity_play_projec_detail_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivityPlayProjecDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_play_projec_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSPECIALDETAIL: {
+            if ("layout/activity_special_detail_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivitySpecialDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_special_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_LAYOUTITEMJIANJIE: {
+            if ("layout/layout_item_jianjie_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.LayoutItemJianjieBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_item_jianjie is invalid. Received: " + tag);
+          }
+          case  LAYOUT_LAYOUTITEMNEXT: {
+            if ("layout/layout_item_next_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.LayoutItemNextBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_item_next is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMMYREDBLACKLIST: {
+            if ("layout/item_my_redblack_list_0".equals(tag)) {
+              return new ItemMyRedblackListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_my_redblack_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMPLAYGROUNDLS: {
+            if ("layout/item_playground_ls_0".equals(tag)) {
+              return new ItemPlaygroundLsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_playground_ls is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMPLAYGROUNDLS1: {
+            if ("layout/item_playground_ls1_0".equals(tag)) {
+              return new ItemPlaygroundLs1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_playground_ls1 is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMPREVIOUSACTIVITY: {
+            if ("layout/item_previous_activity_0".equals(tag)) {
+              return new ItemPreviousActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_previous_activity is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMQUESTIONLIST: {
+            if ("layout/item_question_list_0".equals(tag)) {
+              return new ItemQuestionListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_question_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMQUESTIONMINELIST: {
+            if ("layout/item_question_mine_list_0".equals(tag)) {
+              return new ItemQuestionMineListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_question_mine_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMREQUESTWORDITROBOT: {
+            if ("layout/item_request_word_it_robot_0".equals(tag)) {
+              return new ItemRequestWordItRobotBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_request_word_it_robot is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMRESEARCHLIST: {
+            if ("layout/item_research_list_0".equals(tag)) {
+              return new ItemResearchListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_research_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMRESOURCECONTENT: {
+            if ("layout/item_resource_content_0".equals(tag)) {
+              return new ItemResourceContentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_resource_content is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSCENICLIST: {
+            if ("layout/item_scenic_list_0".equals(tag)) {
+              return new ItemScenicListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_scenic_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSCENICMAPMODEL: {
+            if ("layout/item_scenic_map_model_0".equals(tag)) {
+              return new ItemScenicMapModelBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_scenic_map_model is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSELFDRIVETOURS: {
+            if ("layout/item_self_drive_tours_0".equals(tag)) {
+              return new ItemSelfDriveToursBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_self_drive_tours is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSHAIXUAN: {
+            if ("layout/item_shai_xuan_0".equals(tag)) {
+              return new ItemShaiXuanBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_shai_xuan is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSHOWCARD: {
+            if ("layout/item_show_card_0".equals(tag)) {
+              return new ItemShowCardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_show_card is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSIDETOURPARKINGIMG: {
+            if ("layout/item_side_tour_parking_img_0".equals(tag)) {
+              return new ItemSideTourParkingImgBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_side_tour_parking_img is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSIDETOURTOILENT: {
+            if ("layout/item_side_tour_toilent_0".equals(tag)) {
+              return new ItemSideTourToilentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_side_tour_toilent is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSIDETOURTOILENTOTHRE: {
+            if ("layout/item_side_tour_toilent_othre_0".equals(tag)) {
+              return new ItemSideTourToilentOthreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_side_tour_toilent_othre is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSIMPLETOPIC: {
+            if ("layout/item_simple_topic_0".equals(tag)) {
+              return new ItemSimpleTopicBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_simple_topic is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSPECIALLIST: {
+            if ("layout/item_special_list_0".equals(tag)) {
+              return new ItemSpecialListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_special_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSPOT: {
+            if ("layout/item_spot_0".equals(tag)) {
+              return new ItemSpotBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_spot is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYCOMMENTLIST: {
+            if ("layout/main_activity_comment_list_0".equals(tag)) {
+              return new MainActivityCommentListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_comment_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT: {
+            if ("layout/main_activity_comments_fragment_0".equals(tag)) {
+              return new MainActivityCommentsFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_comments_fragment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1: {
+            if ("layout/main_activity_comments_fragment1_0".equals(tag)) {
+              return new MainActivityCommentsFragment1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_comments_fragment1 is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT: {
+            if ("layout/main_activity_detail_notice_fragment_0".equals(tag)) {
+              return new MainActivityDetailNoticeFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_detail_notice_fragment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT: {
+            if ("layout/main_activity_introduce_fragment_0".equals(tag)) {
+              return new MainActivityIntroduceFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_introduce_fragment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYORDERCOMPLATE: {
+            if ("layout/main_activity_order_complate_0".equals(tag)) {
+              return new MainActivityOrderComplateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_order_complate is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT: {
+            if ("layout/main_activity_recommend_fragment_0".equals(tag)) {
+              return new MainActivityRecommendFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_recommend_fragment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYROOMSFRAGMENT: {
+            if ("layout/main_activity_rooms_fragment_0".equals(tag)) {
+              return new MainActivityRoomsFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_rooms_fragment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO: {
+            if ("layout/main_activity_volunteer_more_info_0".equals(tag)) {
+              return new MainActivityVolunteerMoreInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_volunteer_more_info is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINCULTUREDETAIL: {
+            if ("layout/main_culture_detail_0".equals(tag)) {
+              return new MainCultureDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_culture_detail is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINEVENTCALENDARITEM: {
             if ("layout/main_event_calendar_item_0".equals(tag)) {
@@ -1117,32 +1370,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(70);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(83);
 
     static {
       sKeys.put("layout/activity_play_projec_detail_0", com.dravevel.mainmodule.R.layout.activity_play_projec_detail);
-      sKeys.put("layout/layout_item_next_0", com.dravevel.mainmodule.R.layout.layout_item_next);
-      sKeys.put("layout/layout_item_jianjie_0", com.dravevel.mainmodule.R.layout.layout_item_jianjie);
       sKeys.put("layout/activity_special_detail_0", com.dravevel.mainmodule.R.layout.activity_special_detail);
-      sKeys.put("layout/activity_dd_sign_0", com.dravevel.mainmodule.R.layout.activity_dd_sign);
-      sKeys.put("layout/activity_fix_sign_0", com.dravevel.mainmodule.R.layout.activity_fix_sign);
-      sKeys.put("layout/activity_food_detail_0", com.dravevel.mainmodule.R.layout.activity_food_detail);
-      sKeys.put("layout/activity_hotel_detail_0", com.dravevel.mainmodule.R.layout.activity_hotel_detail);
-      sKeys.put("layout/activity_sign_result_0", com.dravevel.mainmodule.R.layout.activity_sign_result);
-      sKeys.put("layout/activity_sign_result2_0", com.dravevel.mainmodule.R.layout.activity_sign_result2);
-      sKeys.put("layout/activity_sign_scan_0", com.dravevel.mainmodule.R.layout.activity_sign_scan);
+      sKeys.put("layout/layout_item_jianjie_0", com.dravevel.mainmodule.R.layout.layout_item_jianjie);
+      sKeys.put("layout/layout_item_next_0", com.dravevel.mainmodule.R.layout.layout_item_next);
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
       sKeys.put("layout/activity_add_story_tags_0", com.dravevel.mainmodule.R.layout.activity_add_story_tags);
       sKeys.put("layout/activity_city_list_0", com.dravevel.mainmodule.R.layout.activity_city_list);
       sKeys.put("layout/activity_club_0", com.dravevel.mainmodule.R.layout.activity_club);
       sKeys.put("layout/activity_content_0", com.dravevel.mainmodule.R.layout.activity_content);
       sKeys.put("layout/activity_country_happiness_more_0", com.dravevel.mainmodule.R.layout.activity_country_happiness_more);
+      sKeys.put("layout/activity_dd_sign_0", com.dravevel.mainmodule.R.layout.activity_dd_sign);
       sKeys.put("layout/activity_exhibition_ls_0", com.dravevel.mainmodule.R.layout.activity_exhibition_ls);
+      sKeys.put("layout/activity_fix_sign_0", com.dravevel.mainmodule.R.layout.activity_fix_sign);
+      sKeys.put("layout/activity_food_detail_0", com.dravevel.mainmodule.R.layout.activity_food_detail);
+      sKeys.put("layout/activity_hotel_detail_0", com.dravevel.mainmodule.R.layout.activity_hotel_detail);
+      sKeys.put("layout/activity_playground_info_0", com.dravevel.mainmodule.R.layout.activity_playground_info);
+      sKeys.put("layout/activity_sign_result_0", com.dravevel.mainmodule.R.layout.activity_sign_result);
+      sKeys.put("layout/activity_sign_result2_0", com.dravevel.mainmodule.R.layout.activity_sign_result2);
+      sKeys.put("layout/activity_sign_scan_0", com.dravevel.mainmodule.R.layout.activity_sign_scan);
       sKeys.put("layout/activity_story_tags_0", com.dravevel.mainmodule.R.layout.activity_story_tags);
       sKeys.put("layout/activity_strategy_list_0", com.dravevel.mainmodule.R.layout.activity_strategy_list);
       sKeys.put("layout/country_all_0", com.dravevel.mainmodule.R.layout.country_all);
       sKeys.put("layout/country_fw_recommend_0", com.dravevel.mainmodule.R.layout.country_fw_recommend);
       sKeys.put("layout/country_hap_detail_header_0", com.dravevel.mainmodule.R.layout.country_hap_detail_header);
+      sKeys.put("layout/frag_reseach_detial_top_0", com.dravevel.mainmodule.R.layout.frag_reseach_detial_top);
+      sKeys.put("layout/frag_scenic_detial_top_0", com.dravevel.mainmodule.R.layout.frag_scenic_detial_top);
       sKeys.put("layout/frag_side_tour_bus_0", com.dravevel.mainmodule.R.layout.frag_side_tour_bus);
       sKeys.put("layout/frag_side_tour_shop_mail_0", com.dravevel.mainmodule.R.layout.frag_side_tour_shop_mail);
       sKeys.put("layout/include_detail_module_0", com.dravevel.mainmodule.R.layout.include_detail_module);
@@ -1150,6 +1406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_detail_module2_0", com.dravevel.mainmodule.R.layout.include_detail_module2);
       sKeys.put("layout/include_detail_title_0", com.dravevel.mainmodule.R.layout.include_detail_title);
       sKeys.put("layout/include_hotel_detail_module_0", com.dravevel.mainmodule.R.layout.include_hotel_detail_module);
+      sKeys.put("layout/include_secnic_goods_0", com.dravevel.mainmodule.R.layout.include_secnic_goods);
       sKeys.put("layout/item_act_cal_select_0", com.dravevel.mainmodule.R.layout.item_act_cal_select);
       sKeys.put("layout/item_act_result_0", com.dravevel.mainmodule.R.layout.item_act_result);
       sKeys.put("layout/item_activity_canlender_index_0", com.dravevel.mainmodule.R.layout.item_activity_canlender_index);
@@ -1190,6 +1447,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_side_tour_toilent_0", com.dravevel.mainmodule.R.layout.item_side_tour_toilent);
       sKeys.put("layout/item_side_tour_toilent_othre_0", com.dravevel.mainmodule.R.layout.item_side_tour_toilent_othre);
       sKeys.put("layout/item_simple_topic_0", com.dravevel.mainmodule.R.layout.item_simple_topic);
+      sKeys.put("layout/item_special_list_0", com.dravevel.mainmodule.R.layout.item_special_list);
       sKeys.put("layout/item_spot_0", com.dravevel.mainmodule.R.layout.item_spot);
       sKeys.put("layout/main_activity_comment_list_0", com.dravevel.mainmodule.R.layout.main_activity_comment_list);
       sKeys.put("layout/main_activity_comments_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment);
@@ -1200,6 +1458,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_recommend_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment);
       sKeys.put("layout/main_activity_rooms_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_rooms_fragment);
       sKeys.put("layout/main_activity_volunteer_more_info_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info);
+      sKeys.put("layout/main_culture_detail_0", com.dravevel.mainmodule.R.layout.main_culture_detail);
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
     }
   }
