@@ -1,10 +1,12 @@
 package com.dravevel.travelCultureModule.net
 
 import com.dravevel.baselib.base.BaseResponse
+import com.dravevel.provider.bean.CountryDetailBean
 import com.dravevel.provider.bean.FoodDetailBean
 import com.dravevel.provider.bean.HotelDetailBean
 import com.dravevel.provider.bean.MapResBean
 import com.dravevel.provider.bean.OderAddressInfoBean
+import com.dravevel.provider.bean.ScenicSpotsPanor
 import com.dravevel.provider.bean.SpeaiclDetailBean
 import com.dravevel.provider.bean.StoreBean
 import com.dravevel.provider.bean.ThemeProjectDetailBean
@@ -33,6 +35,14 @@ interface MainService {
     /** A specialty's detail. */
     @GET("api/special/detail")
     fun getSpecialDetail(@Query("id") id: String): Observable<BaseResponse<SpeaiclDetailBean>>
+
+    /** A country's detail. */
+    @GET("api/country/detail")
+    fun getCountryDetail(@Query("id") id: String): Observable<BaseResponse<CountryDetailBean>>
+
+    /** The live street views of a country, in datas. */
+    @GET("api/country/panor")
+    fun getCountryPanor(@Query("countryId") countryId: String): Observable<BaseResponse<ScenicSpotsPanor>>
 
     /** A theme park project's detail. */
     @GET("api/themeProject/detail")
