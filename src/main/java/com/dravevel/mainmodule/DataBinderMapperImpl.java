@@ -10,24 +10,29 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.databinding.ActivityActIndexBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityAddStoryTagsBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityBrandSencordBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCityListBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityClubBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCountryHappinessMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCultureLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityDdSignBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityExhibitionLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityFixSignBindingImpl;
-import com.dravevel.mainmodule.databinding.ActivityFoodDetailBindingImpl;
-import com.dravevel.mainmodule.databinding.ActivityHotelDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityPlaygroundInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResult2BindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResultBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignScanBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStoryTagsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStrategyListBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityThemeListBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityThemeListDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryAllBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryFwRecommendBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryHapDetailHeaderBindingImpl;
+import com.dravevel.mainmodule.databinding.CountryHeaderTitleBindingImpl;
+import com.dravevel.mainmodule.databinding.CountryTourListBindingImpl;
+import com.dravevel.mainmodule.databinding.CountryTravelGuideLayoutBindingImpl;
 import com.dravevel.mainmodule.databinding.FragReseachDetialTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragScenicDetialTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragSideTourBusBindingImpl;
@@ -60,6 +65,7 @@ import com.dravevel.mainmodule.databinding.ItemCultureListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemExhibitionListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemExhibitionOnlineBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemFindStrategyBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemHotelMoreListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemMyRedblackListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPlaygroundLs1BindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPlaygroundLsBindingImpl;
@@ -80,6 +86,13 @@ import com.dravevel.mainmodule.databinding.ItemSideTourToilentOthreBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSimpleTopicBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSpecialListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSpotBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutActivityPreviousReviewBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutActivityWonderfulMomentBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutAdapterThemeEmptyBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutItemJianjieBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutItemNextBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutOnlineLiveBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityBranchListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragment1BindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragmentBindingImpl;
@@ -91,41 +104,42 @@ import com.dravevel.mainmodule.databinding.MainActivityRoomsFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityVolunteerMoreInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.MainCultureDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
+import com.dravevel.mainmodule.databinding.MainVolunteerTeamFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYPLAYPROJECDETAIL = 84;
+  private static final int LAYOUT_ACTIVITYFOODDETAIL = 98;
 
-  private static final int LAYOUT_ACTIVITYSPECIALDETAIL = 85;
+  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 99;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 86;
+  private static final int LAYOUT_ACTIVITYPLAYPROJECDETAIL = 100;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 87;
+  private static final int LAYOUT_ACTIVITYSPECIALDETAIL = 101;
 
   private static final int LAYOUT_ACTIVITYACTINDEX = 1;
 
   private static final int LAYOUT_ACTIVITYADDSTORYTAGS = 2;
 
-  private static final int LAYOUT_ACTIVITYCITYLIST = 3;
+  private static final int LAYOUT_ACTIVITYBRANDSENCORD = 3;
 
-  private static final int LAYOUT_ACTIVITYCLUB = 4;
+  private static final int LAYOUT_ACTIVITYCITYLIST = 4;
 
-  private static final int LAYOUT_ACTIVITYCONTENT = 5;
+  private static final int LAYOUT_ACTIVITYCLUB = 5;
 
-  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 6;
+  private static final int LAYOUT_ACTIVITYCONTENT = 6;
 
-  private static final int LAYOUT_ACTIVITYDDSIGN = 7;
+  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 7;
 
-  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 8;
+  private static final int LAYOUT_ACTIVITYCULTURELS = 8;
 
-  private static final int LAYOUT_ACTIVITYFIXSIGN = 9;
+  private static final int LAYOUT_ACTIVITYDDSIGN = 9;
 
-  private static final int LAYOUT_ACTIVITYFOODDETAIL = 10;
+  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 10;
 
-  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 11;
+  private static final int LAYOUT_ACTIVITYFIXSIGN = 11;
 
   private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 12;
 
@@ -139,165 +153,198 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 17;
 
-  private static final int LAYOUT_COUNTRYALL = 18;
+  private static final int LAYOUT_ACTIVITYTHEMELIST = 18;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 19;
+  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 19;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 20;
+  private static final int LAYOUT_COUNTRYALL = 20;
 
-  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 21;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 21;
 
-  private static final int LAYOUT_FRAGSCENICDETIALTOP = 22;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 22;
 
-  private static final int LAYOUT_FRAGSIDETOURBUS = 23;
+  private static final int LAYOUT_COUNTRYHEADERTITLE = 23;
 
-  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 24;
+  private static final int LAYOUT_COUNTRYTOURLIST = 24;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 25;
+  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 25;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 26;
+  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 26;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 27;
+  private static final int LAYOUT_FRAGSCENICDETIALTOP = 27;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 28;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 28;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 29;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 29;
 
-  private static final int LAYOUT_INCLUDESECNICGOODS = 30;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 30;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 31;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 31;
 
-  private static final int LAYOUT_ITEMACTRESULT = 32;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 32;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 33;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 33;
 
-  private static final int LAYOUT_ITEMACTIVITYLIST = 34;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 34;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 35;
+  private static final int LAYOUT_INCLUDESECNICGOODS = 35;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 36;
+  private static final int LAYOUT_ITEMACTCALSELECT = 36;
 
-  private static final int LAYOUT_ITEMBRANDSCENIC = 37;
+  private static final int LAYOUT_ITEMACTRESULT = 37;
 
-  private static final int LAYOUT_ITEMCASERVACINFO = 38;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 38;
 
-  private static final int LAYOUT_ITEMCITYACTIVITY = 39;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 39;
 
-  private static final int LAYOUT_ITEMCITYBRAND = 40;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 40;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 41;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 41;
 
-  private static final int LAYOUT_ITEMCLUB = 42;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 42;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 43;
+  private static final int LAYOUT_ITEMCASERVACINFO = 43;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 44;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 44;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 45;
+  private static final int LAYOUT_ITEMCITYBRAND = 45;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 46;
+  private static final int LAYOUT_ITEMCITYSCENIC = 46;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 47;
+  private static final int LAYOUT_ITEMCLUB = 47;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 48;
+  private static final int LAYOUT_ITEMCONTENTLS = 48;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 49;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 49;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 50;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 50;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 51;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 51;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 52;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 52;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 53;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 53;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 54;
+  private static final int LAYOUT_ITEMCULTURELIST = 54;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 55;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 55;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 56;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 56;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 57;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 57;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 58;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 58;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 59;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 59;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 60;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 60;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 61;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 61;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 62;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 62;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 63;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 63;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 64;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 64;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 65;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 65;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 66;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 66;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 67;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 67;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 68;
+  private static final int LAYOUT_ITEMSCENICLIST = 68;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 69;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 69;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 70;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 70;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 71;
+  private static final int LAYOUT_ITEMSHAIXUAN = 71;
 
-  private static final int LAYOUT_ITEMSPOT = 72;
+  private static final int LAYOUT_ITEMSHOWCARD = 72;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 73;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 73;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 74;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 74;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 75;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 75;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 76;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 76;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 77;
+  private static final int LAYOUT_ITEMSPECIALLIST = 77;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 78;
+  private static final int LAYOUT_ITEMSPOT = 78;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 79;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 79;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 80;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 80;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 81;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 81;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 82;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 82;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 83;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 83;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(87);
+  private static final int LAYOUT_LAYOUTONLINELIVE = 84;
+
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 85;
+
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 86;
+
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 87;
+
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 88;
+
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 89;
+
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 90;
+
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 91;
+
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 92;
+
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 93;
+
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 94;
+
+  private static final int LAYOUT_MAINCULTUREDETAIL = 95;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 96;
+
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 97;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(101);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_food_detail, LAYOUT_ACTIVITYFOODDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_hotel_detail, LAYOUT_ACTIVITYHOTELDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_play_projec_detail, LAYOUT_ACTIVITYPLAYPROJECDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_special_detail, LAYOUT_ACTIVITYSPECIALDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_item_jianjie, LAYOUT_LAYOUTITEMJIANJIE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_item_next, LAYOUT_LAYOUTITEMNEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_add_story_tags, LAYOUT_ACTIVITYADDSTORYTAGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_brand_sencord, LAYOUT_ACTIVITYBRANDSENCORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_city_list, LAYOUT_ACTIVITYCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_club, LAYOUT_ACTIVITYCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content, LAYOUT_ACTIVITYCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_happiness_more, LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_culture_ls, LAYOUT_ACTIVITYCULTURELS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_dd_sign, LAYOUT_ACTIVITYDDSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_exhibition_ls, LAYOUT_ACTIVITYEXHIBITIONLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_fix_sign, LAYOUT_ACTIVITYFIXSIGN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_food_detail, LAYOUT_ACTIVITYFOODDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_hotel_detail, LAYOUT_ACTIVITYHOTELDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_playground_info, LAYOUT_ACTIVITYPLAYGROUNDINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result, LAYOUT_ACTIVITYSIGNRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result2, LAYOUT_ACTIVITYSIGNRESULT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_scan, LAYOUT_ACTIVITYSIGNSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_story_tags, LAYOUT_ACTIVITYSTORYTAGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_strategy_list, LAYOUT_ACTIVITYSTRATEGYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_theme_list, LAYOUT_ACTIVITYTHEMELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_theme_list_detail, LAYOUT_ACTIVITYTHEMELISTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_all, LAYOUT_COUNTRYALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_fw_recommend, LAYOUT_COUNTRYFWRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_hap_detail_header, LAYOUT_COUNTRYHAPDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_header_title, LAYOUT_COUNTRYHEADERTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_tour_list, LAYOUT_COUNTRYTOURLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_travel_guide_layout, LAYOUT_COUNTRYTRAVELGUIDELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_reseach_detial_top, LAYOUT_FRAGRESEACHDETIALTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_scenic_detial_top, LAYOUT_FRAGSCENICDETIALTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_side_tour_bus, LAYOUT_FRAGSIDETOURBUS);
@@ -330,6 +377,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_exhibition_list, LAYOUT_ITEMEXHIBITIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_exhibition_online, LAYOUT_ITEMEXHIBITIONONLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_find_strategy, LAYOUT_ITEMFINDSTRATEGY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_hotel_more_list, LAYOUT_ITEMHOTELMORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_my_redblack_list, LAYOUT_ITEMMYREDBLACKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_playground_ls, LAYOUT_ITEMPLAYGROUNDLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_playground_ls1, LAYOUT_ITEMPLAYGROUNDLS1);
@@ -350,6 +398,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_simple_topic, LAYOUT_ITEMSIMPLETOPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_special_list, LAYOUT_ITEMSPECIALLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_spot, LAYOUT_ITEMSPOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_activity_previous_review, LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_activity_wonderful_moment, LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_adapter_theme_empty, LAYOUT_LAYOUTADAPTERTHEMEEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_item_jianjie, LAYOUT_LAYOUTITEMJIANJIE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_item_next, LAYOUT_LAYOUTITEMNEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_online_live, LAYOUT_LAYOUTONLINELIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_branch_list, LAYOUT_MAINACTIVITYBRANCHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comment_list, LAYOUT_MAINACTIVITYCOMMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1);
@@ -361,6 +416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info, LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_culture_detail, LAYOUT_MAINCULTUREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment, LAYOUT_MAINVOLUNTEERTEAMFRAGMENT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -377,6 +433,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivityAddStoryTagsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_add_story_tags is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYBRANDSENCORD: {
+            if ("layout/activity_brand_sencord_0".equals(tag)) {
+              return new ActivityBrandSencordBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_brand_sencord is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYCITYLIST: {
             if ("layout/activity_city_list_0".equals(tag)) {
@@ -402,6 +464,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_country_happiness_more is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYCULTURELS: {
+            if ("layout/activity_culture_ls_0".equals(tag)) {
+              return new ActivityCultureLsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_culture_ls is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYDDSIGN: {
             if ("layout/activity_dd_sign_0".equals(tag)) {
               return new ActivityDdSignBindingImpl(component, view);
@@ -419,18 +487,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivityFixSignBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_fix_sign is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ACTIVITYFOODDETAIL: {
-            if ("layout/activity_food_detail_0".equals(tag)) {
-              return new ActivityFoodDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_food_detail is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ACTIVITYHOTELDETAIL: {
-            if ("layout/activity_hotel_detail_0".equals(tag)) {
-              return new ActivityHotelDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_hotel_detail is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYPLAYGROUNDINFO: {
             if ("layout/activity_playground_info_0".equals(tag)) {
@@ -468,6 +524,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_strategy_list is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYTHEMELIST: {
+            if ("layout/activity_theme_list_0".equals(tag)) {
+              return new ActivityThemeListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_theme_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYTHEMELISTDETAIL: {
+            if ("layout/activity_theme_list_detail_0".equals(tag)) {
+              return new ActivityThemeListDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_theme_list_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_COUNTRYALL: {
             if ("layout/country_all_0".equals(tag)) {
               return new CountryAllBindingImpl(component, view);
@@ -485,6 +553,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new CountryHapDetailHeaderBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for country_hap_detail_header is invalid. Received: " + tag);
+          }
+          case  LAYOUT_COUNTRYHEADERTITLE: {
+            if ("layout/country_header_title_0".equals(tag)) {
+              return new CountryHeaderTitleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for country_header_title is invalid. Received: " + tag);
+          }
+          case  LAYOUT_COUNTRYTOURLIST: {
+            if ("layout/country_tour_list_0".equals(tag)) {
+              return new CountryTourListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for country_tour_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_COUNTRYTRAVELGUIDELAYOUT: {
+            if ("layout/country_travel_guide_layout_0".equals(tag)) {
+              return new CountryTravelGuideLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for country_travel_guide_layout is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGRESEACHDETIALTOP: {
             if ("layout/frag_reseach_detial_top_0".equals(tag)) {
@@ -636,6 +722,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_country_hapiness is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
+          case  LAYOUT_ACTIVITYFOODDETAIL: {
+            if ("layout/activity_food_detail_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivityFoodDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_food_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYHOTELDETAIL: {
+            if ("layout/activity_hotel_detail_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivityHotelDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_hotel_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYPLAYPROJECDETAIL: {
+            if ("layout/activity_play_projec_detail_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivityPlayProjecDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_play_projec_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMCOUNTRYHAPINESSNEW: {
             if ("layout/item_country_hapiness_new_0".equals(tag)) {
               return new ItemCountryHapinessNewBindingImpl(component, view);
@@ -678,6 +789,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_find_strategy is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMHOTELMORELIST: {
+            if ("layout/item_hotel_more_list_0".equals(tag)) {
+              return new ItemHotelMoreListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_hotel_more_list is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMMYREDBLACKLIST: {
             if ("layout/item_my_redblack_list_0".equals(tag)) {
               return new ItemMyRedblackListBindingImpl(component, view);
@@ -798,222 +915,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_spot is invalid. Received: " + tag);
           }
-          case  LAYOUT_MAINACTIVITYCOMMENTLIST: {
-            if ("layout/main_activity_comment_list_0".equals(tag)) {
-              return new MainActivityCommentListBindingImpl(component, view);
+          case  LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW: {
+            if ("layout/layout_activity_previous_review_0".equals(tag)) {
+              return new LayoutActivityPreviousReviewBindingImpl(component, view);
             }
-            throw new IllegalArgumentException("The tag for main_activity_comment_list is invalid. Received: " + tag);
+            throw new IllegalArgumentException("The tag for layout_activity_previous_review is invalid. Received: " + tag);
           }
-          case  LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT: {
-            if ("layout/main_activity_comments_fragment_0".equals(tag)) {
-              return new MainActivityCommentsFragmentBindingImpl(component, view);
+          case  LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT: {
+            if ("layout/layout_activity_wonderful_moment_0".equals(tag)) {
+              return new LayoutActivityWonderfulMomentBindingImpl(component, view);
             }
-            throw new IllegalArgumentException("The tag for main_activity_comments_fragment is invalid. Received: " + tag);
+            throw new IllegalArgumentException("The tag for layout_activity_wonderful_moment is invalid. Received: " + tag);
           }
-          case  LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1: {
-            if ("layout/main_activity_comments_fragment1_0".equals(tag)) {
-              return new MainActivityCommentsFragment1BindingImpl(component, view);
+          case  LAYOUT_LAYOUTADAPTERTHEMEEMPTY: {
+            if ("layout/layout_adapter_theme_empty_0".equals(tag)) {
+              return new LayoutAdapterThemeEmptyBindingImpl(component, view);
             }
-            throw new IllegalArgumentException("The tag for main_activity_comments_fragment1 is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT: {
-            if ("layout/main_activity_detail_notice_fragment_0".equals(tag)) {
-              return new MainActivityDetailNoticeFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_activity_detail_notice_fragment is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT: {
-            if ("layout/main_activity_introduce_fragment_0".equals(tag)) {
-              return new MainActivityIntroduceFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_activity_introduce_fragment is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MAINACTIVITYORDERCOMPLATE: {
-            if ("layout/main_activity_order_complate_0".equals(tag)) {
-              return new MainActivityOrderComplateBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_activity_order_complate is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT: {
-            if ("layout/main_activity_recommend_fragment_0".equals(tag)) {
-              return new MainActivityRecommendFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_activity_recommend_fragment is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MAINACTIVITYROOMSFRAGMENT: {
-            if ("layout/main_activity_rooms_fragment_0".equals(tag)) {
-              return new MainActivityRoomsFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_activity_rooms_fragment is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO: {
-            if ("layout/main_activity_volunteer_more_info_0".equals(tag)) {
-              return new MainActivityVolunteerMoreInfoBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_activity_volunteer_more_info is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MAINCULTUREDETAIL: {
-            if ("layout/main_culture_detail_0".equals(tag)) {
-              return new MainCultureDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_culture_detail is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MAINEVENTCALENDARITEM: {
-            if ("layout/main_event_calendar_item_0".equals(tag)) {
-              return new MainEventCalendarItemBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_event_calendar_item is invalid. Received: " + tag);
-          }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
-          case  LAYOUT_ACTIVITYPLAYPROJECDETAIL: {
-            if ("layout/activity_play_projec_detail_0".equals(tag)) {
-              return new com.dravevel.mainmodule.databinding.ActivityPlayProjecDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_play_projec_detail is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ACTIVITYSPECIALDETAIL: {
-            if ("layout/activity_special_detail_0".equals(tag)) {
-              return new com.dravevel.mainmodule.databinding.ActivitySpecialDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_special_detail is invalid. Received: " + tag);
+            throw new IllegalArgumentException("The tag for layout_adapter_theme_empty is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTITEMJIANJIE: {
             if ("layout/layout_item_jianjie_0".equals(tag)) {
-              return new com.dravevel.mainmodule.databinding.LayoutItemJianjieBindingImpl(component, view);
+              return new LayoutItemJianjieBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_item_jianjie is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTITEMNEXT: {
             if ("layout/layout_item_next_0".equals(tag)) {
-              return new com.dravevel.mainmodule.databinding.LayoutItemNextBindingImpl(component, view);
+              return new LayoutItemNextBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_item_next is invalid. Received: " + tag);
           }
-          case  LAYOUT_ITEMMYREDBLACKLIST: {
-            if ("layout/item_my_redblack_list_0".equals(tag)) {
-              return new ItemMyRedblackListBindingImpl(component, view);
+          case  LAYOUT_LAYOUTONLINELIVE: {
+            if ("layout/layout_online_live_0".equals(tag)) {
+              return new LayoutOnlineLiveBindingImpl(component, view);
             }
-            throw new IllegalArgumentException("The tag for item_my_redblack_list is invalid. Received: " + tag);
+            throw new IllegalArgumentException("The tag for layout_online_live is invalid. Received: " + tag);
           }
-          case  LAYOUT_ITEMPLAYGROUNDLS: {
-            if ("layout/item_playground_ls_0".equals(tag)) {
-              return new ItemPlaygroundLsBindingImpl(component, view);
+          case  LAYOUT_MAINACTIVITYBRANCHLIST: {
+            if ("layout/main_activity_branch_list_0".equals(tag)) {
+              return new MainActivityBranchListBindingImpl(component, view);
             }
-            throw new IllegalArgumentException("The tag for item_playground_ls is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMPLAYGROUNDLS1: {
-            if ("layout/item_playground_ls1_0".equals(tag)) {
-              return new ItemPlaygroundLs1BindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_playground_ls1 is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMPREVIOUSACTIVITY: {
-            if ("layout/item_previous_activity_0".equals(tag)) {
-              return new ItemPreviousActivityBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_previous_activity is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMQUESTIONLIST: {
-            if ("layout/item_question_list_0".equals(tag)) {
-              return new ItemQuestionListBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_question_list is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMQUESTIONMINELIST: {
-            if ("layout/item_question_mine_list_0".equals(tag)) {
-              return new ItemQuestionMineListBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_question_mine_list is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMREQUESTWORDITROBOT: {
-            if ("layout/item_request_word_it_robot_0".equals(tag)) {
-              return new ItemRequestWordItRobotBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_request_word_it_robot is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMRESEARCHLIST: {
-            if ("layout/item_research_list_0".equals(tag)) {
-              return new ItemResearchListBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_research_list is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMRESOURCECONTENT: {
-            if ("layout/item_resource_content_0".equals(tag)) {
-              return new ItemResourceContentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_resource_content is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMSCENICLIST: {
-            if ("layout/item_scenic_list_0".equals(tag)) {
-              return new ItemScenicListBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_scenic_list is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMSCENICMAPMODEL: {
-            if ("layout/item_scenic_map_model_0".equals(tag)) {
-              return new ItemScenicMapModelBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_scenic_map_model is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMSELFDRIVETOURS: {
-            if ("layout/item_self_drive_tours_0".equals(tag)) {
-              return new ItemSelfDriveToursBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_self_drive_tours is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMSHAIXUAN: {
-            if ("layout/item_shai_xuan_0".equals(tag)) {
-              return new ItemShaiXuanBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_shai_xuan is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMSHOWCARD: {
-            if ("layout/item_show_card_0".equals(tag)) {
-              return new ItemShowCardBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_show_card is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMSIDETOURPARKINGIMG: {
-            if ("layout/item_side_tour_parking_img_0".equals(tag)) {
-              return new ItemSideTourParkingImgBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_side_tour_parking_img is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMSIDETOURTOILENT: {
-            if ("layout/item_side_tour_toilent_0".equals(tag)) {
-              return new ItemSideTourToilentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_side_tour_toilent is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMSIDETOURTOILENTOTHRE: {
-            if ("layout/item_side_tour_toilent_othre_0".equals(tag)) {
-              return new ItemSideTourToilentOthreBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_side_tour_toilent_othre is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMSIMPLETOPIC: {
-            if ("layout/item_simple_topic_0".equals(tag)) {
-              return new ItemSimpleTopicBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_simple_topic is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMSPECIALLIST: {
-            if ("layout/item_special_list_0".equals(tag)) {
-              return new ItemSpecialListBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_special_list is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ITEMSPOT: {
-            if ("layout/item_spot_0".equals(tag)) {
-              return new ItemSpotBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_spot is invalid. Received: " + tag);
+            throw new IllegalArgumentException("The tag for main_activity_branch_list is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINACTIVITYCOMMENTLIST: {
             if ("layout/main_activity_comment_list_0".equals(tag)) {
@@ -1080,6 +1022,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainEventCalendarItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_event_calendar_item is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINVOLUNTEERTEAMFRAGMENT: {
+            if ("layout/main_volunteer_team_fragment_0".equals(tag)) {
+              return new MainVolunteerTeamFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_volunteer_team_fragment is invalid. Received: " + tag);
+          }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
+          case  LAYOUT_ACTIVITYSPECIALDETAIL: {
+            if ("layout/activity_special_detail_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivitySpecialDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_special_detail is invalid. Received: " + tag);
           }
         }
     return null;
@@ -1101,6 +1062,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 1: {
           return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1370,33 +1334,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(83);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(97);
 
     static {
+      sKeys.put("layout/activity_food_detail_0", com.dravevel.mainmodule.R.layout.activity_food_detail);
+      sKeys.put("layout/activity_hotel_detail_0", com.dravevel.mainmodule.R.layout.activity_hotel_detail);
       sKeys.put("layout/activity_play_projec_detail_0", com.dravevel.mainmodule.R.layout.activity_play_projec_detail);
       sKeys.put("layout/activity_special_detail_0", com.dravevel.mainmodule.R.layout.activity_special_detail);
-      sKeys.put("layout/layout_item_jianjie_0", com.dravevel.mainmodule.R.layout.layout_item_jianjie);
-      sKeys.put("layout/layout_item_next_0", com.dravevel.mainmodule.R.layout.layout_item_next);
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
       sKeys.put("layout/activity_add_story_tags_0", com.dravevel.mainmodule.R.layout.activity_add_story_tags);
+      sKeys.put("layout/activity_brand_sencord_0", com.dravevel.mainmodule.R.layout.activity_brand_sencord);
       sKeys.put("layout/activity_city_list_0", com.dravevel.mainmodule.R.layout.activity_city_list);
       sKeys.put("layout/activity_club_0", com.dravevel.mainmodule.R.layout.activity_club);
       sKeys.put("layout/activity_content_0", com.dravevel.mainmodule.R.layout.activity_content);
       sKeys.put("layout/activity_country_happiness_more_0", com.dravevel.mainmodule.R.layout.activity_country_happiness_more);
+      sKeys.put("layout/activity_culture_ls_0", com.dravevel.mainmodule.R.layout.activity_culture_ls);
       sKeys.put("layout/activity_dd_sign_0", com.dravevel.mainmodule.R.layout.activity_dd_sign);
       sKeys.put("layout/activity_exhibition_ls_0", com.dravevel.mainmodule.R.layout.activity_exhibition_ls);
       sKeys.put("layout/activity_fix_sign_0", com.dravevel.mainmodule.R.layout.activity_fix_sign);
-      sKeys.put("layout/activity_food_detail_0", com.dravevel.mainmodule.R.layout.activity_food_detail);
-      sKeys.put("layout/activity_hotel_detail_0", com.dravevel.mainmodule.R.layout.activity_hotel_detail);
       sKeys.put("layout/activity_playground_info_0", com.dravevel.mainmodule.R.layout.activity_playground_info);
       sKeys.put("layout/activity_sign_result_0", com.dravevel.mainmodule.R.layout.activity_sign_result);
       sKeys.put("layout/activity_sign_result2_0", com.dravevel.mainmodule.R.layout.activity_sign_result2);
       sKeys.put("layout/activity_sign_scan_0", com.dravevel.mainmodule.R.layout.activity_sign_scan);
       sKeys.put("layout/activity_story_tags_0", com.dravevel.mainmodule.R.layout.activity_story_tags);
       sKeys.put("layout/activity_strategy_list_0", com.dravevel.mainmodule.R.layout.activity_strategy_list);
+      sKeys.put("layout/activity_theme_list_0", com.dravevel.mainmodule.R.layout.activity_theme_list);
+      sKeys.put("layout/activity_theme_list_detail_0", com.dravevel.mainmodule.R.layout.activity_theme_list_detail);
       sKeys.put("layout/country_all_0", com.dravevel.mainmodule.R.layout.country_all);
       sKeys.put("layout/country_fw_recommend_0", com.dravevel.mainmodule.R.layout.country_fw_recommend);
       sKeys.put("layout/country_hap_detail_header_0", com.dravevel.mainmodule.R.layout.country_hap_detail_header);
+      sKeys.put("layout/country_header_title_0", com.dravevel.mainmodule.R.layout.country_header_title);
+      sKeys.put("layout/country_tour_list_0", com.dravevel.mainmodule.R.layout.country_tour_list);
+      sKeys.put("layout/country_travel_guide_layout_0", com.dravevel.mainmodule.R.layout.country_travel_guide_layout);
       sKeys.put("layout/frag_reseach_detial_top_0", com.dravevel.mainmodule.R.layout.frag_reseach_detial_top);
       sKeys.put("layout/frag_scenic_detial_top_0", com.dravevel.mainmodule.R.layout.frag_scenic_detial_top);
       sKeys.put("layout/frag_side_tour_bus_0", com.dravevel.mainmodule.R.layout.frag_side_tour_bus);
@@ -1429,6 +1398,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_exhibition_list_0", com.dravevel.mainmodule.R.layout.item_exhibition_list);
       sKeys.put("layout/item_exhibition_online_0", com.dravevel.mainmodule.R.layout.item_exhibition_online);
       sKeys.put("layout/item_find_strategy_0", com.dravevel.mainmodule.R.layout.item_find_strategy);
+      sKeys.put("layout/item_hotel_more_list_0", com.dravevel.mainmodule.R.layout.item_hotel_more_list);
       sKeys.put("layout/item_my_redblack_list_0", com.dravevel.mainmodule.R.layout.item_my_redblack_list);
       sKeys.put("layout/item_playground_ls_0", com.dravevel.mainmodule.R.layout.item_playground_ls);
       sKeys.put("layout/item_playground_ls1_0", com.dravevel.mainmodule.R.layout.item_playground_ls1);
@@ -1449,6 +1419,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_simple_topic_0", com.dravevel.mainmodule.R.layout.item_simple_topic);
       sKeys.put("layout/item_special_list_0", com.dravevel.mainmodule.R.layout.item_special_list);
       sKeys.put("layout/item_spot_0", com.dravevel.mainmodule.R.layout.item_spot);
+      sKeys.put("layout/layout_activity_previous_review_0", com.dravevel.mainmodule.R.layout.layout_activity_previous_review);
+      sKeys.put("layout/layout_activity_wonderful_moment_0", com.dravevel.mainmodule.R.layout.layout_activity_wonderful_moment);
+      sKeys.put("layout/layout_adapter_theme_empty_0", com.dravevel.mainmodule.R.layout.layout_adapter_theme_empty);
+      sKeys.put("layout/layout_item_jianjie_0", com.dravevel.mainmodule.R.layout.layout_item_jianjie);
+      sKeys.put("layout/layout_item_next_0", com.dravevel.mainmodule.R.layout.layout_item_next);
+      sKeys.put("layout/layout_online_live_0", com.dravevel.mainmodule.R.layout.layout_online_live);
+      sKeys.put("layout/main_activity_branch_list_0", com.dravevel.mainmodule.R.layout.main_activity_branch_list);
       sKeys.put("layout/main_activity_comment_list_0", com.dravevel.mainmodule.R.layout.main_activity_comment_list);
       sKeys.put("layout/main_activity_comments_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment);
       sKeys.put("layout/main_activity_comments_fragment1_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1);
@@ -1460,6 +1437,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_volunteer_more_info_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info);
       sKeys.put("layout/main_culture_detail_0", com.dravevel.mainmodule.R.layout.main_culture_detail);
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
+      sKeys.put("layout/main_volunteer_team_fragment_0", com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment);
     }
   }
 }

@@ -5,10 +5,11 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout_item_jianjie, the introduction (简介) row of the theme project page: a layout with no variables and no views of its own.
+ * The binding of the included layout layout_item_jianjie (both generated halves are absent). Its parents only
+ * hold it, rebind it with themselves and hand it their lifecycle owner; it binds nothing.
  */
 public abstract class LayoutItemJianjieBinding extends ViewDataBinding {
-    protected LayoutItemJianjieBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  protected LayoutItemJianjieBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 }

@@ -5,10 +5,11 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout_item_next, the "next" row of the theme project page: a layout with no variables and no views of its own.
+ * The binding of the included layout layout_item_next (both generated halves are absent). Its parents only
+ * hold it, rebind it with themselves and hand it their lifecycle owner; it binds nothing.
  */
 public abstract class LayoutItemNextBinding extends ViewDataBinding {
-    protected LayoutItemNextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  protected LayoutItemNextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 }
