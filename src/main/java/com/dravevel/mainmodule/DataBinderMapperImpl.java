@@ -111,6 +111,10 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYCOUNTRYDETAIL = 102;
+
+  private static final int LAYOUT_ITEMPANOR = 103;
+
   private static final int LAYOUT_ACTIVITYFOODDETAIL = 98;
 
   private static final int LAYOUT_ACTIVITYHOTELDETAIL = 99;
@@ -313,9 +317,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 97;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(101);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(103);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_detail, LAYOUT_ACTIVITYCOUNTRYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_panor, LAYOUT_ITEMPANOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_food_detail, LAYOUT_ACTIVITYFOODDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_hotel_detail, LAYOUT_ACTIVITYHOTELDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_play_projec_detail, LAYOUT_ACTIVITYPLAYPROJECDETAIL);
@@ -1036,6 +1042,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_ACTIVITYCOUNTRYDETAIL: {
+            if ("layout/activity_country_detail_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivityCountryDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_country_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMPANOR: {
+            if ("layout/item_panor_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ItemPanorBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_panor is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYSPECIALDETAIL: {
             if ("layout/activity_special_detail_0".equals(tag)) {
               return new com.dravevel.mainmodule.databinding.ActivitySpecialDetailBindingImpl(component, view);
@@ -1337,6 +1355,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(97);
 
     static {
+      sKeys.put("layout/activity_country_detail_0", com.dravevel.mainmodule.R.layout.activity_country_detail);
+      sKeys.put("layout/item_panor_0", com.dravevel.mainmodule.R.layout.item_panor);
       sKeys.put("layout/activity_food_detail_0", com.dravevel.mainmodule.R.layout.activity_food_detail);
       sKeys.put("layout/activity_hotel_detail_0", com.dravevel.mainmodule.R.layout.activity_hotel_detail);
       sKeys.put("layout/activity_play_projec_detail_0", com.dravevel.mainmodule.R.layout.activity_play_projec_detail);

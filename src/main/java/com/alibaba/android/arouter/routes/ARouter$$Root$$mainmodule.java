@@ -12,7 +12,7 @@ import java.util.Map;
 public class ARouter$$Root$$mainmodule implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-    // not yet in the build: routes.put("country", ARouter$$Group$$country.class);
+    routes.put("country", ARouter$$Group$$country.class);
     routes.put("homeModule", ARouter$$Group$$homeModule.class);
     routes.put("homeZModule", ARouter$$Group$$homeZModule.class);
     // not yet in the build: routes.put("onLineClick", ARouter$$Group$$onLineClick.class);
