@@ -8,6 +8,7 @@ package com.dravevel.baselib.net;
 public class NetStatus {
     private boolean loading = true;
     private boolean needRecyleView = true;
+    private boolean needToastMessage = true;
     private int requests;
 
     public boolean getLoading() {
@@ -24,6 +25,14 @@ public class NetStatus {
 
     public void setNeedRecyleView(boolean needRecyleView) {
         this.needRecyleView = needRecyleView;
+    }
+
+    public boolean getNeedToastMessage() {
+        return needToastMessage;
+    }
+
+    public void setNeedToastMessage(boolean needToastMessage) {
+        this.needToastMessage = needToastMessage;
     }
 
     public int getRequests() {

@@ -18,5 +18,8 @@ data class ScenicDetailBean(
     var route: String,
     var ticketPolicy: String,
     var trafficInfo: String,
-    var websiteUrl: String
+    var websiteUrl: String,
+    var goldStory: GoldStory,
+    var shopName: String?,
+    var shopUrl: String?
 )

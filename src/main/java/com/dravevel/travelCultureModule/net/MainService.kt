@@ -3,14 +3,18 @@ package com.dravevel.travelCultureModule.net
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.provider.bean.CountryDetailBean
 import com.dravevel.provider.bean.FoodDetailBean
+import com.dravevel.provider.bean.HomeBranchBean
 import com.dravevel.provider.bean.HotelDetailBean
 import com.dravevel.provider.bean.MapResBean
 import com.dravevel.provider.bean.OderAddressInfoBean
+import com.dravevel.provider.bean.ScenicDetailBean
 import com.dravevel.provider.bean.ScenicSpotsPanor
+import com.dravevel.provider.bean.Spots
 import com.dravevel.provider.bean.SpeaiclDetailBean
 import com.dravevel.provider.bean.StoreBean
 import com.dravevel.provider.bean.ThemeProjectDetailBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubBean
+import com.dravevel.travelCultureModule.resource.bean.LiveListBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
 import io.reactivex.Observable
 import retrofit2.http.Field
@@ -35,6 +39,23 @@ interface MainService {
     /** A specialty's detail. */
     @GET("api/special/detail")
     fun getSpecialDetail(@Query("id") id: String): Observable<BaseResponse<SpeaiclDetailBean>>
+
+    /** A scenic area's detail. */
+    @GET("api/scenic/detail")
+    fun getScenicDetail(@Query("id") id: String): Observable<BaseResponse<ScenicDetailBean>>
+
+    /** The brands a resource belongs to, in datas. */
+    @GET("api/brand/resource")
+    fun getScenicBrandList(@Query("pageNum") pageNum: String, @Query("resourceId") resourceId: String,
+                           @Query("resourceType") resourceType: String): Observable<BaseResponse<HomeBranchBean>>
+
+    /** The spots inside a scenic area, in datas. */
+    @GET("api/scenic/spots")
+    fun getScenicSpots(@Query("scenicId") scenicId: String): Observable<BaseResponse<Spots>>
+
+    /** The live views of a scenic area's spots, paged, in datas. */
+    @GET("api/scenic/lives")
+    fun getScenicZb(@QueryMap map: Map<String, String>): Observable<BaseResponse<LiveListBean>>
 
     /** A country's detail. */
     @GET("api/country/detail")

@@ -2,9 +2,12 @@ package com.dravevel.provider.network.net;
 
 import com.dravevel.baselib.base.BaseResponse;
 import com.dravevel.provider.bean.ElectronicDetailBean;
+import com.dravevel.provider.bean.ElectronicLogin;
 import com.dravevel.provider.bean.ElectronicTicketData;
 import com.dravevel.provider.bean.FoodProductBean;
 import com.dravevel.provider.bean.RouterReservationBean;
+import com.dravevel.provider.bean.ScenicReservationBean;
+import com.dravevel.provider.bean.SptTicketBean;
 import com.dravevel.provider.electronicBeans.RouteResult;
 
 import java.util.List;
@@ -19,6 +22,20 @@ public interface ElectronicService {
     @GET("electronic/route/list")
     Observable<BaseResponse<RouteResult>> getRouteList(@Query("resourceCode") String resourceCode,
             @Query("sysCode") String sysCode, @Query("type") String type, @Query("keyword") String keyword);
+
+    /** Signs the app's user in at the ticket center. */
+    @GET("electronic/login")
+    Observable<BaseResponse<ElectronicLogin>> login(@Query("uuid") String uuid, @Query("token") String token,
+            @Query("ecryption") String ecryption);
+
+    /** The tickets of a resource at the ticket center. */
+    @GET("electronic/ticket/list")
+    Observable<BaseResponse<SptTicketBean>> getTicketList(@Query("resourceCode") String resourceCode,
+            @Query("sysCode") String sysCode, @Query("token") String token);
+
+    /** The booking details of one ticket product. */
+    @GET("electronic/ticket/reservation")
+    Observable<BaseResponse<ScenicReservationBean>> getScenicReservationInfo(@Query("productSn") String productSn);
 
     /** The goods of a resource at the ticket center. */
     @GET("electronic/product/list")
