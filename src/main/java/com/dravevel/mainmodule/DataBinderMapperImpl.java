@@ -111,6 +111,10 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 104;
+
+  private static final int LAYOUT_ITEMPANORNEW = 105;
+
   private static final int LAYOUT_ACTIVITYCOUNTRYDETAIL = 102;
 
   private static final int LAYOUT_ITEMPANOR = 103;
@@ -317,9 +321,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 97;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(103);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(105);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity, LAYOUT_MAINSECNICDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_panor_new, LAYOUT_ITEMPANORNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_detail, LAYOUT_ACTIVITYCOUNTRYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_panor, LAYOUT_ITEMPANOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_food_detail, LAYOUT_ACTIVITYFOODDETAIL);
@@ -1042,6 +1048,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_MAINSECNICDETAILACTIVITY: {
+            if ("layout/main_secnic_detail_activity_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.MainSecnicDetailActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_secnic_detail_activity is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMPANORNEW: {
+            if ("layout/item_panor_new_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ItemPanorNewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_panor_new is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYCOUNTRYDETAIL: {
             if ("layout/activity_country_detail_0".equals(tag)) {
               return new com.dravevel.mainmodule.databinding.ActivityCountryDetailBindingImpl(component, view);
@@ -1355,6 +1373,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(97);
 
     static {
+      sKeys.put("layout/main_secnic_detail_activity_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity);
+      sKeys.put("layout/item_panor_new_0", com.dravevel.mainmodule.R.layout.item_panor_new);
       sKeys.put("layout/activity_country_detail_0", com.dravevel.mainmodule.R.layout.activity_country_detail);
       sKeys.put("layout/item_panor_0", com.dravevel.mainmodule.R.layout.item_panor);
       sKeys.put("layout/activity_food_detail_0", com.dravevel.mainmodule.R.layout.activity_food_detail);

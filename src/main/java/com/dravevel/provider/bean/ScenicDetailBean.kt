@@ -21,5 +21,7 @@ data class ScenicDetailBean(
     var websiteUrl: String,
     var goldStory: GoldStory,
     var shopName: String?,
-    var shopUrl: String?
+    var shopUrl: String?,
+    var resourceCode: String?,
+    var sysCode: String?
 )
