@@ -111,6 +111,14 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYCONTENTIMG = 106;
+
+  private static final int LAYOUT_ACTIVITYCONTENTINFO = 107;
+
+  private static final int LAYOUT_LAYOUTCLUB = 108;
+
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 109;
+
   private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 104;
 
   private static final int LAYOUT_ITEMPANORNEW = 105;
@@ -321,9 +329,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 97;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(105);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(109);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_img, LAYOUT_ACTIVITYCONTENTIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_info, LAYOUT_ACTIVITYCONTENTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_club, LAYOUT_LAYOUTCLUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_scenic_list_activity, LAYOUT_MAINSCENICLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity, LAYOUT_MAINSECNICDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_panor_new, LAYOUT_ITEMPANORNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_detail, LAYOUT_ACTIVITYCOUNTRYDETAIL);
@@ -1048,6 +1060,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_ACTIVITYCONTENTIMG: {
+            if ("layout/activity_content_img_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivityContentImgBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_content_img is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCONTENTINFO: {
+            if ("layout/activity_content_info_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.ActivityContentInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_content_info is invalid. Received: " + tag);
+          }
+          case  LAYOUT_LAYOUTCLUB: {
+            if ("layout/layout_club_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.LayoutClubBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_club is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINSCENICLISTACTIVITY: {
+            if ("layout/main_scenic_list_activity_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.MainScenicListActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_scenic_list_activity is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINSECNICDETAILACTIVITY: {
             if ("layout/main_secnic_detail_activity_0".equals(tag)) {
               return new com.dravevel.mainmodule.databinding.MainSecnicDetailActivityBindingImpl(component, view);
@@ -1373,6 +1409,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(97);
 
     static {
+      sKeys.put("layout/activity_content_img_0", com.dravevel.mainmodule.R.layout.activity_content_img);
+      sKeys.put("layout/activity_content_info_0", com.dravevel.mainmodule.R.layout.activity_content_info);
+      sKeys.put("layout/layout_club_0", com.dravevel.mainmodule.R.layout.layout_club);
+      sKeys.put("layout/main_scenic_list_activity_0", com.dravevel.mainmodule.R.layout.main_scenic_list_activity);
       sKeys.put("layout/main_secnic_detail_activity_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity);
       sKeys.put("layout/item_panor_new_0", com.dravevel.mainmodule.R.layout.item_panor_new);
       sKeys.put("layout/activity_country_detail_0", com.dravevel.mainmodule.R.layout.activity_country_detail);
