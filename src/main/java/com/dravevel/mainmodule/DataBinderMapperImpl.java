@@ -17,6 +17,7 @@ import com.dravevel.mainmodule.databinding.ActivityClubBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentImgBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentInfoBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCountryDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCountryHappinessMoreBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCultureLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityDdSignBindingImpl;
@@ -24,11 +25,13 @@ import com.dravevel.mainmodule.databinding.ActivityExhibitionLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityFixSignBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityFoodDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityHotelDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityPlayProjecDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityPlaygroundDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityPlaygroundInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResult2BindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResultBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignScanBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivitySpecialDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStoryTagsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStrategyListBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityThemeListBindingImpl;
@@ -75,6 +78,8 @@ import com.dravevel.mainmodule.databinding.ItemExhibitionOnlineBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemFindStrategyBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemHotelMoreListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemMyRedblackListBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemPanorBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemPanorNewBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPlaygroundLs1BindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPlaygroundLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPreviousActivityBindingImpl;
@@ -115,6 +120,7 @@ import com.dravevel.mainmodule.databinding.MainActivityVolunteerMoreInfoBindingI
 import com.dravevel.mainmodule.databinding.MainCultureDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
 import com.dravevel.mainmodule.databinding.MainScenicListActivityBindingImpl;
+import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainVolunteerTeamFragmentBindingImpl;
 
 import java.util.ArrayList;
@@ -140,205 +146,217 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCONTENTINFO = 9;
 
-  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 10;
+  private static final int LAYOUT_ACTIVITYCOUNTRYDETAIL = 10;
 
-  private static final int LAYOUT_ACTIVITYCULTURELS = 11;
+  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 11;
 
-  private static final int LAYOUT_ACTIVITYDDSIGN = 12;
+  private static final int LAYOUT_ACTIVITYCULTURELS = 12;
 
-  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 13;
+  private static final int LAYOUT_ACTIVITYDDSIGN = 13;
 
-  private static final int LAYOUT_ACTIVITYFIXSIGN = 14;
+  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 14;
 
-  private static final int LAYOUT_ACTIVITYFOODDETAIL = 15;
+  private static final int LAYOUT_ACTIVITYFIXSIGN = 15;
 
-  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 16;
+  private static final int LAYOUT_ACTIVITYFOODDETAIL = 16;
 
-  private static final int LAYOUT_ACTIVITYPLAYGROUNDDETAIL = 17;
+  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 17;
 
-  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 18;
+  private static final int LAYOUT_ACTIVITYPLAYPROJECDETAIL = 18;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT = 19;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDDETAIL = 19;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 20;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 20;
 
-  private static final int LAYOUT_ACTIVITYSIGNSCAN = 21;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT = 21;
 
-  private static final int LAYOUT_ACTIVITYSTORYTAGS = 22;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 22;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 23;
+  private static final int LAYOUT_ACTIVITYSIGNSCAN = 23;
 
-  private static final int LAYOUT_ACTIVITYTHEMELIST = 24;
+  private static final int LAYOUT_ACTIVITYSPECIALDETAIL = 24;
 
-  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 25;
+  private static final int LAYOUT_ACTIVITYSTORYTAGS = 25;
 
-  private static final int LAYOUT_COUNTRYALL = 26;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 26;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 27;
+  private static final int LAYOUT_ACTIVITYTHEMELIST = 27;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 28;
+  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 28;
 
-  private static final int LAYOUT_COUNTRYHEADERTITLE = 29;
+  private static final int LAYOUT_COUNTRYALL = 29;
 
-  private static final int LAYOUT_COUNTRYTOURLIST = 30;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 30;
 
-  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 31;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 31;
 
-  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 32;
+  private static final int LAYOUT_COUNTRYHEADERTITLE = 32;
 
-  private static final int LAYOUT_FRAGSCENICDETIALTOP = 33;
+  private static final int LAYOUT_COUNTRYTOURLIST = 33;
 
-  private static final int LAYOUT_FRAGSIDETOURBUS = 34;
+  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 34;
 
-  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 35;
+  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 35;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 36;
+  private static final int LAYOUT_FRAGSCENICDETIALTOP = 36;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 37;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 37;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 38;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 38;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 39;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 39;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 40;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 40;
 
-  private static final int LAYOUT_INCLUDESECNICGOODS = 41;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 41;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 42;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 42;
 
-  private static final int LAYOUT_ITEMACTRESULT = 43;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 43;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 44;
+  private static final int LAYOUT_INCLUDESECNICGOODS = 44;
 
-  private static final int LAYOUT_ITEMACTIVITYLIST = 45;
+  private static final int LAYOUT_ITEMACTCALSELECT = 45;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 46;
+  private static final int LAYOUT_ITEMACTRESULT = 46;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 47;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 47;
 
-  private static final int LAYOUT_ITEMBRANDSCENIC = 48;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 48;
 
-  private static final int LAYOUT_ITEMCASERVACINFO = 49;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 49;
 
-  private static final int LAYOUT_ITEMCITYACTIVITY = 50;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 50;
 
-  private static final int LAYOUT_ITEMCITYBRAND = 51;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 51;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 52;
+  private static final int LAYOUT_ITEMCASERVACINFO = 52;
 
-  private static final int LAYOUT_ITEMCITYSPECIAL = 53;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 53;
 
-  private static final int LAYOUT_ITEMCLUB = 54;
+  private static final int LAYOUT_ITEMCITYBRAND = 54;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 55;
+  private static final int LAYOUT_ITEMCITYSCENIC = 55;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 56;
+  private static final int LAYOUT_ITEMCITYSPECIAL = 56;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 57;
+  private static final int LAYOUT_ITEMCLUB = 57;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 58;
+  private static final int LAYOUT_ITEMCONTENTLS = 58;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 59;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 59;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 60;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 60;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 61;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 61;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 62;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 62;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 63;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 63;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 64;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 64;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 65;
+  private static final int LAYOUT_ITEMCULTURELIST = 65;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 66;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 66;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 67;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 67;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 68;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 68;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 69;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 69;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 70;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 70;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 71;
+  private static final int LAYOUT_ITEMPANOR = 71;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 72;
+  private static final int LAYOUT_ITEMPANORNEW = 72;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 73;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 73;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 74;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 74;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 75;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 75;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 76;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 76;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 77;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 77;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 78;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 78;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 79;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 79;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 80;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 80;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 81;
+  private static final int LAYOUT_ITEMSCENICLIST = 81;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 82;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 82;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 83;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 83;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 84;
+  private static final int LAYOUT_ITEMSHAIXUAN = 84;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 85;
+  private static final int LAYOUT_ITEMSHOWCARD = 85;
 
-  private static final int LAYOUT_ITEMSPOT = 86;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 86;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 87;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 87;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 88;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 88;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 89;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 89;
 
-  private static final int LAYOUT_LAYOUTCLUB = 90;
+  private static final int LAYOUT_ITEMSPECIALLIST = 90;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 91;
+  private static final int LAYOUT_ITEMSPOT = 91;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 92;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 92;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 93;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 93;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 94;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 94;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 95;
+  private static final int LAYOUT_LAYOUTCLUB = 95;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 96;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 96;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 97;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 97;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 98;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 98;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 99;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 99;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 100;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 100;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 101;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 101;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 102;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 102;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 103;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 103;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 104;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 104;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 105;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 105;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 106;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 106;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 107;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 107;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 108;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 108;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(108);
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 109;
+
+  private static final int LAYOUT_MAINCULTUREDETAIL = 110;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 111;
+
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 112;
+
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 113;
+
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 114;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(114);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -350,6 +368,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content, LAYOUT_ACTIVITYCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_img, LAYOUT_ACTIVITYCONTENTIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_info, LAYOUT_ACTIVITYCONTENTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_detail, LAYOUT_ACTIVITYCOUNTRYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_happiness_more, LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_culture_ls, LAYOUT_ACTIVITYCULTURELS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_dd_sign, LAYOUT_ACTIVITYDDSIGN);
@@ -357,11 +376,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_fix_sign, LAYOUT_ACTIVITYFIXSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_food_detail, LAYOUT_ACTIVITYFOODDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_hotel_detail, LAYOUT_ACTIVITYHOTELDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_play_projec_detail, LAYOUT_ACTIVITYPLAYPROJECDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_playground_detail, LAYOUT_ACTIVITYPLAYGROUNDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_playground_info, LAYOUT_ACTIVITYPLAYGROUNDINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result, LAYOUT_ACTIVITYSIGNRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result2, LAYOUT_ACTIVITYSIGNRESULT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_scan, LAYOUT_ACTIVITYSIGNSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_special_detail, LAYOUT_ACTIVITYSPECIALDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_story_tags, LAYOUT_ACTIVITYSTORYTAGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_strategy_list, LAYOUT_ACTIVITYSTRATEGYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_theme_list, LAYOUT_ACTIVITYTHEMELIST);
@@ -408,6 +429,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_find_strategy, LAYOUT_ITEMFINDSTRATEGY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_hotel_more_list, LAYOUT_ITEMHOTELMORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_my_redblack_list, LAYOUT_ITEMMYREDBLACKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_panor, LAYOUT_ITEMPANOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_panor_new, LAYOUT_ITEMPANORNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_playground_ls, LAYOUT_ITEMPLAYGROUNDLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_playground_ls1, LAYOUT_ITEMPLAYGROUNDLS1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_previous_activity, LAYOUT_ITEMPREVIOUSACTIVITY);
@@ -448,6 +471,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_culture_detail, LAYOUT_MAINCULTUREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_scenic_list_activity, LAYOUT_MAINSCENICLISTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity, LAYOUT_MAINSECNICDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment, LAYOUT_MAINVOLUNTEERTEAMFRAGMENT);
   }
 
@@ -508,6 +532,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_content_info is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYCOUNTRYDETAIL: {
+            if ("layout/activity_country_detail_0".equals(tag)) {
+              return new ActivityCountryDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_country_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE: {
             if ("layout/activity_country_happiness_more_0".equals(tag)) {
               return new ActivityCountryHappinessMoreBindingImpl(component, view);
@@ -550,6 +580,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_hotel_detail is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYPLAYPROJECDETAIL: {
+            if ("layout/activity_play_projec_detail_0".equals(tag)) {
+              return new ActivityPlayProjecDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_play_projec_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYPLAYGROUNDDETAIL: {
             if ("layout/activity_playground_detail_0".equals(tag)) {
               return new ActivityPlaygroundDetailBindingImpl(component, view);
@@ -579,6 +615,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivitySignScanBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_sign_scan is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSPECIALDETAIL: {
+            if ("layout/activity_special_detail_0".equals(tag)) {
+              return new ActivitySpecialDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_special_detail is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYSTORYTAGS: {
             if ("layout/activity_story_tags_0".equals(tag)) {
@@ -736,6 +778,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_brand_palyfun_zixun is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_ITEMBRANDSCENIC: {
             if ("layout/item_brand_scenic_0".equals(tag)) {
               return new ItemBrandScenicBindingImpl(component, view);
@@ -754,13 +803,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_city_activity is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_ITEMCITYBRAND: {
             if ("layout/item_city_brand_0".equals(tag)) {
               return new ItemCityBrandBindingImpl(component, view);
@@ -862,6 +904,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ItemMyRedblackListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_my_redblack_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMPANOR: {
+            if ("layout/item_panor_0".equals(tag)) {
+              return new ItemPanorBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_panor is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMPANORNEW: {
+            if ("layout/item_panor_new_0".equals(tag)) {
+              return new ItemPanorNewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_panor_new is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMPLAYGROUNDLS: {
             if ("layout/item_playground_ls_0".equals(tag)) {
@@ -1031,6 +1085,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_comment is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_MAINACTIVITYCOMMENTLIST: {
             if ("layout/main_activity_comment_list_0".equals(tag)) {
               return new MainActivityCommentListBindingImpl(component, view);
@@ -1061,13 +1122,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_introduce_fragment is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_MAINACTIVITYORDERCOMPLATE: {
             if ("layout/main_activity_order_complate_0".equals(tag)) {
               return new MainActivityOrderComplateBindingImpl(component, view);
@@ -1109,6 +1163,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainScenicListActivityBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_scenic_list_activity is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINSECNICDETAILACTIVITY: {
+            if ("layout/main_secnic_detail_activity_0".equals(tag)) {
+              return new MainSecnicDetailActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_secnic_detail_activity is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINVOLUNTEERTEAMFRAGMENT: {
             if ("layout/main_volunteer_team_fragment_0".equals(tag)) {
@@ -1409,7 +1469,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(108);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(114);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1421,6 +1481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_content_0", com.dravevel.mainmodule.R.layout.activity_content);
       sKeys.put("layout/activity_content_img_0", com.dravevel.mainmodule.R.layout.activity_content_img);
       sKeys.put("layout/activity_content_info_0", com.dravevel.mainmodule.R.layout.activity_content_info);
+      sKeys.put("layout/activity_country_detail_0", com.dravevel.mainmodule.R.layout.activity_country_detail);
       sKeys.put("layout/activity_country_happiness_more_0", com.dravevel.mainmodule.R.layout.activity_country_happiness_more);
       sKeys.put("layout/activity_culture_ls_0", com.dravevel.mainmodule.R.layout.activity_culture_ls);
       sKeys.put("layout/activity_dd_sign_0", com.dravevel.mainmodule.R.layout.activity_dd_sign);
@@ -1428,11 +1489,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_fix_sign_0", com.dravevel.mainmodule.R.layout.activity_fix_sign);
       sKeys.put("layout/activity_food_detail_0", com.dravevel.mainmodule.R.layout.activity_food_detail);
       sKeys.put("layout/activity_hotel_detail_0", com.dravevel.mainmodule.R.layout.activity_hotel_detail);
+      sKeys.put("layout/activity_play_projec_detail_0", com.dravevel.mainmodule.R.layout.activity_play_projec_detail);
       sKeys.put("layout/activity_playground_detail_0", com.dravevel.mainmodule.R.layout.activity_playground_detail);
       sKeys.put("layout/activity_playground_info_0", com.dravevel.mainmodule.R.layout.activity_playground_info);
       sKeys.put("layout/activity_sign_result_0", com.dravevel.mainmodule.R.layout.activity_sign_result);
       sKeys.put("layout/activity_sign_result2_0", com.dravevel.mainmodule.R.layout.activity_sign_result2);
       sKeys.put("layout/activity_sign_scan_0", com.dravevel.mainmodule.R.layout.activity_sign_scan);
+      sKeys.put("layout/activity_special_detail_0", com.dravevel.mainmodule.R.layout.activity_special_detail);
       sKeys.put("layout/activity_story_tags_0", com.dravevel.mainmodule.R.layout.activity_story_tags);
       sKeys.put("layout/activity_strategy_list_0", com.dravevel.mainmodule.R.layout.activity_strategy_list);
       sKeys.put("layout/activity_theme_list_0", com.dravevel.mainmodule.R.layout.activity_theme_list);
@@ -1479,6 +1542,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_find_strategy_0", com.dravevel.mainmodule.R.layout.item_find_strategy);
       sKeys.put("layout/item_hotel_more_list_0", com.dravevel.mainmodule.R.layout.item_hotel_more_list);
       sKeys.put("layout/item_my_redblack_list_0", com.dravevel.mainmodule.R.layout.item_my_redblack_list);
+      sKeys.put("layout/item_panor_0", com.dravevel.mainmodule.R.layout.item_panor);
+      sKeys.put("layout/item_panor_new_0", com.dravevel.mainmodule.R.layout.item_panor_new);
       sKeys.put("layout/item_playground_ls_0", com.dravevel.mainmodule.R.layout.item_playground_ls);
       sKeys.put("layout/item_playground_ls1_0", com.dravevel.mainmodule.R.layout.item_playground_ls1);
       sKeys.put("layout/item_previous_activity_0", com.dravevel.mainmodule.R.layout.item_previous_activity);
@@ -1519,6 +1584,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_culture_detail_0", com.dravevel.mainmodule.R.layout.main_culture_detail);
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
       sKeys.put("layout/main_scenic_list_activity_0", com.dravevel.mainmodule.R.layout.main_scenic_list_activity);
+      sKeys.put("layout/main_secnic_detail_activity_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity);
       sKeys.put("layout/main_volunteer_team_fragment_0", com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment);
     }
   }

@@ -18,5 +18,10 @@ data class ScenicDetailBean(
     var route: String,
     var ticketPolicy: String,
     var trafficInfo: String,
-    var websiteUrl: String
+    var websiteUrl: String,
+    var goldStory: GoldStory,
+    var shopName: String?,
+    var shopUrl: String?,
+    var resourceCode: String?,
+    var sysCode: String?
 )

@@ -67,7 +67,7 @@ import com.dravevel.travelCultureModule.food.FoodDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.researchbase.ResearchDetailMoreActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.researchbase.ResearchListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.FindActivityListActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicDetailActivity;
+import com.dravevel.travelCultureModule.resource.ScenicDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicDetailMoreActivity;
 import com.dravevel.travelCultureModule.resource.ScenicListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicLivesActivity;
@@ -76,7 +76,7 @@ import com.dravevel.travelCultureModule.resource.ScenicListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.SpotsImagesActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.search.SearchActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.sidetour.SideTourMapActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.specialty.SpecialtyDetailActivity;
+import com.dravevel.travelCultureModule.specialty.SpecialtyDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.specialty.SpecialtyListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.AddTagActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.CommonStoryListActivity;
@@ -94,7 +94,7 @@ import com.dravevel.travelCultureModule.resource.ScenicListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.themepark.ThemeAreaDetalActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.themepark.ThemeAreaListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.themepark.ThemePlayListActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.themepark.ThemeProjectDetailActivity;
+import com.dravevel.travelCultureModule.themepark.ThemeProjectDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.venuecollect.CulturalRelicDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.venuecollect.CulturalRelicLsActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.venuecollect.ExhibitionDetailActivity;
@@ -186,7 +186,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // not yet in the build: atlas.put("/homeModule/ResearchDetailMore", RouteMeta.build(RouteType.ACTIVITY, ResearchDetailMoreActivity.class, "/homemodule/researchdetailmore", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ScenicDetailMore", RouteMeta.build(RouteType.ACTIVITY, ScenicDetailMoreActivity.class, "/homemodule/scenicdetailmore", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/SearchActivity", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/homemodule/searchactivity", "homemodule", null, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/SpecialDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyDetailActivity.class, "/homemodule/specialdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/SpecialDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyDetailActivity.class, "/homemodule/specialdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/SpecialListActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyListActivity.class, "/homemodule/speciallistactivity", "homemodule", new HashMap<String, Integer>() {{put("areaSiteSwitch", 8); put("siteId", 8); put("region", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/StrategyDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StrategyDetailActivity.class, "/homemodule/strategydetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); put("type", 3); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/StrategyListActivity", RouteMeta.build(RouteType.ACTIVITY, StrategyListActivity.class, "/homemodule/strategylistactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
@@ -195,7 +195,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // not yet in the build: atlas.put("/homeModule/ThemeAreaDetalActivity", RouteMeta.build(RouteType.ACTIVITY, ThemeAreaDetalActivity.class, "/homemodule/themeareadetalactivity", "homemodule", new HashMap<String, Integer>() {{put("topTitle", 8); put("Id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ThemeAreaListActivity", RouteMeta.build(RouteType.ACTIVITY, ThemeAreaListActivity.class, "/homemodule/themearealistactivity", "homemodule", new HashMap<String, Integer>() {{put("Id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ThemePlayListActivity", RouteMeta.build(RouteType.ACTIVITY, ThemePlayListActivity.class, "/homemodule/themeplaylistactivity", "homemodule", new HashMap<String, Integer>() {{put("Id", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/ThemeProjectDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ThemeProjectDetailActivity.class, "/homemodule/themeprojectdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/ThemeProjectDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ThemeProjectDetailActivity.class, "/homemodule/themeprojectdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // The key TimeActivity opens TimActivity, which declares no extras.
     // not yet in the build: atlas.put("/homeModule/TimeActivity", RouteMeta.build(RouteType.ACTIVITY, TimActivity.class, "/homemodule/timeactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/TopicActivity", RouteMeta.build(RouteType.ACTIVITY, TopicActivity.class, "/homemodule/topicactivity", "homemodule", new HashMap<String, Integer>() {{put("name", 8); }}, -1, -2147483648));
@@ -244,7 +244,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // or floats do not match these declared types.
     // not yet in the build: atlas.put("/homeModule/resource/SIDETOUR", RouteMeta.build(RouteType.ACTIVITY, SideTourMapActivity.class, "/homemodule/resource/sidetour", "homemodule", new HashMap<String, Integer>() {{put("lon", 7); put("lat", 7); put("isService", 0); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/resource/SPOT_LIVES", RouteMeta.build(RouteType.ACTIVITY, ScenicLivesActivity.class, "/homemodule/resource/spot_lives", "homemodule", new HashMap<String, Integer>() {{put("spotId", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/scenicDetail", RouteMeta.build(RouteType.ACTIVITY, ScenicDetailActivity.class, "/homemodule/scenicdetail", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("source", 8); put("isShowButton", 0); }}, -1, -2147483648));
+    atlas.put("/homeModule/scenicDetail", RouteMeta.build(RouteType.ACTIVITY, ScenicDetailActivity.class, "/homemodule/scenicdetail", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("source", 8); put("isShowButton", 0); }}, -1, -2147483648));
     // mSelectTabPos is an int (3) and mSelectType a String (8).
     // not yet in the build: atlas.put("/homeModule/scenicResource", RouteMeta.build(RouteType.ACTIVITY, ScenicMapModelActivity.class, "/homemodule/scenicresource", "homemodule", new HashMap<String, Integer>() {{put("mSelectTabPos", 3); put("mSelectType", 8); }}, -1, -2147483648));
     // Same parameters and types as CountryScenicSpotActivity. A change to one screen's fields does
