@@ -187,7 +187,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTCLUB = 59;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(59);
+  private static final int LAYOUT_MAINSTORYDETAIL = 60;
+
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 61;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(61);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -249,6 +253,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_img, LAYOUT_ACTIVITYCONTENTIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_info, LAYOUT_ACTIVITYCONTENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_club, LAYOUT_LAYOUTCLUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_detail, LAYOUT_MAINSTORYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_stragegy_detail, LAYOUT_MAINSTRAGEGYDETAIL);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -608,6 +614,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_club is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINSTORYDETAIL: {
+            if ("layout/main_story_detail_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.MainStoryDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_story_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINSTRAGEGYDETAIL: {
+            if ("layout/main_stragegy_detail_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.MainStragegyDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_stragegy_detail is invalid. Received: " + tag);
+          }
         }
     return null;
   }
@@ -895,7 +913,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(59);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(61);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -957,6 +975,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_content_img_0", com.dravevel.mainmodule.R.layout.activity_content_img);
       sKeys.put("layout/activity_content_info_0", com.dravevel.mainmodule.R.layout.activity_content_info);
       sKeys.put("layout/layout_club_0", com.dravevel.mainmodule.R.layout.layout_club);
+      sKeys.put("layout/main_story_detail_0", com.dravevel.mainmodule.R.layout.main_story_detail);
+      sKeys.put("layout/main_stragegy_detail_0", com.dravevel.mainmodule.R.layout.main_stragegy_detail);
     }
   }
 }

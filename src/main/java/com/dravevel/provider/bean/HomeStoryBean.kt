@@ -1,6 +1,6 @@
 package com.dravevel.provider.bean
 
-/** 故事 / 攻略（storyType 为 "story" 或 "strategy"） */
+/** 故事 / 攻略（storyType 为 "story" 或 "strategy"）, of the lists and of the detail pages */
 data class HomeStoryBean(
     val id: String?,
     val title: String?,
@@ -13,5 +13,13 @@ data class HomeStoryBean(
     val resourceRegionName: String?,
     val resourceName: String?,
     val likeNum: Int,
-    val commentNum: Int
+    val commentNum: String?,
+    val vipNickName: String? = null,
+    val topicInfo: List<SimpleTopic>? = null,
+    val resourceImage: String? = null,
+    val resourceTypeName: String? = null,
+    val resourceCompleteRegionName: String? = null,
+    val showNum: String? = null,
+    val isVisible: Boolean = false,
+    val content: String? = null
 )

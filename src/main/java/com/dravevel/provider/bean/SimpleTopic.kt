@@ -1,5 +1,6 @@
 package com.dravevel.provider.bean
 
+import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 
@@ -8,4 +9,18 @@ import kotlinx.android.parcel.Parcelize
  */
 @Parcelize
 data class SimpleTopic(val topicId: String,
-                       val topicName: String) : Parcelable
+                       val topicName: String) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(topicId)
+        parcel.writeString(topicName)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object CREATOR : Parcelable.Creator<SimpleTopic> {
+        override fun createFromParcel(parcel: Parcel): SimpleTopic = SimpleTopic(parcel.readString()!!, parcel.readString()!!)
+
+        override fun newArray(size: Int): Array<SimpleTopic?> = arrayOfNulls(size)
+    }
+}
