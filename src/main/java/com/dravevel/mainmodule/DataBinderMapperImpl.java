@@ -17,6 +17,9 @@ import com.dravevel.mainmodule.databinding.ActivityCountryHappinessMoreBindingIm
 import com.dravevel.mainmodule.databinding.ActivityDdSignBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityExhibitionLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityFixSignBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityFoodDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityHotelDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityPlaygroundInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResult2BindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResultBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignScanBindingImpl;
@@ -25,16 +28,27 @@ import com.dravevel.mainmodule.databinding.ActivityStrategyListBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryAllBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryFwRecommendBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryHapDetailHeaderBindingImpl;
+import com.dravevel.mainmodule.databinding.FragReseachDetialTopBindingImpl;
+import com.dravevel.mainmodule.databinding.FragScenicDetialTopBindingImpl;
+import com.dravevel.mainmodule.databinding.FragSideTourBusBindingImpl;
+import com.dravevel.mainmodule.databinding.FragSideTourShopMailBindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailModule1BindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailModule2BindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailModuleBindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailTitleBindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeHotelDetailModuleBindingImpl;
+import com.dravevel.mainmodule.databinding.IncludeSecnicGoodsBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemActCalSelectBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemActResultBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemActivityCanlenderIndexBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemActivityListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemBrandMoreBrandBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemBrandPalyfunZixunBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemBrandScenicBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCaservacInfoBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCityActivityBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCityBrandBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCityScenicBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemClubBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemContentLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemContentLsNewBindingImpl;
@@ -42,17 +56,30 @@ import com.dravevel.mainmodule.databinding.ItemCountryHapinessBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryHapinessNewBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryMoreListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryTravelGuideBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCultureListBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemExhibitionListBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemExhibitionOnlineBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemFindStrategyBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemMyRedblackListBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemPlaygroundLs1BindingImpl;
+import com.dravevel.mainmodule.databinding.ItemPlaygroundLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPreviousActivityBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemQuestionListBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemQuestionMineListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemRequestWordItRobotBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemResearchListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemResourceContentBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemScenicListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemScenicMapModelBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSelfDriveToursBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemShaiXuanBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemShowCardBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSideTourParkingImgBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemSideTourToilentBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemSideTourToilentOthreBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSimpleTopicBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemSpecialListBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemSpotBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragment1BindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragmentBindingImpl;
@@ -62,6 +89,7 @@ import com.dravevel.mainmodule.databinding.MainActivityOrderComplateBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRecommendFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRoomsFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityVolunteerMoreInfoBindingImpl;
+import com.dravevel.mainmodule.databinding.MainCultureDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
 
 import java.util.ArrayList;
@@ -87,111 +115,167 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYFIXSIGN = 9;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT = 10;
+  private static final int LAYOUT_ACTIVITYFOODDETAIL = 10;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 11;
+  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 11;
 
-  private static final int LAYOUT_ACTIVITYSIGNSCAN = 12;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 12;
 
-  private static final int LAYOUT_ACTIVITYSTORYTAGS = 13;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT = 13;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 14;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 14;
 
-  private static final int LAYOUT_COUNTRYALL = 15;
+  private static final int LAYOUT_ACTIVITYSIGNSCAN = 15;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 16;
+  private static final int LAYOUT_ACTIVITYSTORYTAGS = 16;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 17;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 17;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 18;
+  private static final int LAYOUT_COUNTRYALL = 18;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 19;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 19;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 20;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 20;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 21;
+  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 21;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 22;
+  private static final int LAYOUT_FRAGSCENICDETIALTOP = 22;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 23;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 23;
 
-  private static final int LAYOUT_ITEMACTRESULT = 24;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 24;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 25;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 25;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 26;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 26;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 27;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 27;
 
-  private static final int LAYOUT_ITEMCLUB = 28;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 28;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 29;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 29;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 30;
+  private static final int LAYOUT_INCLUDESECNICGOODS = 30;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 31;
+  private static final int LAYOUT_ITEMACTCALSELECT = 31;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 32;
+  private static final int LAYOUT_ITEMACTRESULT = 32;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 33;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 33;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 34;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 34;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 35;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 35;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 36;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 36;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 37;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 37;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 38;
+  private static final int LAYOUT_ITEMCASERVACINFO = 38;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 39;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 39;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 40;
+  private static final int LAYOUT_ITEMCITYBRAND = 40;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 41;
+  private static final int LAYOUT_ITEMCITYSCENIC = 41;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 42;
+  private static final int LAYOUT_ITEMCLUB = 42;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 43;
+  private static final int LAYOUT_ITEMCONTENTLS = 43;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 44;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 44;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 45;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 45;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 46;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 46;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 47;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 47;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 48;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 48;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 49;
+  private static final int LAYOUT_ITEMCULTURELIST = 49;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 50;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 50;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 51;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 51;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 52;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 52;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 53;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 53;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 54;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 54;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 55;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 55;
 
-  private static final int LAYOUT_ACTIVITYFOODDETAIL = 56;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 56;
 
-  private static final int LAYOUT_ACTIVITYCONTENTIMG = 57;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 57;
 
-  private static final int LAYOUT_ACTIVITYCONTENTINFO = 58;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 58;
 
-  private static final int LAYOUT_LAYOUTCLUB = 59;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 59;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 60;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 60;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 61;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 61;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(61);
+  private static final int LAYOUT_ITEMSCENICLIST = 62;
+
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 63;
+
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 64;
+
+  private static final int LAYOUT_ITEMSHAIXUAN = 65;
+
+  private static final int LAYOUT_ITEMSHOWCARD = 66;
+
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 67;
+
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 68;
+
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 69;
+
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 70;
+
+  private static final int LAYOUT_ITEMSPECIALLIST = 71;
+
+  private static final int LAYOUT_ITEMSPOT = 72;
+
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 73;
+
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 74;
+
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 75;
+
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 76;
+
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 77;
+
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 78;
+
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 79;
+
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 80;
+
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 81;
+
+  private static final int LAYOUT_MAINCULTUREDETAIL = 82;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 83;
+
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 84;
+
+  private static final int LAYOUT_ACTIVITYCONTENTIMG = 85;
+
+  private static final int LAYOUT_ACTIVITYCONTENTINFO = 86;
+
+  private static final int LAYOUT_LAYOUTCLUB = 87;
+
+  private static final int LAYOUT_MAINSTORYDETAIL = 88;
+
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 89;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(89);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -203,6 +287,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_dd_sign, LAYOUT_ACTIVITYDDSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_exhibition_ls, LAYOUT_ACTIVITYEXHIBITIONLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_fix_sign, LAYOUT_ACTIVITYFIXSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_food_detail, LAYOUT_ACTIVITYFOODDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_hotel_detail, LAYOUT_ACTIVITYHOTELDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_playground_info, LAYOUT_ACTIVITYPLAYGROUNDINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result, LAYOUT_ACTIVITYSIGNRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result2, LAYOUT_ACTIVITYSIGNRESULT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_scan, LAYOUT_ACTIVITYSIGNSCAN);
@@ -211,16 +298,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_all, LAYOUT_COUNTRYALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_fw_recommend, LAYOUT_COUNTRYFWRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_hap_detail_header, LAYOUT_COUNTRYHAPDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_reseach_detial_top, LAYOUT_FRAGRESEACHDETIALTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_scenic_detial_top, LAYOUT_FRAGSCENICDETIALTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_side_tour_bus, LAYOUT_FRAGSIDETOURBUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_side_tour_shop_mail, LAYOUT_FRAGSIDETOURSHOPMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_module, LAYOUT_INCLUDEDETAILMODULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_module1, LAYOUT_INCLUDEDETAILMODULE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_module2, LAYOUT_INCLUDEDETAILMODULE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_title, LAYOUT_INCLUDEDETAILTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_hotel_detail_module, LAYOUT_INCLUDEHOTELDETAILMODULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_secnic_goods, LAYOUT_INCLUDESECNICGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_act_cal_select, LAYOUT_ITEMACTCALSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_act_result, LAYOUT_ITEMACTRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_activity_canlender_index, LAYOUT_ITEMACTIVITYCANLENDERINDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_activity_list, LAYOUT_ITEMACTIVITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_brand_more_brand, LAYOUT_ITEMBRANDMOREBRAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_brand_palyfun_zixun, LAYOUT_ITEMBRANDPALYFUNZIXUN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_brand_scenic, LAYOUT_ITEMBRANDSCENIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_caservac_info, LAYOUT_ITEMCASERVACINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_activity, LAYOUT_ITEMCITYACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_brand, LAYOUT_ITEMCITYBRAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_scenic, LAYOUT_ITEMCITYSCENIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_club, LAYOUT_ITEMCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_content_ls, LAYOUT_ITEMCONTENTLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_content_ls_new, LAYOUT_ITEMCONTENTLSNEW);
@@ -228,17 +326,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_hapiness_new, LAYOUT_ITEMCOUNTRYHAPINESSNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_more_list, LAYOUT_ITEMCOUNTRYMORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_travel_guide, LAYOUT_ITEMCOUNTRYTRAVELGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_culture_list, LAYOUT_ITEMCULTURELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_exhibition_list, LAYOUT_ITEMEXHIBITIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_exhibition_online, LAYOUT_ITEMEXHIBITIONONLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_find_strategy, LAYOUT_ITEMFINDSTRATEGY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_my_redblack_list, LAYOUT_ITEMMYREDBLACKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_playground_ls, LAYOUT_ITEMPLAYGROUNDLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_playground_ls1, LAYOUT_ITEMPLAYGROUNDLS1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_previous_activity, LAYOUT_ITEMPREVIOUSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_question_list, LAYOUT_ITEMQUESTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_question_mine_list, LAYOUT_ITEMQUESTIONMINELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_request_word_it_robot, LAYOUT_ITEMREQUESTWORDITROBOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_research_list, LAYOUT_ITEMRESEARCHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_resource_content, LAYOUT_ITEMRESOURCECONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_scenic_list, LAYOUT_ITEMSCENICLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_scenic_map_model, LAYOUT_ITEMSCENICMAPMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_self_drive_tours, LAYOUT_ITEMSELFDRIVETOURS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_shai_xuan, LAYOUT_ITEMSHAIXUAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_show_card, LAYOUT_ITEMSHOWCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_parking_img, LAYOUT_ITEMSIDETOURPARKINGIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_toilent, LAYOUT_ITEMSIDETOURTOILENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_toilent_othre, LAYOUT_ITEMSIDETOURTOILENTOTHRE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_simple_topic, LAYOUT_ITEMSIMPLETOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_special_list, LAYOUT_ITEMSPECIALLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_spot, LAYOUT_ITEMSPOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comment_list, LAYOUT_MAINACTIVITYCOMMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1);
@@ -248,8 +359,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment, LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_rooms_fragment, LAYOUT_MAINACTIVITYROOMSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info, LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_culture_detail, LAYOUT_MAINCULTUREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_food_detail, LAYOUT_ACTIVITYFOODDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_scenic_list_activity, LAYOUT_MAINSCENICLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_img, LAYOUT_ACTIVITYCONTENTIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_info, LAYOUT_ACTIVITYCONTENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_club, LAYOUT_LAYOUTCLUB);
@@ -314,6 +426,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_fix_sign is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYFOODDETAIL: {
+            if ("layout/activity_food_detail_0".equals(tag)) {
+              return new ActivityFoodDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_food_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYHOTELDETAIL: {
+            if ("layout/activity_hotel_detail_0".equals(tag)) {
+              return new ActivityHotelDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_hotel_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYPLAYGROUNDINFO: {
+            if ("layout/activity_playground_info_0".equals(tag)) {
+              return new ActivityPlaygroundInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_playground_info is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYSIGNRESULT: {
             if ("layout/activity_sign_result_0".equals(tag)) {
               return new ActivitySignResultBindingImpl(component, view);
@@ -362,6 +492,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for country_hap_detail_header is invalid. Received: " + tag);
           }
+          case  LAYOUT_FRAGRESEACHDETIALTOP: {
+            if ("layout/frag_reseach_detial_top_0".equals(tag)) {
+              return new FragReseachDetialTopBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for frag_reseach_detial_top is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGSCENICDETIALTOP: {
+            if ("layout/frag_scenic_detial_top_0".equals(tag)) {
+              return new FragScenicDetialTopBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for frag_scenic_detial_top is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGSIDETOURBUS: {
+            if ("layout/frag_side_tour_bus_0".equals(tag)) {
+              return new FragSideTourBusBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for frag_side_tour_bus is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGSIDETOURSHOPMAIL: {
+            if ("layout/frag_side_tour_shop_mail_0".equals(tag)) {
+              return new FragSideTourShopMailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for frag_side_tour_shop_mail is invalid. Received: " + tag);
+          }
           case  LAYOUT_INCLUDEDETAILMODULE: {
             if ("layout/include_detail_module_0".equals(tag)) {
               return new IncludeDetailModuleBindingImpl(component, view);
@@ -392,6 +546,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for include_hotel_detail_module is invalid. Received: " + tag);
           }
+          case  LAYOUT_INCLUDESECNICGOODS: {
+            if ("layout/include_secnic_goods_0".equals(tag)) {
+              return new IncludeSecnicGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for include_secnic_goods is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMACTCALSELECT: {
             if ("layout/item_act_cal_select_0".equals(tag)) {
               return new ItemActCalSelectBindingImpl(component, view);
@@ -410,6 +570,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_activity_canlender_index is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMACTIVITYLIST: {
+            if ("layout/item_activity_list_0".equals(tag)) {
+              return new ItemActivityListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_activity_list is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMBRANDMOREBRAND: {
             if ("layout/item_brand_more_brand_0".equals(tag)) {
               return new ItemBrandMoreBrandBindingImpl(component, view);
@@ -421,6 +587,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ItemBrandPalyfunZixunBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_brand_palyfun_zixun is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMBRANDSCENIC: {
+            if ("layout/item_brand_scenic_0".equals(tag)) {
+              return new ItemBrandScenicBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_brand_scenic is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCASERVACINFO: {
+            if ("layout/item_caservac_info_0".equals(tag)) {
+              return new ItemCaservacInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_caservac_info is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCITYACTIVITY: {
+            if ("layout/item_city_activity_0".equals(tag)) {
+              return new ItemCityActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_activity is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCITYBRAND: {
+            if ("layout/item_city_brand_0".equals(tag)) {
+              return new ItemCityBrandBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_brand is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCITYSCENIC: {
+            if ("layout/item_city_scenic_0".equals(tag)) {
+              return new ItemCityScenicBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_scenic is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCLUB: {
             if ("layout/item_club_0".equals(tag)) {
@@ -464,6 +660,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_country_travel_guide is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMCULTURELIST: {
+            if ("layout/item_culture_list_0".equals(tag)) {
+              return new ItemCultureListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_culture_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMEXHIBITIONLIST: {
+            if ("layout/item_exhibition_list_0".equals(tag)) {
+              return new ItemExhibitionListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_exhibition_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMEXHIBITIONONLINE: {
+            if ("layout/item_exhibition_online_0".equals(tag)) {
+              return new ItemExhibitionOnlineBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_exhibition_online is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMFINDSTRATEGY: {
             if ("layout/item_find_strategy_0".equals(tag)) {
               return new ItemFindStrategyBindingImpl(component, view);
@@ -476,11 +690,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_my_redblack_list is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMPLAYGROUNDLS: {
+            if ("layout/item_playground_ls_0".equals(tag)) {
+              return new ItemPlaygroundLsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_playground_ls is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMPLAYGROUNDLS1: {
+            if ("layout/item_playground_ls1_0".equals(tag)) {
+              return new ItemPlaygroundLs1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_playground_ls1 is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMPREVIOUSACTIVITY: {
             if ("layout/item_previous_activity_0".equals(tag)) {
               return new ItemPreviousActivityBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_previous_activity is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMQUESTIONLIST: {
+            if ("layout/item_question_list_0".equals(tag)) {
+              return new ItemQuestionListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_question_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMQUESTIONMINELIST: {
+            if ("layout/item_question_mine_list_0".equals(tag)) {
+              return new ItemQuestionMineListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_question_mine_list is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMREQUESTWORDITROBOT: {
             if ("layout/item_request_word_it_robot_0".equals(tag)) {
@@ -488,11 +726,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_request_word_it_robot is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMRESEARCHLIST: {
+            if ("layout/item_research_list_0".equals(tag)) {
+              return new ItemResearchListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_research_list is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMRESOURCECONTENT: {
             if ("layout/item_resource_content_0".equals(tag)) {
               return new ItemResourceContentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_resource_content is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSCENICLIST: {
+            if ("layout/item_scenic_list_0".equals(tag)) {
+              return new ItemScenicListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_scenic_list is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSCENICMAPMODEL: {
             if ("layout/item_scenic_map_model_0".equals(tag)) {
@@ -524,11 +774,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_side_tour_parking_img is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMSIDETOURTOILENT: {
+            if ("layout/item_side_tour_toilent_0".equals(tag)) {
+              return new ItemSideTourToilentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_side_tour_toilent is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSIDETOURTOILENTOTHRE: {
+            if ("layout/item_side_tour_toilent_othre_0".equals(tag)) {
+              return new ItemSideTourToilentOthreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_side_tour_toilent_othre is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMSIMPLETOPIC: {
             if ("layout/item_simple_topic_0".equals(tag)) {
               return new ItemSimpleTopicBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_simple_topic is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSPECIALLIST: {
+            if ("layout/item_special_list_0".equals(tag)) {
+              return new ItemSpecialListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_special_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSPOT: {
+            if ("layout/item_spot_0".equals(tag)) {
+              return new ItemSpotBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_spot is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINACTIVITYCOMMENTLIST: {
             if ("layout/main_activity_comment_list_0".equals(tag)) {
@@ -584,17 +858,216 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_volunteer_more_info is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINCULTUREDETAIL: {
+            if ("layout/main_culture_detail_0".equals(tag)) {
+              return new MainCultureDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_culture_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINEVENTCALENDARITEM: {
             if ("layout/main_event_calendar_item_0".equals(tag)) {
               return new MainEventCalendarItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_event_calendar_item is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYFOODDETAIL: {
-            if ("layout/activity_food_detail_0".equals(tag)) {
-              return new com.dravevel.mainmodule.databinding.ActivityFoodDetailBindingImpl(component, view);
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
+          case  LAYOUT_ITEMMYREDBLACKLIST: {
+            if ("layout/item_my_redblack_list_0".equals(tag)) {
+              return new ItemMyRedblackListBindingImpl(component, view);
             }
-            throw new IllegalArgumentException("The tag for activity_food_detail is invalid. Received: " + tag);
+            throw new IllegalArgumentException("The tag for item_my_redblack_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMPLAYGROUNDLS: {
+            if ("layout/item_playground_ls_0".equals(tag)) {
+              return new ItemPlaygroundLsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_playground_ls is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMPLAYGROUNDLS1: {
+            if ("layout/item_playground_ls1_0".equals(tag)) {
+              return new ItemPlaygroundLs1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_playground_ls1 is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMPREVIOUSACTIVITY: {
+            if ("layout/item_previous_activity_0".equals(tag)) {
+              return new ItemPreviousActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_previous_activity is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMQUESTIONLIST: {
+            if ("layout/item_question_list_0".equals(tag)) {
+              return new ItemQuestionListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_question_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMQUESTIONMINELIST: {
+            if ("layout/item_question_mine_list_0".equals(tag)) {
+              return new ItemQuestionMineListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_question_mine_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMREQUESTWORDITROBOT: {
+            if ("layout/item_request_word_it_robot_0".equals(tag)) {
+              return new ItemRequestWordItRobotBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_request_word_it_robot is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMRESEARCHLIST: {
+            if ("layout/item_research_list_0".equals(tag)) {
+              return new ItemResearchListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_research_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMRESOURCECONTENT: {
+            if ("layout/item_resource_content_0".equals(tag)) {
+              return new ItemResourceContentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_resource_content is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSCENICLIST: {
+            if ("layout/item_scenic_list_0".equals(tag)) {
+              return new ItemScenicListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_scenic_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSCENICMAPMODEL: {
+            if ("layout/item_scenic_map_model_0".equals(tag)) {
+              return new ItemScenicMapModelBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_scenic_map_model is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSELFDRIVETOURS: {
+            if ("layout/item_self_drive_tours_0".equals(tag)) {
+              return new ItemSelfDriveToursBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_self_drive_tours is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSHAIXUAN: {
+            if ("layout/item_shai_xuan_0".equals(tag)) {
+              return new ItemShaiXuanBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_shai_xuan is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSHOWCARD: {
+            if ("layout/item_show_card_0".equals(tag)) {
+              return new ItemShowCardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_show_card is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSIDETOURPARKINGIMG: {
+            if ("layout/item_side_tour_parking_img_0".equals(tag)) {
+              return new ItemSideTourParkingImgBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_side_tour_parking_img is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSIDETOURTOILENT: {
+            if ("layout/item_side_tour_toilent_0".equals(tag)) {
+              return new ItemSideTourToilentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_side_tour_toilent is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSIDETOURTOILENTOTHRE: {
+            if ("layout/item_side_tour_toilent_othre_0".equals(tag)) {
+              return new ItemSideTourToilentOthreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_side_tour_toilent_othre is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSIMPLETOPIC: {
+            if ("layout/item_simple_topic_0".equals(tag)) {
+              return new ItemSimpleTopicBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_simple_topic is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSPECIALLIST: {
+            if ("layout/item_special_list_0".equals(tag)) {
+              return new ItemSpecialListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_special_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSPOT: {
+            if ("layout/item_spot_0".equals(tag)) {
+              return new ItemSpotBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_spot is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYCOMMENTLIST: {
+            if ("layout/main_activity_comment_list_0".equals(tag)) {
+              return new MainActivityCommentListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_comment_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT: {
+            if ("layout/main_activity_comments_fragment_0".equals(tag)) {
+              return new MainActivityCommentsFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_comments_fragment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1: {
+            if ("layout/main_activity_comments_fragment1_0".equals(tag)) {
+              return new MainActivityCommentsFragment1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_comments_fragment1 is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT: {
+            if ("layout/main_activity_detail_notice_fragment_0".equals(tag)) {
+              return new MainActivityDetailNoticeFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_detail_notice_fragment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT: {
+            if ("layout/main_activity_introduce_fragment_0".equals(tag)) {
+              return new MainActivityIntroduceFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_introduce_fragment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYORDERCOMPLATE: {
+            if ("layout/main_activity_order_complate_0".equals(tag)) {
+              return new MainActivityOrderComplateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_order_complate is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT: {
+            if ("layout/main_activity_recommend_fragment_0".equals(tag)) {
+              return new MainActivityRecommendFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_recommend_fragment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYROOMSFRAGMENT: {
+            if ("layout/main_activity_rooms_fragment_0".equals(tag)) {
+              return new MainActivityRoomsFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_rooms_fragment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO: {
+            if ("layout/main_activity_volunteer_more_info_0".equals(tag)) {
+              return new MainActivityVolunteerMoreInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_volunteer_more_info is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINCULTUREDETAIL: {
+            if ("layout/main_culture_detail_0".equals(tag)) {
+              return new MainCultureDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_culture_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINEVENTCALENDARITEM: {
+            if ("layout/main_event_calendar_item_0".equals(tag)) {
+              return new MainEventCalendarItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_event_calendar_item is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINSCENICLISTACTIVITY: {
+            if ("layout/main_scenic_list_activity_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.MainScenicListActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_scenic_list_activity is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYCONTENTIMG: {
             if ("layout/activity_content_img_0".equals(tag)) {
@@ -641,9 +1114,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Layouts are split into groups of 50; ids start at 1
       int methodIndex = (localizedLayoutId - 1) / 50;
       switch(methodIndex) {
-        case 0:
-        case 1: {
+        case 0: {
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -913,7 +1388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(61);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(89);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -925,6 +1400,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_dd_sign_0", com.dravevel.mainmodule.R.layout.activity_dd_sign);
       sKeys.put("layout/activity_exhibition_ls_0", com.dravevel.mainmodule.R.layout.activity_exhibition_ls);
       sKeys.put("layout/activity_fix_sign_0", com.dravevel.mainmodule.R.layout.activity_fix_sign);
+      sKeys.put("layout/activity_food_detail_0", com.dravevel.mainmodule.R.layout.activity_food_detail);
+      sKeys.put("layout/activity_hotel_detail_0", com.dravevel.mainmodule.R.layout.activity_hotel_detail);
+      sKeys.put("layout/activity_playground_info_0", com.dravevel.mainmodule.R.layout.activity_playground_info);
       sKeys.put("layout/activity_sign_result_0", com.dravevel.mainmodule.R.layout.activity_sign_result);
       sKeys.put("layout/activity_sign_result2_0", com.dravevel.mainmodule.R.layout.activity_sign_result2);
       sKeys.put("layout/activity_sign_scan_0", com.dravevel.mainmodule.R.layout.activity_sign_scan);
@@ -933,16 +1411,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/country_all_0", com.dravevel.mainmodule.R.layout.country_all);
       sKeys.put("layout/country_fw_recommend_0", com.dravevel.mainmodule.R.layout.country_fw_recommend);
       sKeys.put("layout/country_hap_detail_header_0", com.dravevel.mainmodule.R.layout.country_hap_detail_header);
+      sKeys.put("layout/frag_reseach_detial_top_0", com.dravevel.mainmodule.R.layout.frag_reseach_detial_top);
+      sKeys.put("layout/frag_scenic_detial_top_0", com.dravevel.mainmodule.R.layout.frag_scenic_detial_top);
+      sKeys.put("layout/frag_side_tour_bus_0", com.dravevel.mainmodule.R.layout.frag_side_tour_bus);
+      sKeys.put("layout/frag_side_tour_shop_mail_0", com.dravevel.mainmodule.R.layout.frag_side_tour_shop_mail);
       sKeys.put("layout/include_detail_module_0", com.dravevel.mainmodule.R.layout.include_detail_module);
       sKeys.put("layout/include_detail_module1_0", com.dravevel.mainmodule.R.layout.include_detail_module1);
       sKeys.put("layout/include_detail_module2_0", com.dravevel.mainmodule.R.layout.include_detail_module2);
       sKeys.put("layout/include_detail_title_0", com.dravevel.mainmodule.R.layout.include_detail_title);
       sKeys.put("layout/include_hotel_detail_module_0", com.dravevel.mainmodule.R.layout.include_hotel_detail_module);
+      sKeys.put("layout/include_secnic_goods_0", com.dravevel.mainmodule.R.layout.include_secnic_goods);
       sKeys.put("layout/item_act_cal_select_0", com.dravevel.mainmodule.R.layout.item_act_cal_select);
       sKeys.put("layout/item_act_result_0", com.dravevel.mainmodule.R.layout.item_act_result);
       sKeys.put("layout/item_activity_canlender_index_0", com.dravevel.mainmodule.R.layout.item_activity_canlender_index);
+      sKeys.put("layout/item_activity_list_0", com.dravevel.mainmodule.R.layout.item_activity_list);
       sKeys.put("layout/item_brand_more_brand_0", com.dravevel.mainmodule.R.layout.item_brand_more_brand);
       sKeys.put("layout/item_brand_palyfun_zixun_0", com.dravevel.mainmodule.R.layout.item_brand_palyfun_zixun);
+      sKeys.put("layout/item_brand_scenic_0", com.dravevel.mainmodule.R.layout.item_brand_scenic);
+      sKeys.put("layout/item_caservac_info_0", com.dravevel.mainmodule.R.layout.item_caservac_info);
+      sKeys.put("layout/item_city_activity_0", com.dravevel.mainmodule.R.layout.item_city_activity);
+      sKeys.put("layout/item_city_brand_0", com.dravevel.mainmodule.R.layout.item_city_brand);
+      sKeys.put("layout/item_city_scenic_0", com.dravevel.mainmodule.R.layout.item_city_scenic);
       sKeys.put("layout/item_club_0", com.dravevel.mainmodule.R.layout.item_club);
       sKeys.put("layout/item_content_ls_0", com.dravevel.mainmodule.R.layout.item_content_ls);
       sKeys.put("layout/item_content_ls_new_0", com.dravevel.mainmodule.R.layout.item_content_ls_new);
@@ -950,17 +1439,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_country_hapiness_new_0", com.dravevel.mainmodule.R.layout.item_country_hapiness_new);
       sKeys.put("layout/item_country_more_list_0", com.dravevel.mainmodule.R.layout.item_country_more_list);
       sKeys.put("layout/item_country_travel_guide_0", com.dravevel.mainmodule.R.layout.item_country_travel_guide);
+      sKeys.put("layout/item_culture_list_0", com.dravevel.mainmodule.R.layout.item_culture_list);
+      sKeys.put("layout/item_exhibition_list_0", com.dravevel.mainmodule.R.layout.item_exhibition_list);
+      sKeys.put("layout/item_exhibition_online_0", com.dravevel.mainmodule.R.layout.item_exhibition_online);
       sKeys.put("layout/item_find_strategy_0", com.dravevel.mainmodule.R.layout.item_find_strategy);
       sKeys.put("layout/item_my_redblack_list_0", com.dravevel.mainmodule.R.layout.item_my_redblack_list);
+      sKeys.put("layout/item_playground_ls_0", com.dravevel.mainmodule.R.layout.item_playground_ls);
+      sKeys.put("layout/item_playground_ls1_0", com.dravevel.mainmodule.R.layout.item_playground_ls1);
       sKeys.put("layout/item_previous_activity_0", com.dravevel.mainmodule.R.layout.item_previous_activity);
+      sKeys.put("layout/item_question_list_0", com.dravevel.mainmodule.R.layout.item_question_list);
+      sKeys.put("layout/item_question_mine_list_0", com.dravevel.mainmodule.R.layout.item_question_mine_list);
       sKeys.put("layout/item_request_word_it_robot_0", com.dravevel.mainmodule.R.layout.item_request_word_it_robot);
+      sKeys.put("layout/item_research_list_0", com.dravevel.mainmodule.R.layout.item_research_list);
       sKeys.put("layout/item_resource_content_0", com.dravevel.mainmodule.R.layout.item_resource_content);
+      sKeys.put("layout/item_scenic_list_0", com.dravevel.mainmodule.R.layout.item_scenic_list);
       sKeys.put("layout/item_scenic_map_model_0", com.dravevel.mainmodule.R.layout.item_scenic_map_model);
       sKeys.put("layout/item_self_drive_tours_0", com.dravevel.mainmodule.R.layout.item_self_drive_tours);
       sKeys.put("layout/item_shai_xuan_0", com.dravevel.mainmodule.R.layout.item_shai_xuan);
       sKeys.put("layout/item_show_card_0", com.dravevel.mainmodule.R.layout.item_show_card);
       sKeys.put("layout/item_side_tour_parking_img_0", com.dravevel.mainmodule.R.layout.item_side_tour_parking_img);
+      sKeys.put("layout/item_side_tour_toilent_0", com.dravevel.mainmodule.R.layout.item_side_tour_toilent);
+      sKeys.put("layout/item_side_tour_toilent_othre_0", com.dravevel.mainmodule.R.layout.item_side_tour_toilent_othre);
       sKeys.put("layout/item_simple_topic_0", com.dravevel.mainmodule.R.layout.item_simple_topic);
+      sKeys.put("layout/item_special_list_0", com.dravevel.mainmodule.R.layout.item_special_list);
+      sKeys.put("layout/item_spot_0", com.dravevel.mainmodule.R.layout.item_spot);
       sKeys.put("layout/main_activity_comment_list_0", com.dravevel.mainmodule.R.layout.main_activity_comment_list);
       sKeys.put("layout/main_activity_comments_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment);
       sKeys.put("layout/main_activity_comments_fragment1_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1);
@@ -970,8 +1472,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_recommend_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment);
       sKeys.put("layout/main_activity_rooms_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_rooms_fragment);
       sKeys.put("layout/main_activity_volunteer_more_info_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info);
+      sKeys.put("layout/main_culture_detail_0", com.dravevel.mainmodule.R.layout.main_culture_detail);
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
-      sKeys.put("layout/activity_food_detail_0", com.dravevel.mainmodule.R.layout.activity_food_detail);
+      sKeys.put("layout/main_scenic_list_activity_0", com.dravevel.mainmodule.R.layout.main_scenic_list_activity);
       sKeys.put("layout/activity_content_img_0", com.dravevel.mainmodule.R.layout.activity_content_img);
       sKeys.put("layout/activity_content_info_0", com.dravevel.mainmodule.R.layout.activity_content_info);
       sKeys.put("layout/layout_club_0", com.dravevel.mainmodule.R.layout.layout_club);

@@ -2,9 +2,8 @@ package com.dravevel.travelCultureModule.search.view
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.LinearLayout
 
-/** The row of a story's tags. */
+/** The flow layout under the name that the travel pages' bindings use: provider's FlowLayout. */
 class FlowLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : LinearLayout(context, attrs, defStyleAttr)
+) : com.dravevel.provider.view.FlowLayout(context, attrs, defStyleAttr)
