@@ -275,7 +275,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINSTRAGEGYDETAIL = 89;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(89);
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 90;
+
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 91;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(91);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -367,6 +371,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_club, LAYOUT_LAYOUTCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_detail, LAYOUT_MAINSTORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_stragegy_detail, LAYOUT_MAINSTRAGEGYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify, LAYOUT_MAINITEMHOTACTIVITYCLASSIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_hot_activities_list, LAYOUT_MAINACTIVITYHOTACTIVITIESLIST);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -1099,6 +1105,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_stragegy_detail is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINITEMHOTACTIVITYCLASSIFY: {
+            if ("layout/main_item_hot_activity_classify_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.MainItemHotActivityClassifyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_item_hot_activity_classify is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYHOTACTIVITIESLIST: {
+            if ("layout/main_activity_hot_activities_list_0".equals(tag)) {
+              return new com.dravevel.mainmodule.databinding.MainActivityHotActivitiesListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_hot_activities_list is invalid. Received: " + tag);
+          }
         }
     return null;
   }
@@ -1388,7 +1406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(89);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(91);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1480,6 +1498,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_club_0", com.dravevel.mainmodule.R.layout.layout_club);
       sKeys.put("layout/main_story_detail_0", com.dravevel.mainmodule.R.layout.main_story_detail);
       sKeys.put("layout/main_stragegy_detail_0", com.dravevel.mainmodule.R.layout.main_stragegy_detail);
+      sKeys.put("layout/main_item_hot_activity_classify_0", com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify);
+      sKeys.put("layout/main_activity_hot_activities_list_0", com.dravevel.mainmodule.R.layout.main_activity_hot_activities_list);
     }
   }
 }

@@ -9,5 +9,7 @@ data class ActivityBean(
     var realImages: String,
     var resourceNameStr: String,
     var useEndTime: String,
-    var useStartTime: String
+    var useStartTime: String,
+    var id: String = "",
+    var classifyId: String = ""
 )

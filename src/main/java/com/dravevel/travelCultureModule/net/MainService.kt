@@ -1,6 +1,8 @@
 package com.dravevel.travelCultureModule.net
 
 import com.dravevel.baselib.base.BaseResponse
+import com.dravevel.provider.bean.ActivityBean
+import com.dravevel.provider.bean.Classify
 import com.dravevel.provider.bean.FoodDetailBean
 import com.dravevel.provider.bean.HomeStoryBean
 import com.dravevel.provider.bean.HotelDetailBean
@@ -55,4 +57,12 @@ interface MainService {
     /** One story or strategy. */
     @GET("api/story/detail")
     fun getStoryDetail(@Query("id") id: String): Observable<BaseResponse<HomeStoryBean>>
+
+    /** Activities of a classify, area and month, ten a page by pageNum and pageSize. */
+    @GET("api/activity/list")
+    fun getActivityList(@QueryMap map: Map<String, String>): Observable<BaseResponse<ActivityBean>>
+
+    /** The activity classifies, in datas. */
+    @GET("api/activity/classify")
+    fun getActivityClassify(): Observable<BaseResponse<Classify>>
 }

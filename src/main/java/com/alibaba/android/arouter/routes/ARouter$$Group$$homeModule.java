@@ -31,7 +31,7 @@ import com.dravevel.travelCultureModule.food.FoodDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.food.FoodInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.food.FoodLsActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.ActIndexActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.hotActivity.HotActivitiesActivity;
+import com.dravevel.travelCultureModule.hotActivity.HotActivitiesActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.HotActivityOverViewActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.HotGaiLanActivitiesActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.detail.ActivityCommentListActivity;
@@ -151,7 +151,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // not yet in the build: atlas.put("/homeModule/CurrentCityInfoActivity", RouteMeta.build(RouteType.ACTIVITY, CurrentCityInfoActivity.class, "/homemodule/currentcityinfoactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ExhibitionDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ExhibitionDetailActivity.class, "/homemodule/exhibitiondetailactivity", "homemodule", new HashMap<String, Integer>() {{put("name", 8); put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ExhibitionLsActivity", RouteMeta.build(RouteType.ACTIVITY, ExhibitionLsActivity.class, "/homemodule/exhibitionlsactivity", "homemodule", null, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/HotActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivitiesActivity.class, "/homemodule/hotactivitiesactivity", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/HotActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivitiesActivity.class, "/homemodule/hotactivitiesactivity", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/HotActivityOverView", RouteMeta.build(RouteType.ACTIVITY, HotActivityOverViewActivity.class, "/homemodule/hotactivityoverview", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/HotGaiLanActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotGaiLanActivitiesActivity.class, "/homemodule/hotgailanactivitiesactivity", "homemodule", new HashMap<String, Integer>() {{put("times", 8); put("classifyId", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ItRobotActivity", RouteMeta.build(RouteType.ACTIVITY, ItRobotActivity.class, "/homemodule/itrobotactivity", "homemodule", null, -1, -2147483648));
