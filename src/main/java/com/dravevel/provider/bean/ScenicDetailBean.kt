@@ -2,7 +2,7 @@ package com.dravevel.provider.bean
 
 /** The fields of this bean that the mainmodule bindings read. */
 data class ScenicDetailBean(
-    var adresses: String,
+    @get:JvmName("getadresses") var adresses: String,
     var bestTravelTime: String,
     var briefing: String,
     var centerAddress: String,
@@ -18,5 +18,8 @@ data class ScenicDetailBean(
     var route: String,
     var ticketPolicy: String,
     var trafficInfo: String,
-    var websiteUrl: String
+    var websiteUrl: String,
+    var goldStory: GoldStory,
+    var shopName: String?,
+    var shopUrl: String?
 )
