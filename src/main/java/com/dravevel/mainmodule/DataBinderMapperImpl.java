@@ -112,6 +112,7 @@ import com.dravevel.mainmodule.databinding.MainActivityCommentListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragment1BindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityDetailNoticeFragmentBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityHotActivitiesListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityIntroduceFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityOrderComplateBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRecommendFragmentBindingImpl;
@@ -119,8 +120,11 @@ import com.dravevel.mainmodule.databinding.MainActivityRoomsFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityVolunteerMoreInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.MainCultureDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
+import com.dravevel.mainmodule.databinding.MainItemHotActivityClassifyBindingImpl;
 import com.dravevel.mainmodule.databinding.MainScenicListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityBindingImpl;
+import com.dravevel.mainmodule.databinding.MainStoryDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.MainStragegyDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainVolunteerTeamFragmentBindingImpl;
 
 import java.util.ArrayList;
@@ -336,27 +340,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 104;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 105;
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 105;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 106;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 106;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 107;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 107;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 108;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 108;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 109;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 109;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 110;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 110;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 111;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 111;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 112;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 112;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 113;
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 113;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 114;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 114;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(114);
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 115;
+
+  private static final int LAYOUT_MAINSTORYDETAIL = 116;
+
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 117;
+
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 118;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(118);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -463,6 +475,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_detail_notice_fragment, LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_hot_activities_list, LAYOUT_MAINACTIVITYHOTACTIVITIESLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_introduce_fragment, LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_order_complate, LAYOUT_MAINACTIVITYORDERCOMPLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment, LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT);
@@ -470,8 +483,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info, LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_culture_detail, LAYOUT_MAINCULTUREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify, LAYOUT_MAINITEMHOTACTIVITYCLASSIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_scenic_list_activity, LAYOUT_MAINSCENICLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity, LAYOUT_MAINSECNICDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_detail, LAYOUT_MAINSTORYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_stragegy_detail, LAYOUT_MAINSTRAGEGYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment, LAYOUT_MAINVOLUNTEERTEAMFRAGMENT);
   }
 
@@ -1116,6 +1132,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_detail_notice_fragment is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINACTIVITYHOTACTIVITIESLIST: {
+            if ("layout/main_activity_hot_activities_list_0".equals(tag)) {
+              return new MainActivityHotActivitiesListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_hot_activities_list is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT: {
             if ("layout/main_activity_introduce_fragment_0".equals(tag)) {
               return new MainActivityIntroduceFragmentBindingImpl(component, view);
@@ -1158,6 +1180,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_event_calendar_item is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINITEMHOTACTIVITYCLASSIFY: {
+            if ("layout/main_item_hot_activity_classify_0".equals(tag)) {
+              return new MainItemHotActivityClassifyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_item_hot_activity_classify is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINSCENICLISTACTIVITY: {
             if ("layout/main_scenic_list_activity_0".equals(tag)) {
               return new MainScenicListActivityBindingImpl(component, view);
@@ -1169,6 +1197,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainSecnicDetailActivityBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_secnic_detail_activity is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINSTORYDETAIL: {
+            if ("layout/main_story_detail_0".equals(tag)) {
+              return new MainStoryDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_story_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINSTRAGEGYDETAIL: {
+            if ("layout/main_stragegy_detail_0".equals(tag)) {
+              return new MainStragegyDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_stragegy_detail is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINVOLUNTEERTEAMFRAGMENT: {
             if ("layout/main_volunteer_team_fragment_0".equals(tag)) {
@@ -1469,7 +1509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(114);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(118);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1576,6 +1616,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_comments_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment);
       sKeys.put("layout/main_activity_comments_fragment1_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1);
       sKeys.put("layout/main_activity_detail_notice_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_detail_notice_fragment);
+      sKeys.put("layout/main_activity_hot_activities_list_0", com.dravevel.mainmodule.R.layout.main_activity_hot_activities_list);
       sKeys.put("layout/main_activity_introduce_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_introduce_fragment);
       sKeys.put("layout/main_activity_order_complate_0", com.dravevel.mainmodule.R.layout.main_activity_order_complate);
       sKeys.put("layout/main_activity_recommend_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment);
@@ -1583,8 +1624,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_volunteer_more_info_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info);
       sKeys.put("layout/main_culture_detail_0", com.dravevel.mainmodule.R.layout.main_culture_detail);
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
+      sKeys.put("layout/main_item_hot_activity_classify_0", com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify);
       sKeys.put("layout/main_scenic_list_activity_0", com.dravevel.mainmodule.R.layout.main_scenic_list_activity);
       sKeys.put("layout/main_secnic_detail_activity_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity);
+      sKeys.put("layout/main_story_detail_0", com.dravevel.mainmodule.R.layout.main_story_detail);
+      sKeys.put("layout/main_stragegy_detail_0", com.dravevel.mainmodule.R.layout.main_stragegy_detail);
       sKeys.put("layout/main_volunteer_team_fragment_0", com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment);
     }
   }

@@ -1,9 +1,12 @@
 package com.dravevel.travelCultureModule.net
 
 import com.dravevel.baselib.base.BaseResponse
+import com.dravevel.provider.bean.ActivityBean
+import com.dravevel.provider.bean.Classify
 import com.dravevel.provider.bean.CountryDetailBean
 import com.dravevel.provider.bean.FoodDetailBean
 import com.dravevel.provider.bean.HomeBranchBean
+import com.dravevel.provider.bean.HomeStoryBean
 import com.dravevel.provider.bean.HotelDetailBean
 import com.dravevel.provider.bean.MapResBean
 import com.dravevel.provider.bean.OderAddressInfoBean
@@ -101,4 +104,16 @@ interface MainService {
     /** One content item. */
     @GET("api/content/detail")
     fun getContentDetail(@Query("id") id: String): Observable<BaseResponse<ClubZixunBean>>
+
+    /** One story or strategy. */
+    @GET("api/story/detail")
+    fun getStoryDetail(@Query("id") id: String): Observable<BaseResponse<HomeStoryBean>>
+
+    /** Activities of a classify, area and month, ten a page by pageNum and pageSize. */
+    @GET("api/activity/list")
+    fun getActivityList(@QueryMap map: Map<String, String>): Observable<BaseResponse<ActivityBean>>
+
+    /** The activity classifies, in datas. */
+    @GET("api/activity/classify")
+    fun getActivityClassify(): Observable<BaseResponse<Classify>>
 }

@@ -31,7 +31,7 @@ import com.dravevel.travelCultureModule.food.FoodDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.food.FoodInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.food.FoodLsActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.ActIndexActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.hotActivity.HotActivitiesActivity;
+import com.dravevel.travelCultureModule.hotActivity.HotActivitiesActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.HotActivityOverViewActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.HotGaiLanActivitiesActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.detail.ActivityCommentListActivity;
@@ -84,10 +84,10 @@ import com.dravevel.travelCultureModule.specialty.SpecialtyDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.MyStoryListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.ShareStoryStrategyActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.StoryAddressActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.story.StoryDetailActivity;
+import com.dravevel.travelCultureModule.story.StoryDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.StoryTagActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.StoryTagDetailActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.story.StrategyDetailActivity;
+import com.dravevel.travelCultureModule.story.StrategyDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.TimActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.TopicActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.TopicDetailActivity;
@@ -151,7 +151,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // not yet in the build: atlas.put("/homeModule/CurrentCityInfoActivity", RouteMeta.build(RouteType.ACTIVITY, CurrentCityInfoActivity.class, "/homemodule/currentcityinfoactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ExhibitionDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ExhibitionDetailActivity.class, "/homemodule/exhibitiondetailactivity", "homemodule", new HashMap<String, Integer>() {{put("name", 8); put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ExhibitionLsActivity", RouteMeta.build(RouteType.ACTIVITY, ExhibitionLsActivity.class, "/homemodule/exhibitionlsactivity", "homemodule", null, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/HotActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivitiesActivity.class, "/homemodule/hotactivitiesactivity", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/HotActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivitiesActivity.class, "/homemodule/hotactivitiesactivity", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/HotActivityOverView", RouteMeta.build(RouteType.ACTIVITY, HotActivityOverViewActivity.class, "/homemodule/hotactivityoverview", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/HotGaiLanActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotGaiLanActivitiesActivity.class, "/homemodule/hotgailanactivitiesactivity", "homemodule", new HashMap<String, Integer>() {{put("times", 8); put("classifyId", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ItRobotActivity", RouteMeta.build(RouteType.ACTIVITY, ItRobotActivity.class, "/homemodule/itrobotactivity", "homemodule", null, -1, -2147483648));
@@ -188,7 +188,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // not yet in the build: atlas.put("/homeModule/SearchActivity", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/homemodule/searchactivity", "homemodule", null, -1, -2147483648));
     atlas.put("/homeModule/SpecialDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyDetailActivity.class, "/homemodule/specialdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/SpecialListActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyListActivity.class, "/homemodule/speciallistactivity", "homemodule", new HashMap<String, Integer>() {{put("areaSiteSwitch", 8); put("siteId", 8); put("region", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/StrategyDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StrategyDetailActivity.class, "/homemodule/strategydetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); put("type", 3); }}, -1, -2147483648));
+    atlas.put("/homeModule/StrategyDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StrategyDetailActivity.class, "/homemodule/strategydetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); put("type", 3); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/StrategyListActivity", RouteMeta.build(RouteType.ACTIVITY, StrategyListActivity.class, "/homemodule/strategylistactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // The parameter name Id is capitalised here and in the next two routes. Extras keys are
     // case-sensitive, so a value sent under "id" does not fill it.
@@ -261,7 +261,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // not yet in the build: atlas.put("/homeModule/storyAddressActivity", RouteMeta.build(RouteType.ACTIVITY, StoryAddressActivity.class, "/homemodule/storyaddressactivity", "homemodule", new HashMap<String, Integer>() {{put("resourceId", 8); }}, -1, -2147483648));
     // type is an int, as on strategyDetailActivity and shareStoryStrategyActivity. relationMsgId
     // and id are strings.
-    // not yet in the build: atlas.put("/homeModule/storyDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StoryDetailActivity.class, "/homemodule/storydetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("type", 3); }}, -1, -2147483648));
+    atlas.put("/homeModule/storyDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StoryDetailActivity.class, "/homemodule/storydetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("type", 3); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/storyTagActivity", RouteMeta.build(RouteType.ACTIVITY, StoryTagActivity.class, "/homemodule/storytagactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/storyTagDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StoryTagDetailActivity.class, "/homemodule/storytagdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); put("module", 8); put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/volunteerActivityDetail", RouteMeta.build(RouteType.ACTIVITY, VolunteerActivityDetailActivity.class, "/homemodule/volunteeractivitydetail", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); put("id", 8); put("region", 8); }}, -1, -2147483648));
