@@ -43,12 +43,12 @@ import com.dravevel.provider.databinding.ItemBoutiqueRouteStyleThreeContentBindi
 //OUT import com.dravevel.provider.databinding.ItemComponentTemplateOneBindingImpl;
 //OUT import com.dravevel.provider.databinding.ItemComponentTemplateTwoBindingImpl;
 //OUT import com.dravevel.provider.databinding.ItemContentFoundBindingImpl;
-//OUT import com.dravevel.provider.databinding.ItemCultrueTourismFourStyleElementBindingImpl;
+import com.dravevel.provider.databinding.ItemCultrueTourismFourStyleElementBindingImpl;
 //OUT import com.dravevel.provider.databinding.ItemCultureList1BindingImpl;
-//OUT import com.dravevel.provider.databinding.ItemCultureTourismFourStyleBindingImpl;
-//OUT import com.dravevel.provider.databinding.ItemCultureTourismStyleBindingImpl;
-//OUT import com.dravevel.provider.databinding.ItemCultureTourismStyleOneAdapterBindingImpl;
-//OUT import com.dravevel.provider.databinding.ItemCultureTourismStyleThreeAdapterBindingImpl;
+import com.dravevel.provider.databinding.ItemCultureTourismFourStyleBindingImpl;
+import com.dravevel.provider.databinding.ItemCultureTourismStyleBindingImpl;
+import com.dravevel.provider.databinding.ItemCultureTourismStyleOneAdapterBindingImpl;
+import com.dravevel.provider.databinding.ItemCultureTourismStyleThreeAdapterBindingImpl;
 //OUT import com.dravevel.provider.databinding.ItemCultureTourismStyleTwoAdapterBindingImpl;
 //OUT import com.dravevel.provider.databinding.ItemEmoticonsEditBindingImpl;
 //OUT import com.dravevel.provider.databinding.ItemEmoticonsListBindingImpl;
@@ -732,12 +732,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_component_template_one, LAYOUT_ITEMCOMPONENTTEMPLATEONE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_component_template_two, LAYOUT_ITEMCOMPONENTTEMPLATETWO);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_content_found, LAYOUT_ITEMCONTENTFOUND);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_cultrue_tourism_four_style_element, LAYOUT_ITEMCULTRUETOURISMFOURSTYLEELEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_cultrue_tourism_four_style_element, LAYOUT_ITEMCULTRUETOURISMFOURSTYLEELEMENT);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_culture_list1, LAYOUT_ITEMCULTURELIST1);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_culture_tourism_four_style, LAYOUT_ITEMCULTURETOURISMFOURSTYLE);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_culture_tourism_style, LAYOUT_ITEMCULTURETOURISMSTYLE);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_culture_tourism_style_one_adapter, LAYOUT_ITEMCULTURETOURISMSTYLEONEADAPTER);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_culture_tourism_style_three_adapter, LAYOUT_ITEMCULTURETOURISMSTYLETHREEADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_culture_tourism_four_style, LAYOUT_ITEMCULTURETOURISMFOURSTYLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_culture_tourism_style, LAYOUT_ITEMCULTURETOURISMSTYLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_culture_tourism_style_one_adapter, LAYOUT_ITEMCULTURETOURISMSTYLEONEADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_culture_tourism_style_three_adapter, LAYOUT_ITEMCULTURETOURISMSTYLETHREEADAPTER);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_culture_tourism_style_two_adapter, LAYOUT_ITEMCULTURETOURISMSTYLETWOADAPTER);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_emoticons_edit, LAYOUT_ITEMEMOTICONSEDIT);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_emoticons_list, LAYOUT_ITEMEMOTICONSLIST);
@@ -1140,7 +1140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMCULTRUETOURISMFOURSTYLEELEMENT: {
             if ("layout/item_cultrue_tourism_four_style_element_0".equals(tag)) {
-//OUT               return new ItemCultrueTourismFourStyleElementBindingImpl(component, view);
+              return new ItemCultrueTourismFourStyleElementBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_cultrue_tourism_four_style_element is invalid. Received: " + tag);
           }
@@ -1153,25 +1153,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMCULTURETOURISMFOURSTYLE: {
             if ("layout/item_culture_tourism_four_style_0".equals(tag)) {
-//OUT               return new ItemCultureTourismFourStyleBindingImpl(component, view);
+              return new ItemCultureTourismFourStyleBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_culture_tourism_four_style is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCULTURETOURISMSTYLE: {
             if ("layout/item_culture_tourism_style_0".equals(tag)) {
-//OUT               return new ItemCultureTourismStyleBindingImpl(component, view);
+              return new ItemCultureTourismStyleBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_culture_tourism_style is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCULTURETOURISMSTYLEONEADAPTER: {
             if ("layout/item_culture_tourism_style_one_adapter_0".equals(tag)) {
-//OUT               return new ItemCultureTourismStyleOneAdapterBindingImpl(component, view);
+              return new ItemCultureTourismStyleOneAdapterBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_culture_tourism_style_one_adapter is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCULTURETOURISMSTYLETHREEADAPTER: {
             if ("layout/item_culture_tourism_style_three_adapter_0".equals(tag)) {
-//OUT               return new ItemCultureTourismStyleThreeAdapterBindingImpl(component, view);
+              return new ItemCultureTourismStyleThreeAdapterBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_culture_tourism_style_three_adapter is invalid. Received: " + tag);
           }
@@ -2482,12 +2482,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT       sKeys.put("layout/item_component_template_one_0", com.dravevel.provider.R.layout.item_component_template_one);
 //OUT       sKeys.put("layout/item_component_template_two_0", com.dravevel.provider.R.layout.item_component_template_two);
 //OUT       sKeys.put("layout/item_content_found_0", com.dravevel.provider.R.layout.item_content_found);
-//OUT       sKeys.put("layout/item_cultrue_tourism_four_style_element_0", com.dravevel.provider.R.layout.item_cultrue_tourism_four_style_element);
+      sKeys.put("layout/item_cultrue_tourism_four_style_element_0", com.dravevel.provider.R.layout.item_cultrue_tourism_four_style_element);
 //OUT       sKeys.put("layout/item_culture_list1_0", com.dravevel.provider.R.layout.item_culture_list1);
-//OUT       sKeys.put("layout/item_culture_tourism_four_style_0", com.dravevel.provider.R.layout.item_culture_tourism_four_style);
-//OUT       sKeys.put("layout/item_culture_tourism_style_0", com.dravevel.provider.R.layout.item_culture_tourism_style);
-//OUT       sKeys.put("layout/item_culture_tourism_style_one_adapter_0", com.dravevel.provider.R.layout.item_culture_tourism_style_one_adapter);
-//OUT       sKeys.put("layout/item_culture_tourism_style_three_adapter_0", com.dravevel.provider.R.layout.item_culture_tourism_style_three_adapter);
+      sKeys.put("layout/item_culture_tourism_four_style_0", com.dravevel.provider.R.layout.item_culture_tourism_four_style);
+      sKeys.put("layout/item_culture_tourism_style_0", com.dravevel.provider.R.layout.item_culture_tourism_style);
+      sKeys.put("layout/item_culture_tourism_style_one_adapter_0", com.dravevel.provider.R.layout.item_culture_tourism_style_one_adapter);
+      sKeys.put("layout/item_culture_tourism_style_three_adapter_0", com.dravevel.provider.R.layout.item_culture_tourism_style_three_adapter);
 //OUT       sKeys.put("layout/item_culture_tourism_style_two_adapter_0", com.dravevel.provider.R.layout.item_culture_tourism_style_two_adapter);
 //OUT       sKeys.put("layout/item_emoticons_edit_0", com.dravevel.provider.R.layout.item_emoticons_edit);
 //OUT       sKeys.put("layout/item_emoticons_list_0", com.dravevel.provider.R.layout.item_emoticons_list);

@@ -1,10 +1,11 @@
 package com.dravevel.provider.bean
 
 /**
- * A home or mine template section: its title bar (main and sub title, each a "word" or an "image"
- * address, and an icon) and its operation slots.
+ * A home or mine template section: its title bar (its style, main and sub title, each a "word" or
+ * an "image" address, and an icon) and its operation slots.
  */
 data class CommonTemlate(
+    var titleBarStyle: String? = null,
     var icon: String? = null,
     var mainTitle: String? = null,
     var mainTitleType: String? = null,
