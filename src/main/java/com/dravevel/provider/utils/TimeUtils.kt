@@ -49,4 +49,7 @@ object TimeUtils {
         sp.append("${minutes % 60}分钟")
         sp.setSpan(ForegroundColorSpan(Color.parseColor("#FF9E05")), start, sp.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
+
+    /** The day of a timestamp (ms, as text), as yyyy-MM-dd. */
+    fun timeStamp2Date(stamp: String?): String = format("yyyy-MM-dd").format(Date(stamp?.toLongOrNull() ?: 0))
 }
