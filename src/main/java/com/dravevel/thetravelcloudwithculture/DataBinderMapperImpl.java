@@ -27,7 +27,7 @@ import com.dravevel.thetravelcloudwithculture.databinding.ActivitySplashNewBindi
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTripBranchNextBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTripBranchNextScBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeWsBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeXjBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeXjBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentMineBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentMineNewBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentScMineBindingImpl;
@@ -35,7 +35,7 @@ import com.dravevel.thetravelcloudwithculture.databinding.ActivitySplashNewBindi
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentServiceBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentServiceTemplateBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentShopBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentXjHomeMenuBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.FragmentXjHomeMenuBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.HomePopularActivityFlowlayoutItemBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.IncludeMineLoginBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.IncludeMineNoLoginBindingImpl;
@@ -64,7 +64,7 @@ import com.dravevel.thetravelcloudwithculture.databinding.ActivitySplashNewBindi
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeStoryTypeScNewBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeTopMenuBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeTripBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeXjMenuBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeXjMenuBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemIndexMineStoryBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineMenuStyleBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineMoudleInfoBindingImpl;
@@ -233,6 +233,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTHOMETITLE = 69;
 
+  // The xj version's layouts that its home pages inflate, which this version's table lacks.
+  private static final int LAYOUT_FRAGMENTHOMEACTIVITYTOPICSTORYXJ = 70;
+
+  private static final int LAYOUT_FRAGMENTHOMEMENUBANNERXJ = 71;
+
+  private static final int LAYOUT_FRAGMENTHOMETRIPBRANCHNEXTXJ = 72;
+
+  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 73;
+
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 74;
+
   /**
    * Initial capacity 69 equals the number of LAYOUT_ constants and of puts below. Local ids run
    * from 1 to 69 with no gaps and no repeats; 0 is kept free because it is what get returns for a
@@ -263,7 +274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_trip_branch_next, LAYOUT_FRAGMENTHOMETRIPBRANCHNEXT);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_trip_branch_next_sc, LAYOUT_FRAGMENTHOMETRIPBRANCHNEXTSC);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_ws, LAYOUT_FRAGMENTHOMEWS);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_xj, LAYOUT_FRAGMENTHOMEXJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_xj, LAYOUT_FRAGMENTHOMEXJ);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_new, LAYOUT_FRAGMENTMINENEW);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sc_mine, LAYOUT_FRAGMENTSCMINE);
@@ -271,7 +282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service, LAYOUT_FRAGMENTSERVICE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_template, LAYOUT_FRAGMENTSERVICETEMPLATE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shop, LAYOUT_FRAGMENTSHOP);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_xj_home_menu, LAYOUT_FRAGMENTXJHOMEMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_xj_home_menu, LAYOUT_FRAGMENTXJHOMEMENU);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_popular_activity_flowlayout_item, LAYOUT_HOMEPOPULARACTIVITYFLOWLAYOUTITEM);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_mine_login, LAYOUT_INCLUDEMINELOGIN);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_mine_no_login, LAYOUT_INCLUDEMINENOLOGIN);
@@ -300,7 +311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_story_type_sc_new, LAYOUT_ITEMHOMESTORYTYPESCNEW);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_top_menu, LAYOUT_ITEMHOMETOPMENU);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_trip, LAYOUT_ITEMHOMETRIP);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_xj_menu, LAYOUT_ITEMHOMEXJMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_xj_menu, LAYOUT_ITEMHOMEXJMENU);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_index_mine_story, LAYOUT_ITEMINDEXMINESTORY);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_menu_style, LAYOUT_ITEMMINEMENUSTYLE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_moudle_info, LAYOUT_ITEMMINEMOUDLEINFO);
@@ -313,6 +324,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_splash_ads, LAYOUT_ITEMSPLASHADS);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_header, LAYOUT_LAYOUTHOMEHEADER);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_title, LAYOUT_LAYOUTHOMETITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_activity_topic_story_xj, LAYOUT_FRAGMENTHOMEACTIVITYTOPICSTORYXJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_menu_banner_xj, LAYOUT_FRAGMENTHOMEMENUBANNERXJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_trip_branch_next_xj, LAYOUT_FRAGMENTHOMETRIPBRANCHNEXTXJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_hot_topic, LAYOUT_ITEMHOMEHOTTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_item_hot_activity_classify, LAYOUT_MAINITEMHOTACTIVITYCLASSIFY);
   }
 
   /**
@@ -468,7 +484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTHOMEXJ: {
           if ("layout/fragment_home_xj_0".equals(tag)) {
-//OUT             return new FragmentHomeXjBindingImpl(component, view);
+            return new FragmentHomeXjBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_xj is invalid. Received: " + tag);
         }
@@ -516,7 +532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTXJHOMEMENU: {
           if ("layout/fragment_xj_home_menu_0".equals(tag)) {
-//OUT             return new FragmentXjHomeMenuBindingImpl(component, view);
+            return new FragmentXjHomeMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_xj_home_menu is invalid. Received: " + tag);
         }
@@ -690,7 +706,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMHOMEXJMENU: {
           if ("layout/item_home_xj_menu_0".equals(tag)) {
-//OUT             return new ItemHomeXjMenuBindingImpl(component, view);
+            return new ItemHomeXjMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_xj_menu is invalid. Received: " + tag);
         }
@@ -768,6 +784,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT             return new LayoutHomeTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_home_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEACTIVITYTOPICSTORYXJ: {
+          if ("layout/fragment_home_activity_topic_story_xj_0".equals(tag)) {
+            return new com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeActivityTopicStoryXjBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_activity_topic_story_xj is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEMENUBANNERXJ: {
+          if ("layout/fragment_home_menu_banner_xj_0".equals(tag)) {
+            return new com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeMenuBannerXjBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_menu_banner_xj is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMETRIPBRANCHNEXTXJ: {
+          if ("layout/fragment_home_trip_branch_next_xj_0".equals(tag)) {
+            return new com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTripBranchNextXjBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_trip_branch_next_xj is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMEHOTTOPIC: {
+          if ("layout/item_home_hot_topic_0".equals(tag)) {
+            return new com.dravevel.mainmodule.databinding.ItemHomeHotTopicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_hot_topic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAINITEMHOTACTIVITYCLASSIFY: {
+          if ("layout/main_item_hot_activity_classify_0".equals(tag)) {
+            return new com.dravevel.mainmodule.databinding.MainItemHotActivityClassifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for main_item_hot_activity_classify is invalid. Received: " + tag);
         }
       }
     }
@@ -1132,7 +1178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT       sKeys.put("layout/fragment_home_trip_branch_next_0", R.layout.fragment_home_trip_branch_next);
 //OUT       sKeys.put("layout/fragment_home_trip_branch_next_sc_0", R.layout.fragment_home_trip_branch_next_sc);
 //OUT       sKeys.put("layout/fragment_home_ws_0", R.layout.fragment_home_ws);
-//OUT       sKeys.put("layout/fragment_home_xj_0", R.layout.fragment_home_xj);
+      sKeys.put("layout/fragment_home_xj_0", R.layout.fragment_home_xj);
 //OUT       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
 //OUT       sKeys.put("layout/fragment_mine_new_0", R.layout.fragment_mine_new);
 //OUT       sKeys.put("layout/fragment_sc_mine_0", R.layout.fragment_sc_mine);
@@ -1140,7 +1186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT       sKeys.put("layout/fragment_service_0", R.layout.fragment_service);
 //OUT       sKeys.put("layout/fragment_service_template_0", R.layout.fragment_service_template);
 //OUT       sKeys.put("layout/fragment_shop_0", R.layout.fragment_shop);
-//OUT       sKeys.put("layout/fragment_xj_home_menu_0", R.layout.fragment_xj_home_menu);
+      sKeys.put("layout/fragment_xj_home_menu_0", R.layout.fragment_xj_home_menu);
 //OUT       sKeys.put("layout/home_popular_activity_flowlayout_item_0", R.layout.home_popular_activity_flowlayout_item);
 //OUT       sKeys.put("layout/include_mine_login_0", R.layout.include_mine_login);
 //OUT       sKeys.put("layout/include_mine_no_login_0", R.layout.include_mine_no_login);
@@ -1169,7 +1215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT       sKeys.put("layout/item_home_story_type_sc_new_0", R.layout.item_home_story_type_sc_new);
 //OUT       sKeys.put("layout/item_home_top_menu_0", R.layout.item_home_top_menu);
 //OUT       sKeys.put("layout/item_home_trip_0", R.layout.item_home_trip);
-//OUT       sKeys.put("layout/item_home_xj_menu_0", R.layout.item_home_xj_menu);
+      sKeys.put("layout/item_home_xj_menu_0", R.layout.item_home_xj_menu);
 //OUT       sKeys.put("layout/item_index_mine_story_0", R.layout.item_index_mine_story);
 //OUT       sKeys.put("layout/item_mine_menu_style_0", R.layout.item_mine_menu_style);
 //OUT       sKeys.put("layout/item_mine_moudle_info_0", R.layout.item_mine_moudle_info);
@@ -1182,6 +1228,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT       sKeys.put("layout/item_splash_ads_0", R.layout.item_splash_ads);
 //OUT       sKeys.put("layout/layout_home_header_0", R.layout.layout_home_header);
 //OUT       sKeys.put("layout/layout_home_title_0", R.layout.layout_home_title);
+      sKeys.put("layout/fragment_home_activity_topic_story_xj_0", R.layout.fragment_home_activity_topic_story_xj);
+      sKeys.put("layout/fragment_home_menu_banner_xj_0", R.layout.fragment_home_menu_banner_xj);
+      sKeys.put("layout/fragment_home_trip_branch_next_xj_0", R.layout.fragment_home_trip_branch_next_xj);
+      sKeys.put("layout/item_home_hot_topic_0", R.layout.item_home_hot_topic);
+      sKeys.put("layout/main_item_hot_activity_classify_0", R.layout.main_item_hot_activity_classify);
     }
   }
 }

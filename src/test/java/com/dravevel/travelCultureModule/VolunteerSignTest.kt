@@ -55,13 +55,13 @@ class VolunteerSignTest {
         val sign = AppHarness.followStarted() as VolunteerDdianSignActivity
         assertEquals("11", sign.id)
         val button = sign.mBinding.tvSign
-        assertTrue(AppHarness.idleUntil { button.visibility == View.VISIBLE })
-        assertTrue(AppHarness.texts(sign).contains("志愿服务进行中"))
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(sign).contains("志愿服务进行中") })
+        assertEquals(View.VISIBLE, button.visibility)
 
         button.performClick()
         assertTrue(AppHarness.idleUntil { AppHarness.hasStarted() })
         val result = AppHarness.followStarted() as VolunteerSignResultActivity
-        assertTrue(AppHarness.texts(result).containsAll(listOf("签到·正常", "游客")))
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(result).containsAll(listOf("签到·正常", "游客")) })
     }
 
     @Test

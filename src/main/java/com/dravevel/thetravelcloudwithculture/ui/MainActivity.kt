@@ -5,9 +5,11 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.base.BaseActivity
 import com.dravevel.baselib.base.BaseViewModel
+import com.dravevel.baselib.base.transact
 import com.dravevel.provider.bean.AdInfo
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ActivityMainBinding
+import com.dravevel.thetravelcloudwithculture.xj.ui.XJHomeFragment
 
 /**
  * The main page: the home and mine tabs over the tab bar. Opened from the splash, it first opens
@@ -15,6 +17,10 @@ import com.dravevel.thetravelcloudwithculture.databinding.ActivityMainBinding
  */
 @Route(path = "/mainModule/MainActivity")
 class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel>() {
+
+    /** The tabs' codes, in the order of the tab bar, and their fragments. */
+    private val tabCodes = listOf("HOME")
+    private val tabs by lazy { listOf(XJHomeFragment()) }
 
     override fun getLayout(): Int = R.layout.activity_main
 
@@ -39,8 +45,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel>() {
         }
     }
 
-    private fun selectTab(index: Int) {
+    /** The index of the tab with the given code, -1 when there is none. */
+    fun indexOfTab(code: String): Int = tabCodes.indexOf(code)
+
+    fun selectTab(index: Int) {
         mBinding.tvTabHome.isSelected = index == 0
         mBinding.tvTabMine.isSelected = index == 1
+        supportFragmentManager.transact(R.id.fl_main_content, tabs[index], true)
     }
 }

@@ -3,6 +3,15 @@ package com.dravevel.provider.network.home
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.provider.bean.DdSignedBean
 import com.dravevel.provider.bean.HomeAd
+import com.dravevel.provider.bean.HomeMenu
+import com.dravevel.provider.bean.HomeStoryBean
+import com.dravevel.provider.bean.HomeStoryTagBean
+import com.dravevel.provider.bean.HomeTopicBean
+import com.dravevel.provider.bean.LineBean
+import com.dravevel.provider.bean.LineTagBean
+import com.dravevel.provider.network.home.bean.UserCurrPoint
+import com.dravevel.provider.network.home.bean.UserPointTaskInfoBean
+import com.dravevel.thetravelcloudwithculture.home.bean.CityCardBean
 import com.dravevel.provider.bean.SignedBean
 import io.reactivex.Observable
 import retrofit2.http.Field
@@ -39,4 +48,42 @@ interface HomeService {
     /** The signed-in user's daily check-in. */
     @POST("api/user/checkIn")
     fun getUserCheckIn(): Observable<BaseResponse<Any>>
+
+    /** The menus of one menu position. */
+    @GET("api/menu/getHomeMenus")
+    fun getHomeMenus(@Query("menuCode") menuCode: String): Observable<BaseResponse<HomeMenu>>
+
+    /** The city cards whose name holds the given city (all of them for an empty name). */
+    @GET("api/city/getCityCards")
+    fun getCityCards(@Query("name") name: String): Observable<BaseResponse<CityCardBean>>
+
+    /** The hot topics. */
+    @GET("api/topic/hotList")
+    fun getHotTopicList(): Observable<BaseResponse<HomeTopicBean>>
+
+    /** The story tags. */
+    @GET("api/story/tagList")
+    fun getStoryTagList(): Observable<BaseResponse<HomeStoryTagBean>>
+
+    /** One page of the stories of a tag (all tags for an empty one), newest first. */
+    @GET("api/story/list")
+    fun getStoryList(@Query("tagId") tagId: String, @Query("pageNum") pageNum: Int,
+                     @Query("pageSize") pageSize: Int): Observable<BaseResponse<HomeStoryBean>>
+
+    /** The line types. */
+    @GET("api/line/tagList")
+    fun getLineTags(): Observable<BaseResponse<LineTagBean>>
+
+    /** One page of the lines of a type (all types for an empty one). */
+    @GET("api/line/list")
+    fun getLineList(@Query("tagId") tagId: String, @Query("pageNum") pageNum: Int,
+                    @Query("pageSize") pageSize: Int): Observable<BaseResponse<LineBean>>
+
+    /** The signed-in user's points and level. */
+    @GET("api/user/currPoint")
+    fun getCurrPoint(): Observable<BaseResponse<UserCurrPoint>>
+
+    /** The signed-in user's point tasks: today's check-in state and its points. */
+    @GET("api/user/pointTaskInfo")
+    fun getPointTaskInfo(): Observable<BaseResponse<UserPointTaskInfoBean>>
 }
