@@ -28,7 +28,7 @@ import com.dravevel.thetravelcloudwithculture.databinding.ActivitySplashNewBindi
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTripBranchNextScBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeWsBindingImpl;
 import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeXjBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentMineBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.FragmentMineBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentMineNewBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentScMineBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentScServiceBindingImpl;
@@ -37,8 +37,8 @@ import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeXjBindingI
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentShopBindingImpl;
 import com.dravevel.thetravelcloudwithculture.databinding.FragmentXjHomeMenuBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.HomePopularActivityFlowlayoutItemBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.IncludeMineLoginBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.IncludeMineNoLoginBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.IncludeMineLoginBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.IncludeMineNoLoginBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeActivityBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeActivityScBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeActivityXjBindingImpl;
@@ -65,14 +65,14 @@ import com.dravevel.thetravelcloudwithculture.databinding.FragmentXjHomeMenuBind
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeTopMenuBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeTripBindingImpl;
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeXjMenuBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemIndexMineStoryBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.ItemIndexMineStoryBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineMenuStyleBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineMoudleInfoBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineMoudleRealNameBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.ItemMineMoudleRealNameBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineScTabBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineServieBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineTopMenuStyleBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineTopMenuTemplateBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.ItemMineTopMenuStyleBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.ItemMineTopMenuTemplateBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemRotesAdsBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemSplashAdsBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.LayoutHomeHeaderBindingImpl;
@@ -275,7 +275,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_trip_branch_next_sc, LAYOUT_FRAGMENTHOMETRIPBRANCHNEXTSC);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_ws, LAYOUT_FRAGMENTHOMEWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_xj, LAYOUT_FRAGMENTHOMEXJ);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_new, LAYOUT_FRAGMENTMINENEW);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sc_mine, LAYOUT_FRAGMENTSCMINE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sc_service, LAYOUT_FRAGMENTSCSERVICE);
@@ -284,8 +284,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shop, LAYOUT_FRAGMENTSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_xj_home_menu, LAYOUT_FRAGMENTXJHOMEMENU);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_popular_activity_flowlayout_item, LAYOUT_HOMEPOPULARACTIVITYFLOWLAYOUTITEM);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_mine_login, LAYOUT_INCLUDEMINELOGIN);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_mine_no_login, LAYOUT_INCLUDEMINENOLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_mine_login, LAYOUT_INCLUDEMINELOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_mine_no_login, LAYOUT_INCLUDEMINENOLOGIN);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_activity, LAYOUT_ITEMHOMEACTIVITY);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_activity_sc, LAYOUT_ITEMHOMEACTIVITYSC);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_activity_xj, LAYOUT_ITEMHOMEACTIVITYXJ);
@@ -312,14 +312,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_top_menu, LAYOUT_ITEMHOMETOPMENU);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_trip, LAYOUT_ITEMHOMETRIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_xj_menu, LAYOUT_ITEMHOMEXJMENU);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_index_mine_story, LAYOUT_ITEMINDEXMINESTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_index_mine_story, LAYOUT_ITEMINDEXMINESTORY);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_menu_style, LAYOUT_ITEMMINEMENUSTYLE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_moudle_info, LAYOUT_ITEMMINEMOUDLEINFO);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_moudle_real_name, LAYOUT_ITEMMINEMOUDLEREALNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_moudle_real_name, LAYOUT_ITEMMINEMOUDLEREALNAME);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_sc_tab, LAYOUT_ITEMMINESCTAB);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_servie, LAYOUT_ITEMMINESERVIE);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_top_menu_style, LAYOUT_ITEMMINETOPMENUSTYLE);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_top_menu_template, LAYOUT_ITEMMINETOPMENUTEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_top_menu_style, LAYOUT_ITEMMINETOPMENUSTYLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_top_menu_template, LAYOUT_ITEMMINETOPMENUTEMPLATE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rotes_ads, LAYOUT_ITEMROTESADS);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_splash_ads, LAYOUT_ITEMSPLASHADS);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_header, LAYOUT_LAYOUTHOMEHEADER);
@@ -490,7 +490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
-//OUT             return new FragmentMineBindingImpl(component, view);
+            return new FragmentMineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
@@ -544,13 +544,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_INCLUDEMINELOGIN: {
           if ("layout/include_mine_login_0".equals(tag)) {
-//OUT             return new IncludeMineLoginBindingImpl(component, view);
+            return new IncludeMineLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_mine_login is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEMINENOLOGIN: {
           if ("layout/include_mine_no_login_0".equals(tag)) {
-//OUT             return new IncludeMineNoLoginBindingImpl(component, view);
+            return new IncludeMineNoLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_mine_no_login is invalid. Received: " + tag);
         }
@@ -712,7 +712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMINDEXMINESTORY: {
           if ("layout/item_index_mine_story_0".equals(tag)) {
-//OUT             return new ItemIndexMineStoryBindingImpl(component, view);
+            return new ItemIndexMineStoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_index_mine_story is invalid. Received: " + tag);
         }
@@ -730,7 +730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMMINEMOUDLEREALNAME: {
           if ("layout/item_mine_moudle_real_name_0".equals(tag)) {
-//OUT             return new ItemMineMoudleRealNameBindingImpl(component, view);
+            return new ItemMineMoudleRealNameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_moudle_real_name is invalid. Received: " + tag);
         }
@@ -748,13 +748,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMMINETOPMENUSTYLE: {
           if ("layout/item_mine_top_menu_style_0".equals(tag)) {
-//OUT             return new ItemMineTopMenuStyleBindingImpl(component, view);
+            return new ItemMineTopMenuStyleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_top_menu_style is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMINETOPMENUTEMPLATE: {
           if ("layout/item_mine_top_menu_template_0".equals(tag)) {
-//OUT             return new ItemMineTopMenuTemplateBindingImpl(component, view);
+            return new ItemMineTopMenuTemplateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_top_menu_template is invalid. Received: " + tag);
         }
@@ -1179,7 +1179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT       sKeys.put("layout/fragment_home_trip_branch_next_sc_0", R.layout.fragment_home_trip_branch_next_sc);
 //OUT       sKeys.put("layout/fragment_home_ws_0", R.layout.fragment_home_ws);
       sKeys.put("layout/fragment_home_xj_0", R.layout.fragment_home_xj);
-//OUT       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
 //OUT       sKeys.put("layout/fragment_mine_new_0", R.layout.fragment_mine_new);
 //OUT       sKeys.put("layout/fragment_sc_mine_0", R.layout.fragment_sc_mine);
 //OUT       sKeys.put("layout/fragment_sc_service_0", R.layout.fragment_sc_service);
@@ -1188,8 +1188,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT       sKeys.put("layout/fragment_shop_0", R.layout.fragment_shop);
       sKeys.put("layout/fragment_xj_home_menu_0", R.layout.fragment_xj_home_menu);
 //OUT       sKeys.put("layout/home_popular_activity_flowlayout_item_0", R.layout.home_popular_activity_flowlayout_item);
-//OUT       sKeys.put("layout/include_mine_login_0", R.layout.include_mine_login);
-//OUT       sKeys.put("layout/include_mine_no_login_0", R.layout.include_mine_no_login);
+      sKeys.put("layout/include_mine_login_0", R.layout.include_mine_login);
+      sKeys.put("layout/include_mine_no_login_0", R.layout.include_mine_no_login);
 //OUT       sKeys.put("layout/item_home_activity_0", R.layout.item_home_activity);
 //OUT       sKeys.put("layout/item_home_activity_sc_0", R.layout.item_home_activity_sc);
 //OUT       sKeys.put("layout/item_home_activity_xj_0", R.layout.item_home_activity_xj);
@@ -1216,14 +1216,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT       sKeys.put("layout/item_home_top_menu_0", R.layout.item_home_top_menu);
 //OUT       sKeys.put("layout/item_home_trip_0", R.layout.item_home_trip);
       sKeys.put("layout/item_home_xj_menu_0", R.layout.item_home_xj_menu);
-//OUT       sKeys.put("layout/item_index_mine_story_0", R.layout.item_index_mine_story);
+      sKeys.put("layout/item_index_mine_story_0", R.layout.item_index_mine_story);
 //OUT       sKeys.put("layout/item_mine_menu_style_0", R.layout.item_mine_menu_style);
 //OUT       sKeys.put("layout/item_mine_moudle_info_0", R.layout.item_mine_moudle_info);
-//OUT       sKeys.put("layout/item_mine_moudle_real_name_0", R.layout.item_mine_moudle_real_name);
+      sKeys.put("layout/item_mine_moudle_real_name_0", R.layout.item_mine_moudle_real_name);
 //OUT       sKeys.put("layout/item_mine_sc_tab_0", R.layout.item_mine_sc_tab);
 //OUT       sKeys.put("layout/item_mine_servie_0", R.layout.item_mine_servie);
-//OUT       sKeys.put("layout/item_mine_top_menu_style_0", R.layout.item_mine_top_menu_style);
-//OUT       sKeys.put("layout/item_mine_top_menu_template_0", R.layout.item_mine_top_menu_template);
+      sKeys.put("layout/item_mine_top_menu_style_0", R.layout.item_mine_top_menu_style);
+      sKeys.put("layout/item_mine_top_menu_template_0", R.layout.item_mine_top_menu_template);
 //OUT       sKeys.put("layout/item_rotes_ads_0", R.layout.item_rotes_ads);
 //OUT       sKeys.put("layout/item_splash_ads_0", R.layout.item_splash_ads);
 //OUT       sKeys.put("layout/layout_home_header_0", R.layout.layout_home_header);

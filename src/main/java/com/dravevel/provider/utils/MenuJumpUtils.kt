@@ -1,6 +1,7 @@
 package com.dravevel.provider.utils
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.provider.bean.CommonTemlate
 
 /**
  * Where the app's menu entries and shortcuts lead.
@@ -10,5 +11,18 @@ object MenuJumpUtils {
     @JvmStatic
     fun gotoComplaint() {
         ARouter.getInstance().build("/homeModule/ComplaintActivity").navigation()
+    }
+
+    /** A menu entry: a route path opens its page, an address opens in the web page. */
+    @JvmStatic
+    fun menuPageJumpUtils(item: CommonTemlate) {
+        val url = item.jumpUrl
+        if (url.isNullOrEmpty()) return
+        if (url.startsWith("/")) {
+            ARouter.getInstance().build(url).withString("titleStr", item.name).navigation()
+        } else {
+            ARouter.getInstance().build("/provider/WebActivity")
+                .withString("mTitle", item.name).withString("html", url).navigation()
+        }
     }
 }

@@ -19,8 +19,8 @@ import com.dravevel.thetravelcloudwithculture.xj.ui.XJHomeFragment
 class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel>() {
 
     /** The tabs' codes, in the order of the tab bar, and their fragments. */
-    private val tabCodes = listOf("HOME")
-    private val tabs by lazy { listOf(XJHomeFragment()) }
+    private val tabCodes = listOf("HOME", "MINE")
+    private val tabs by lazy { listOf(XJHomeFragment(), MineFragment()) }
 
     override fun getLayout(): Int = R.layout.activity_main
 

@@ -2,6 +2,7 @@ package com.dravevel.travelCultureModule.net
 
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.provider.bean.FoodDetailBean
+import com.dravevel.provider.bean.HomeStoryBean
 import com.dravevel.provider.bean.HotelDetailBean
 import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubBean
@@ -50,4 +51,8 @@ interface MainService {
     /** One content item. */
     @GET("api/content/detail")
     fun getContentDetail(@Query("id") id: String): Observable<BaseResponse<ClubZixunBean>>
+
+    /** The signed-in user's stories, ordered as orderType says. */
+    @GET("api/story/vipList")
+    fun getVipList(@QueryMap map: Map<String, String>): Observable<BaseResponse<HomeStoryBean>>
 }

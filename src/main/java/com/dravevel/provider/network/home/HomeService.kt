@@ -1,6 +1,7 @@
 package com.dravevel.provider.network.home
 
 import com.dravevel.baselib.base.BaseResponse
+import com.dravevel.provider.bean.CommonTemlate
 import com.dravevel.provider.bean.DdSignedBean
 import com.dravevel.provider.bean.HomeAd
 import com.dravevel.provider.bean.HomeMenu
@@ -86,4 +87,8 @@ interface HomeService {
     /** The signed-in user's point tasks: today's check-in state and its points. */
     @GET("api/user/pointTaskInfo")
     fun getPointTaskInfo(): Observable<BaseResponse<UserPointTaskInfoBean>>
+
+    /** The menu entries of one menu position, as templates. */
+    @GET("api/menu/getHomeMenus")
+    fun getMenuTemplates(@Query("menuCode") menuCode: String): Observable<BaseResponse<CommonTemlate>>
 }

@@ -5,6 +5,7 @@ import com.dravevel.provider.bean.Consume;
 import com.dravevel.provider.bean.MessageListBean;
 import com.dravevel.provider.bean.MessageRootBean;
 import com.dravevel.provider.bean.MessageTopBean;
+import com.dravevel.provider.bean.MineUserInfoBean;
 import com.dravevel.provider.bean.UserBean;
 import com.dravevel.provider.bean.UserLogin;
 
@@ -55,4 +56,8 @@ public interface UserService {
     @GET("user/messages")
     Observable<BaseResponse<MessageListBean>> getMessageList(@Query("classify") String classify, @Query("type") String type,
             @Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
+
+    /** The signed-in user's center: name, phone, head, collects, interests and stories. */
+    @GET("user/mineCenterInfo")
+    Observable<BaseResponse<MineUserInfoBean>> getMineCenterInfo();
 }

@@ -1,0 +1,48 @@
+package com.dravevel.thetravelcloudwithculture
+
+import com.dravevel.baselib.utils.AppUtils
+import com.dravevel.baselib.utils.SPUtils
+import com.dravevel.testing.AppHarness
+import com.dravevel.testing.ShadowClassUtils
+import com.dravevel.thetravelcloudwithculture.ui.MainActivity
+import com.dravevel.usermodule.ui.userInoformation.LoginRegisterViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
+class MineTest {
+    @Before
+    fun setUp() {
+        AppHarness.startServer()
+        SPUtils.getInstance().put("token", "")
+    }
+
+    @After
+    fun tearDown() = AppHarness.stop()
+
+    @Test
+    fun mineTabShowsTheSignInEntryThenTheUsersInfoPointsStoriesAndChecksIn() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<android.view.View>(R.id.tv_tab_mine).performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(main).containsAll(listOf("登录/注册", "我的收藏", "我的预订", "还没有故事")) })
+
+        LoginRegisterViewModel().apply { phone.set("13800000001"); code.set("123456") }.login()
+        assertTrue(AppHarness.idleUntil { AppUtils.isLogin() })
+        main.findViewById<android.view.View>(R.id.tv_tab_home).performClick()
+        main.findViewById<android.view.View>(R.id.tv_tab_mine).performClick()
+        val wanted = listOf("游客", "13800000001", "120", "Lv2 旅行家", "签到 +5", "#自然风光#赛里木湖环湖")
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(main).containsAll(wanted) })
+
+        main.findViewById<android.view.View>(R.id.tv_sign_score).performClick()
+        assertTrue(AppHarness.idleUntil { ShadowToast.getTextOfLatestToast() == "签到成功!" })
+    }
+}
