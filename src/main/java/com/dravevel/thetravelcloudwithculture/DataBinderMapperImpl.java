@@ -17,13 +17,13 @@ import com.dravevel.thetravelcloudwithculture.databinding.ActivitySplashNewBindi
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentActivitiesBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentDevelopBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeActivityTopicStoryBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeActivityTopicStoryScBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeActivityTopicStoryScBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeMenuBannerBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeMenuBannerScBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeMenuBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeScBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTemplateBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTemplateBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTripBranchNextBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTripBranchNextScBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeWsBindingImpl;
@@ -265,12 +265,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_develop, LAYOUT_FRAGMENTDEVELOP);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_activity_topic_story, LAYOUT_FRAGMENTHOMEACTIVITYTOPICSTORY);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_activity_topic_story_sc, LAYOUT_FRAGMENTHOMEACTIVITYTOPICSTORYSC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_activity_topic_story_sc, LAYOUT_FRAGMENTHOMEACTIVITYTOPICSTORYSC);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_menu, LAYOUT_FRAGMENTHOMEMENU);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_menu_banner, LAYOUT_FRAGMENTHOMEMENUBANNER);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_menu_banner_sc, LAYOUT_FRAGMENTHOMEMENUBANNERSC);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_sc, LAYOUT_FRAGMENTHOMESC);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_template, LAYOUT_FRAGMENTHOMETEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_template, LAYOUT_FRAGMENTHOMETEMPLATE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_trip_branch_next, LAYOUT_FRAGMENTHOMETRIPBRANCHNEXT);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_trip_branch_next_sc, LAYOUT_FRAGMENTHOMETRIPBRANCHNEXTSC);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_ws, LAYOUT_FRAGMENTHOMEWS);
@@ -430,7 +430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTHOMEACTIVITYTOPICSTORYSC: {
           if ("layout/fragment_home_activity_topic_story_sc_0".equals(tag)) {
-//OUT             return new FragmentHomeActivityTopicStoryScBindingImpl(component, view);
+            return new FragmentHomeActivityTopicStoryScBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_activity_topic_story_sc is invalid. Received: " + tag);
         }
@@ -460,7 +460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTHOMETEMPLATE: {
           if ("layout/fragment_home_template_0".equals(tag)) {
-//OUT             return new FragmentHomeTemplateBindingImpl(component, view);
+            return new FragmentHomeTemplateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_template is invalid. Received: " + tag);
         }
@@ -1169,12 +1169,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT       sKeys.put("layout/fragment_develop_0", R.layout.fragment_develop);
 //OUT       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
 //OUT       sKeys.put("layout/fragment_home_activity_topic_story_0", R.layout.fragment_home_activity_topic_story);
-//OUT       sKeys.put("layout/fragment_home_activity_topic_story_sc_0", R.layout.fragment_home_activity_topic_story_sc);
+      sKeys.put("layout/fragment_home_activity_topic_story_sc_0", R.layout.fragment_home_activity_topic_story_sc);
 //OUT       sKeys.put("layout/fragment_home_menu_0", R.layout.fragment_home_menu);
 //OUT       sKeys.put("layout/fragment_home_menu_banner_0", R.layout.fragment_home_menu_banner);
 //OUT       sKeys.put("layout/fragment_home_menu_banner_sc_0", R.layout.fragment_home_menu_banner_sc);
 //OUT       sKeys.put("layout/fragment_home_sc_0", R.layout.fragment_home_sc);
-//OUT       sKeys.put("layout/fragment_home_template_0", R.layout.fragment_home_template);
+      sKeys.put("layout/fragment_home_template_0", R.layout.fragment_home_template);
 //OUT       sKeys.put("layout/fragment_home_trip_branch_next_0", R.layout.fragment_home_trip_branch_next);
 //OUT       sKeys.put("layout/fragment_home_trip_branch_next_sc_0", R.layout.fragment_home_trip_branch_next_sc);
 //OUT       sKeys.put("layout/fragment_home_ws_0", R.layout.fragment_home_ws);
