@@ -17,28 +17,28 @@ import com.dravevel.thetravelcloudwithculture.databinding.ActivitySplashNewBindi
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentActivitiesBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentDevelopBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeActivityTopicStoryBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeActivityTopicStoryScBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeActivityTopicStoryScBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeMenuBannerBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeMenuBannerScBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeMenuBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeScBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTemplateBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTemplateBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTripBranchNextBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTripBranchNextScBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeWsBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeXjBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentMineBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeXjBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.FragmentMineBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentMineNewBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentScMineBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentScServiceBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentServiceBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentServiceTemplateBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentShopBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.FragmentXjHomeMenuBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.FragmentXjHomeMenuBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.HomePopularActivityFlowlayoutItemBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.IncludeMineLoginBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.IncludeMineNoLoginBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.IncludeMineLoginBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.IncludeMineNoLoginBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeActivityBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeActivityScBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeActivityXjBindingImpl;
@@ -64,15 +64,15 @@ import com.dravevel.thetravelcloudwithculture.databinding.ActivitySplashNewBindi
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeStoryTypeScNewBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeTopMenuBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeTripBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeXjMenuBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemIndexMineStoryBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeXjMenuBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.ItemIndexMineStoryBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineMenuStyleBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineMoudleInfoBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineMoudleRealNameBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.ItemMineMoudleRealNameBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineScTabBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineServieBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineTopMenuStyleBindingImpl;
-//OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemMineTopMenuTemplateBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.ItemMineTopMenuStyleBindingImpl;
+import com.dravevel.thetravelcloudwithculture.databinding.ItemMineTopMenuTemplateBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemRotesAdsBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.ItemSplashAdsBindingImpl;
 //OUT import com.dravevel.thetravelcloudwithculture.databinding.LayoutHomeHeaderBindingImpl;
@@ -233,6 +233,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTHOMETITLE = 69;
 
+  // The xj version's layouts that its home pages inflate, which this version's table lacks.
+  private static final int LAYOUT_FRAGMENTHOMEACTIVITYTOPICSTORYXJ = 70;
+
+  private static final int LAYOUT_FRAGMENTHOMEMENUBANNERXJ = 71;
+
+  private static final int LAYOUT_FRAGMENTHOMETRIPBRANCHNEXTXJ = 72;
+
+  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 73;
+
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 74;
+
   /**
    * Initial capacity 69 equals the number of LAYOUT_ constants and of puts below. Local ids run
    * from 1 to 69 with no gaps and no repeats; 0 is kept free because it is what get returns for a
@@ -254,27 +265,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_develop, LAYOUT_FRAGMENTDEVELOP);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_activity_topic_story, LAYOUT_FRAGMENTHOMEACTIVITYTOPICSTORY);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_activity_topic_story_sc, LAYOUT_FRAGMENTHOMEACTIVITYTOPICSTORYSC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_activity_topic_story_sc, LAYOUT_FRAGMENTHOMEACTIVITYTOPICSTORYSC);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_menu, LAYOUT_FRAGMENTHOMEMENU);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_menu_banner, LAYOUT_FRAGMENTHOMEMENUBANNER);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_menu_banner_sc, LAYOUT_FRAGMENTHOMEMENUBANNERSC);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_sc, LAYOUT_FRAGMENTHOMESC);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_template, LAYOUT_FRAGMENTHOMETEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_template, LAYOUT_FRAGMENTHOMETEMPLATE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_trip_branch_next, LAYOUT_FRAGMENTHOMETRIPBRANCHNEXT);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_trip_branch_next_sc, LAYOUT_FRAGMENTHOMETRIPBRANCHNEXTSC);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_ws, LAYOUT_FRAGMENTHOMEWS);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_xj, LAYOUT_FRAGMENTHOMEXJ);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_xj, LAYOUT_FRAGMENTHOMEXJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_new, LAYOUT_FRAGMENTMINENEW);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sc_mine, LAYOUT_FRAGMENTSCMINE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sc_service, LAYOUT_FRAGMENTSCSERVICE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service, LAYOUT_FRAGMENTSERVICE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_template, LAYOUT_FRAGMENTSERVICETEMPLATE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shop, LAYOUT_FRAGMENTSHOP);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_xj_home_menu, LAYOUT_FRAGMENTXJHOMEMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_xj_home_menu, LAYOUT_FRAGMENTXJHOMEMENU);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_popular_activity_flowlayout_item, LAYOUT_HOMEPOPULARACTIVITYFLOWLAYOUTITEM);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_mine_login, LAYOUT_INCLUDEMINELOGIN);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_mine_no_login, LAYOUT_INCLUDEMINENOLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_mine_login, LAYOUT_INCLUDEMINELOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_mine_no_login, LAYOUT_INCLUDEMINENOLOGIN);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_activity, LAYOUT_ITEMHOMEACTIVITY);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_activity_sc, LAYOUT_ITEMHOMEACTIVITYSC);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_activity_xj, LAYOUT_ITEMHOMEACTIVITYXJ);
@@ -300,19 +311,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_story_type_sc_new, LAYOUT_ITEMHOMESTORYTYPESCNEW);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_top_menu, LAYOUT_ITEMHOMETOPMENU);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_trip, LAYOUT_ITEMHOMETRIP);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_xj_menu, LAYOUT_ITEMHOMEXJMENU);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_index_mine_story, LAYOUT_ITEMINDEXMINESTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_xj_menu, LAYOUT_ITEMHOMEXJMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_index_mine_story, LAYOUT_ITEMINDEXMINESTORY);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_menu_style, LAYOUT_ITEMMINEMENUSTYLE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_moudle_info, LAYOUT_ITEMMINEMOUDLEINFO);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_moudle_real_name, LAYOUT_ITEMMINEMOUDLEREALNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_moudle_real_name, LAYOUT_ITEMMINEMOUDLEREALNAME);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_sc_tab, LAYOUT_ITEMMINESCTAB);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_servie, LAYOUT_ITEMMINESERVIE);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_top_menu_style, LAYOUT_ITEMMINETOPMENUSTYLE);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_top_menu_template, LAYOUT_ITEMMINETOPMENUTEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_top_menu_style, LAYOUT_ITEMMINETOPMENUSTYLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_top_menu_template, LAYOUT_ITEMMINETOPMENUTEMPLATE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rotes_ads, LAYOUT_ITEMROTESADS);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_splash_ads, LAYOUT_ITEMSPLASHADS);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_header, LAYOUT_LAYOUTHOMEHEADER);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_title, LAYOUT_LAYOUTHOMETITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_activity_topic_story_xj, LAYOUT_FRAGMENTHOMEACTIVITYTOPICSTORYXJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_menu_banner_xj, LAYOUT_FRAGMENTHOMEMENUBANNERXJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_trip_branch_next_xj, LAYOUT_FRAGMENTHOMETRIPBRANCHNEXTXJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_hot_topic, LAYOUT_ITEMHOMEHOTTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_item_hot_activity_classify, LAYOUT_MAINITEMHOTACTIVITYCLASSIFY);
   }
 
   /**
@@ -414,7 +430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTHOMEACTIVITYTOPICSTORYSC: {
           if ("layout/fragment_home_activity_topic_story_sc_0".equals(tag)) {
-//OUT             return new FragmentHomeActivityTopicStoryScBindingImpl(component, view);
+            return new FragmentHomeActivityTopicStoryScBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_activity_topic_story_sc is invalid. Received: " + tag);
         }
@@ -444,7 +460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTHOMETEMPLATE: {
           if ("layout/fragment_home_template_0".equals(tag)) {
-//OUT             return new FragmentHomeTemplateBindingImpl(component, view);
+            return new FragmentHomeTemplateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_template is invalid. Received: " + tag);
         }
@@ -468,13 +484,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTHOMEXJ: {
           if ("layout/fragment_home_xj_0".equals(tag)) {
-//OUT             return new FragmentHomeXjBindingImpl(component, view);
+            return new FragmentHomeXjBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_xj is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
-//OUT             return new FragmentMineBindingImpl(component, view);
+            return new FragmentMineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
@@ -516,7 +532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTXJHOMEMENU: {
           if ("layout/fragment_xj_home_menu_0".equals(tag)) {
-//OUT             return new FragmentXjHomeMenuBindingImpl(component, view);
+            return new FragmentXjHomeMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_xj_home_menu is invalid. Received: " + tag);
         }
@@ -528,13 +544,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_INCLUDEMINELOGIN: {
           if ("layout/include_mine_login_0".equals(tag)) {
-//OUT             return new IncludeMineLoginBindingImpl(component, view);
+            return new IncludeMineLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_mine_login is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEMINENOLOGIN: {
           if ("layout/include_mine_no_login_0".equals(tag)) {
-//OUT             return new IncludeMineNoLoginBindingImpl(component, view);
+            return new IncludeMineNoLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_mine_no_login is invalid. Received: " + tag);
         }
@@ -690,13 +706,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMHOMEXJMENU: {
           if ("layout/item_home_xj_menu_0".equals(tag)) {
-//OUT             return new ItemHomeXjMenuBindingImpl(component, view);
+            return new ItemHomeXjMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_xj_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMINDEXMINESTORY: {
           if ("layout/item_index_mine_story_0".equals(tag)) {
-//OUT             return new ItemIndexMineStoryBindingImpl(component, view);
+            return new ItemIndexMineStoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_index_mine_story is invalid. Received: " + tag);
         }
@@ -714,7 +730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMMINEMOUDLEREALNAME: {
           if ("layout/item_mine_moudle_real_name_0".equals(tag)) {
-//OUT             return new ItemMineMoudleRealNameBindingImpl(component, view);
+            return new ItemMineMoudleRealNameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_moudle_real_name is invalid. Received: " + tag);
         }
@@ -732,13 +748,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMMINETOPMENUSTYLE: {
           if ("layout/item_mine_top_menu_style_0".equals(tag)) {
-//OUT             return new ItemMineTopMenuStyleBindingImpl(component, view);
+            return new ItemMineTopMenuStyleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_top_menu_style is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMINETOPMENUTEMPLATE: {
           if ("layout/item_mine_top_menu_template_0".equals(tag)) {
-//OUT             return new ItemMineTopMenuTemplateBindingImpl(component, view);
+            return new ItemMineTopMenuTemplateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_top_menu_template is invalid. Received: " + tag);
         }
@@ -768,6 +784,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT             return new LayoutHomeTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_home_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEACTIVITYTOPICSTORYXJ: {
+          if ("layout/fragment_home_activity_topic_story_xj_0".equals(tag)) {
+            return new com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeActivityTopicStoryXjBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_activity_topic_story_xj is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEMENUBANNERXJ: {
+          if ("layout/fragment_home_menu_banner_xj_0".equals(tag)) {
+            return new com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeMenuBannerXjBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_menu_banner_xj is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMETRIPBRANCHNEXTXJ: {
+          if ("layout/fragment_home_trip_branch_next_xj_0".equals(tag)) {
+            return new com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTripBranchNextXjBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_trip_branch_next_xj is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMEHOTTOPIC: {
+          if ("layout/item_home_hot_topic_0".equals(tag)) {
+            return new com.dravevel.mainmodule.databinding.ItemHomeHotTopicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_hot_topic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAINITEMHOTACTIVITYCLASSIFY: {
+          if ("layout/main_item_hot_activity_classify_0".equals(tag)) {
+            return new com.dravevel.mainmodule.databinding.MainItemHotActivityClassifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for main_item_hot_activity_classify is invalid. Received: " + tag);
         }
       }
     }
@@ -1123,27 +1169,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT       sKeys.put("layout/fragment_develop_0", R.layout.fragment_develop);
 //OUT       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
 //OUT       sKeys.put("layout/fragment_home_activity_topic_story_0", R.layout.fragment_home_activity_topic_story);
-//OUT       sKeys.put("layout/fragment_home_activity_topic_story_sc_0", R.layout.fragment_home_activity_topic_story_sc);
+      sKeys.put("layout/fragment_home_activity_topic_story_sc_0", R.layout.fragment_home_activity_topic_story_sc);
 //OUT       sKeys.put("layout/fragment_home_menu_0", R.layout.fragment_home_menu);
 //OUT       sKeys.put("layout/fragment_home_menu_banner_0", R.layout.fragment_home_menu_banner);
 //OUT       sKeys.put("layout/fragment_home_menu_banner_sc_0", R.layout.fragment_home_menu_banner_sc);
 //OUT       sKeys.put("layout/fragment_home_sc_0", R.layout.fragment_home_sc);
-//OUT       sKeys.put("layout/fragment_home_template_0", R.layout.fragment_home_template);
+      sKeys.put("layout/fragment_home_template_0", R.layout.fragment_home_template);
 //OUT       sKeys.put("layout/fragment_home_trip_branch_next_0", R.layout.fragment_home_trip_branch_next);
 //OUT       sKeys.put("layout/fragment_home_trip_branch_next_sc_0", R.layout.fragment_home_trip_branch_next_sc);
 //OUT       sKeys.put("layout/fragment_home_ws_0", R.layout.fragment_home_ws);
-//OUT       sKeys.put("layout/fragment_home_xj_0", R.layout.fragment_home_xj);
-//OUT       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/fragment_home_xj_0", R.layout.fragment_home_xj);
+      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
 //OUT       sKeys.put("layout/fragment_mine_new_0", R.layout.fragment_mine_new);
 //OUT       sKeys.put("layout/fragment_sc_mine_0", R.layout.fragment_sc_mine);
 //OUT       sKeys.put("layout/fragment_sc_service_0", R.layout.fragment_sc_service);
 //OUT       sKeys.put("layout/fragment_service_0", R.layout.fragment_service);
 //OUT       sKeys.put("layout/fragment_service_template_0", R.layout.fragment_service_template);
 //OUT       sKeys.put("layout/fragment_shop_0", R.layout.fragment_shop);
-//OUT       sKeys.put("layout/fragment_xj_home_menu_0", R.layout.fragment_xj_home_menu);
+      sKeys.put("layout/fragment_xj_home_menu_0", R.layout.fragment_xj_home_menu);
 //OUT       sKeys.put("layout/home_popular_activity_flowlayout_item_0", R.layout.home_popular_activity_flowlayout_item);
-//OUT       sKeys.put("layout/include_mine_login_0", R.layout.include_mine_login);
-//OUT       sKeys.put("layout/include_mine_no_login_0", R.layout.include_mine_no_login);
+      sKeys.put("layout/include_mine_login_0", R.layout.include_mine_login);
+      sKeys.put("layout/include_mine_no_login_0", R.layout.include_mine_no_login);
 //OUT       sKeys.put("layout/item_home_activity_0", R.layout.item_home_activity);
 //OUT       sKeys.put("layout/item_home_activity_sc_0", R.layout.item_home_activity_sc);
 //OUT       sKeys.put("layout/item_home_activity_xj_0", R.layout.item_home_activity_xj);
@@ -1169,19 +1215,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT       sKeys.put("layout/item_home_story_type_sc_new_0", R.layout.item_home_story_type_sc_new);
 //OUT       sKeys.put("layout/item_home_top_menu_0", R.layout.item_home_top_menu);
 //OUT       sKeys.put("layout/item_home_trip_0", R.layout.item_home_trip);
-//OUT       sKeys.put("layout/item_home_xj_menu_0", R.layout.item_home_xj_menu);
-//OUT       sKeys.put("layout/item_index_mine_story_0", R.layout.item_index_mine_story);
+      sKeys.put("layout/item_home_xj_menu_0", R.layout.item_home_xj_menu);
+      sKeys.put("layout/item_index_mine_story_0", R.layout.item_index_mine_story);
 //OUT       sKeys.put("layout/item_mine_menu_style_0", R.layout.item_mine_menu_style);
 //OUT       sKeys.put("layout/item_mine_moudle_info_0", R.layout.item_mine_moudle_info);
-//OUT       sKeys.put("layout/item_mine_moudle_real_name_0", R.layout.item_mine_moudle_real_name);
+      sKeys.put("layout/item_mine_moudle_real_name_0", R.layout.item_mine_moudle_real_name);
 //OUT       sKeys.put("layout/item_mine_sc_tab_0", R.layout.item_mine_sc_tab);
 //OUT       sKeys.put("layout/item_mine_servie_0", R.layout.item_mine_servie);
-//OUT       sKeys.put("layout/item_mine_top_menu_style_0", R.layout.item_mine_top_menu_style);
-//OUT       sKeys.put("layout/item_mine_top_menu_template_0", R.layout.item_mine_top_menu_template);
+      sKeys.put("layout/item_mine_top_menu_style_0", R.layout.item_mine_top_menu_style);
+      sKeys.put("layout/item_mine_top_menu_template_0", R.layout.item_mine_top_menu_template);
 //OUT       sKeys.put("layout/item_rotes_ads_0", R.layout.item_rotes_ads);
 //OUT       sKeys.put("layout/item_splash_ads_0", R.layout.item_splash_ads);
 //OUT       sKeys.put("layout/layout_home_header_0", R.layout.layout_home_header);
 //OUT       sKeys.put("layout/layout_home_title_0", R.layout.layout_home_title);
+      sKeys.put("layout/fragment_home_activity_topic_story_xj_0", R.layout.fragment_home_activity_topic_story_xj);
+      sKeys.put("layout/fragment_home_menu_banner_xj_0", R.layout.fragment_home_menu_banner_xj);
+      sKeys.put("layout/fragment_home_trip_branch_next_xj_0", R.layout.fragment_home_trip_branch_next_xj);
+      sKeys.put("layout/item_home_hot_topic_0", R.layout.item_home_hot_topic);
+      sKeys.put("layout/main_item_hot_activity_classify_0", R.layout.main_item_hot_activity_classify);
     }
   }
 }

@@ -116,4 +116,7 @@ interface MainService {
     /** The activity classifies, in datas. */
     @GET("api/activity/classify")
     fun getActivityClassify(): Observable<BaseResponse<Classify>>
+    /** The signed-in user's stories, ordered as orderType says. */
+    @GET("api/story/vipList")
+    fun getVipList(@QueryMap map: Map<String, String>): Observable<BaseResponse<HomeStoryBean>>
 }
