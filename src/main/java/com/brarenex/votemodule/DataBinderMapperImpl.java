@@ -277,7 +277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // library this module uses.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-//OUT     result.add(new com.dravevel.provider.DataBinderMapperImpl());
+    result.add(new com.dravevel.provider.DataBinderMapperImpl());
 //OUT     result.add(new dravevel.com.baselib.DataBinderMapperImpl());
 //OUT     result.add(new dravevel.com.widget.DataBinderMapperImpl());
 //OUT     result.add(new me.nereo.multi_image_selector.DataBinderMapperImpl());

@@ -367,7 +367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // One mapper per library module that also holds data binding layouts or ids. A module added as
     // a dependency with its own binding layouts needs its own line here.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-//OUT     result.add(new com.dravevel.provider.DataBinderMapperImpl());
+    result.add(new com.dravevel.provider.DataBinderMapperImpl());
 //OUT     result.add(new dravevel.com.baselib.DataBinderMapperImpl());
 //OUT     result.add(new dravevel.com.widget.DataBinderMapperImpl());
 //OUT     result.add(new me.nereo.multi_image_selector.DataBinderMapperImpl());

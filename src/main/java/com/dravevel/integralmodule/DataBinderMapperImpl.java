@@ -151,7 +151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A new list is built on every call.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-//OUT     result.add(new com.dravevel.provider.DataBinderMapperImpl());
+    result.add(new com.dravevel.provider.DataBinderMapperImpl());
 //OUT     result.add(new dravevel.com.baselib.DataBinderMapperImpl());
 //OUT     result.add(new dravevel.com.widget.DataBinderMapperImpl());
     return result;

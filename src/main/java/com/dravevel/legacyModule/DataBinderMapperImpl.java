@@ -790,7 +790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each dependency mapper resolves the layouts and tags of its own package. This mapper answers
     // only for com.dravevel.legacyModule layouts and returns null or 0 for everything else.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-//OUT     result.add(new com.dravevel.provider.DataBinderMapperImpl());
+    result.add(new com.dravevel.provider.DataBinderMapperImpl());
 //OUT     result.add(new dravevel.com.baselib.DataBinderMapperImpl());
 //OUT     result.add(new dravevel.com.widget.DataBinderMapperImpl());
     // The fifth dependency is added last and is the final mapper in the returned list.

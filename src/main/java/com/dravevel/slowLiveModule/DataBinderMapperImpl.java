@@ -231,7 +231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // 5 equals the number of entries added.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-//OUT     result.add(new com.dravevel.provider.DataBinderMapperImpl());
+    result.add(new com.dravevel.provider.DataBinderMapperImpl());
 //OUT     result.add(new dravevel.com.baselib.DataBinderMapperImpl());
 //OUT     result.add(new dravevel.com.widget.DataBinderMapperImpl());
 //OUT     result.add(new me.nereo.multi_image_selector.DataBinderMapperImpl());

@@ -548,7 +548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.dravevel.mainmodule.DataBinderMapperImpl());
-//OUT     result.add(new com.dravevel.provider.DataBinderMapperImpl());
+    result.add(new com.dravevel.provider.DataBinderMapperImpl());
 //OUT     result.add(new dravevel.com.baselib.DataBinderMapperImpl());
 //OUT     result.add(new dravevel.com.widget.DataBinderMapperImpl());
 //OUT     result.add(new me.nereo.multi_image_selector.DataBinderMapperImpl());
