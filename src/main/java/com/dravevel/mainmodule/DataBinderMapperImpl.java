@@ -76,6 +76,7 @@ import com.dravevel.mainmodule.databinding.ItemCultureListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemExhibitionListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemExhibitionOnlineBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemFindStrategyBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemHomeHotTopicBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemHotelMoreListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemMyRedblackListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPanorBindingImpl;
@@ -268,107 +269,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMFINDSTRATEGY = 68;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 69;
+  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 69;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 70;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 70;
 
-  private static final int LAYOUT_ITEMPANOR = 71;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 71;
 
-  private static final int LAYOUT_ITEMPANORNEW = 72;
+  private static final int LAYOUT_ITEMPANOR = 72;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 73;
+  private static final int LAYOUT_ITEMPANORNEW = 73;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 74;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 74;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 75;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 75;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 76;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 76;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 77;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 77;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 78;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 78;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 79;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 79;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 80;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 80;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 81;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 81;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 82;
+  private static final int LAYOUT_ITEMSCENICLIST = 82;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 83;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 83;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 84;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 84;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 85;
+  private static final int LAYOUT_ITEMSHAIXUAN = 85;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 86;
+  private static final int LAYOUT_ITEMSHOWCARD = 86;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 87;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 87;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 88;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 88;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 89;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 89;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 90;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 90;
 
-  private static final int LAYOUT_ITEMSPOT = 91;
+  private static final int LAYOUT_ITEMSPECIALLIST = 91;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 92;
+  private static final int LAYOUT_ITEMSPOT = 92;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 93;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 93;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 94;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 94;
 
-  private static final int LAYOUT_LAYOUTCLUB = 95;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 95;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 96;
+  private static final int LAYOUT_LAYOUTCLUB = 96;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 97;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 97;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 98;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 98;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 99;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 99;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 100;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 100;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 101;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 101;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 102;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 102;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 103;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 103;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 104;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 104;
 
-  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 105;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 105;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 106;
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 106;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 107;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 107;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 108;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 108;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 109;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 109;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 110;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 110;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 111;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 111;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 112;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 112;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 113;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 113;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 114;
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 114;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 115;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 115;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 116;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 116;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 117;
+  private static final int LAYOUT_MAINSTORYDETAIL = 117;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 118;
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 118;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(118);
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 119;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(119);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -439,6 +442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_exhibition_list, LAYOUT_ITEMEXHIBITIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_exhibition_online, LAYOUT_ITEMEXHIBITIONONLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_find_strategy, LAYOUT_ITEMFINDSTRATEGY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_home_hot_topic, LAYOUT_ITEMHOMEHOTTOPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_hotel_more_list, LAYOUT_ITEMHOTELMORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_my_redblack_list, LAYOUT_ITEMMYREDBLACKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_panor, LAYOUT_ITEMPANOR);
@@ -909,6 +913,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_find_strategy is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMHOMEHOTTOPIC: {
+            if ("layout/item_home_hot_topic_0".equals(tag)) {
+              return new ItemHomeHotTopicBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_home_hot_topic is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMHOTELMORELIST: {
             if ("layout/item_hotel_more_list_0".equals(tag)) {
               return new ItemHotelMoreListBindingImpl(component, view);
@@ -1095,12 +1105,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_branch_list is invalid. Received: " + tag);
           }
-          case  LAYOUT_MAINACTIVITYCOMMENT: {
-            if ("layout/main_activity_comment_0".equals(tag)) {
-              return new MainActivityCommentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_activity_comment is invalid. Received: " + tag);
-          }
         }
     return null;
   }
@@ -1108,6 +1112,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_MAINACTIVITYCOMMENT: {
+            if ("layout/main_activity_comment_0".equals(tag)) {
+              return new MainActivityCommentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_comment is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYCOMMENTLIST: {
             if ("layout/main_activity_comment_list_0".equals(tag)) {
               return new MainActivityCommentListBindingImpl(component, view);
@@ -1509,7 +1519,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(118);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(119);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1580,6 +1590,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_exhibition_list_0", com.dravevel.mainmodule.R.layout.item_exhibition_list);
       sKeys.put("layout/item_exhibition_online_0", com.dravevel.mainmodule.R.layout.item_exhibition_online);
       sKeys.put("layout/item_find_strategy_0", com.dravevel.mainmodule.R.layout.item_find_strategy);
+      sKeys.put("layout/item_home_hot_topic_0", com.dravevel.mainmodule.R.layout.item_home_hot_topic);
       sKeys.put("layout/item_hotel_more_list_0", com.dravevel.mainmodule.R.layout.item_hotel_more_list);
       sKeys.put("layout/item_my_redblack_list_0", com.dravevel.mainmodule.R.layout.item_my_redblack_list);
       sKeys.put("layout/item_panor_0", com.dravevel.mainmodule.R.layout.item_panor);
