@@ -1,9 +1,15 @@
 package com.dravevel.thetravelcloudwithculture
 
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.thetravelcloudwithculture.ui.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,7 +33,31 @@ class HomeTest {
     fun homeTabShowsTheServersMenusCityTopicsLinesAndStories() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val wanted = listOf("景区", "酒店", "乌鲁木齐", "最美秋色", "我的家乡味道", "自驾", "独库公路自驾", "夏塔徒步", "天池一日游", "喀什古城攻略")
-        AppHarness.idleUntil(10.0) { AppHarness.texts(main).containsAll(wanted) }
-        assertTrue(AppHarness.texts(main).containsAll(wanted))
+        assertTrue(AppHarness.idleUntil(10.0) { AppHarness.texts(main).containsAll(wanted) })
+    }
+
+    @Test
+    fun aLineTypeFiltersTheLinesAndALineOpensItsContent() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(AppHarness.idleUntil(10.0) { AppHarness.texts(main).contains("徒步") })
+        tap(main, "徒步")
+        assertTrue(AppHarness.idleUntil { !AppHarness.texts(main).contains("独库公路自驾") })
+        assertTrue(AppHarness.texts(main).contains("夏塔徒步"))
+
+        tap(main, "夏塔徒步")
+        val content = AppHarness.followStarted()!!
+        assertEquals("303", content.intent.getStringExtra("relationMsgId"))
+        assertFalse(AppHarness.hasStarted())
+    }
+
+    private fun tap(activity: Activity, text: String) {
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == text && view.isShown -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view = find(activity.window.decorView)!!
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
     }
 }
