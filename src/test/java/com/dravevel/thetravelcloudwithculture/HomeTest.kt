@@ -4,6 +4,8 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.provider.view.convenientbanner.ConvenientBanner
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.thetravelcloudwithculture.ui.MainActivity
@@ -34,6 +36,11 @@ class HomeTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val wanted = listOf("景区", "酒店", "乌鲁木齐", "最美秋色", "我的家乡味道", "自驾", "独库公路自驾", "夏塔徒步", "天池一日游", "喀什古城攻略")
         assertTrue(AppHarness.idleUntil(10.0) { AppHarness.texts(main).containsAll(wanted) })
+        for (id in listOf(R.id.banner_top_adv, R.id.banner_center_adv)) {
+            val banner = main.findViewById<ConvenientBanner<*>>(id)
+            assertTrue(AppHarness.idleUntil { banner.visibility == View.VISIBLE })
+            assertEquals(2, (banner.getChildAt(0) as RecyclerView).adapter!!.itemCount)
+        }
     }
 
     @Test
