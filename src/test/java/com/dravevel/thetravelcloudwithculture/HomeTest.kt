@@ -48,8 +48,7 @@ class HomeTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(AppHarness.idleUntil(10.0) { AppHarness.texts(main).contains("徒步") })
         tap(main, "徒步")
-        assertTrue(AppHarness.idleUntil { !AppHarness.texts(main).contains("独库公路自驾") })
-        assertTrue(AppHarness.texts(main).contains("夏塔徒步"))
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(main).let { "夏塔徒步" in it && "独库公路自驾" !in it } })
 
         tap(main, "夏塔徒步")
         val content = AppHarness.followStarted()!!
