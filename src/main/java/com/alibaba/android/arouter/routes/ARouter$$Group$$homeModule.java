@@ -31,7 +31,7 @@ import com.dravevel.travelCultureModule.food.FoodDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.food.FoodInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.food.FoodLsActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.ActIndexActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.hotActivity.HotActivitiesActivity;
+import com.dravevel.travelCultureModule.hotActivity.HotActivitiesActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.HotActivityOverViewActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.HotGaiLanActivitiesActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.detail.ActivityCommentListActivity;
@@ -67,16 +67,16 @@ import com.dravevel.travelCultureModule.food.FoodDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.researchbase.ResearchDetailMoreActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.researchbase.ResearchListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.FindActivityListActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicDetailActivity;
+import com.dravevel.travelCultureModule.resource.ScenicDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicDetailMoreActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicListActivity;
+import com.dravevel.travelCultureModule.resource.ScenicListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicLivesActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicMapModelActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicSpotDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.SpotsImagesActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.search.SearchActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.sidetour.SideTourMapActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.specialty.SpecialtyDetailActivity;
+import com.dravevel.travelCultureModule.specialty.SpecialtyDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.specialty.SpecialtyListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.AddTagActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.CommonStoryListActivity;
@@ -84,17 +84,17 @@ import com.dravevel.travelCultureModule.food.FoodDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.MyStoryListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.ShareStoryStrategyActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.StoryAddressActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.story.StoryDetailActivity;
+import com.dravevel.travelCultureModule.story.StoryDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.StoryTagActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.StoryTagDetailActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.story.StrategyDetailActivity;
+import com.dravevel.travelCultureModule.story.StrategyDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.TimActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.TopicActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.TopicDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.themepark.ThemeAreaDetalActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.themepark.ThemeAreaListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.themepark.ThemePlayListActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.themepark.ThemeProjectDetailActivity;
+import com.dravevel.travelCultureModule.themepark.ThemeProjectDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.venuecollect.CulturalRelicDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.venuecollect.CulturalRelicLsActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.venuecollect.ExhibitionDetailActivity;
@@ -151,7 +151,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // not yet in the build: atlas.put("/homeModule/CurrentCityInfoActivity", RouteMeta.build(RouteType.ACTIVITY, CurrentCityInfoActivity.class, "/homemodule/currentcityinfoactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ExhibitionDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ExhibitionDetailActivity.class, "/homemodule/exhibitiondetailactivity", "homemodule", new HashMap<String, Integer>() {{put("name", 8); put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ExhibitionLsActivity", RouteMeta.build(RouteType.ACTIVITY, ExhibitionLsActivity.class, "/homemodule/exhibitionlsactivity", "homemodule", null, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/HotActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivitiesActivity.class, "/homemodule/hotactivitiesactivity", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/HotActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivitiesActivity.class, "/homemodule/hotactivitiesactivity", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/HotActivityOverView", RouteMeta.build(RouteType.ACTIVITY, HotActivityOverViewActivity.class, "/homemodule/hotactivityoverview", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/HotGaiLanActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotGaiLanActivitiesActivity.class, "/homemodule/hotgailanactivitiesactivity", "homemodule", new HashMap<String, Integer>() {{put("times", 8); put("classifyId", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ItRobotActivity", RouteMeta.build(RouteType.ACTIVITY, ItRobotActivity.class, "/homemodule/itrobotactivity", "homemodule", null, -1, -2147483648));
@@ -186,16 +186,16 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // not yet in the build: atlas.put("/homeModule/ResearchDetailMore", RouteMeta.build(RouteType.ACTIVITY, ResearchDetailMoreActivity.class, "/homemodule/researchdetailmore", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ScenicDetailMore", RouteMeta.build(RouteType.ACTIVITY, ScenicDetailMoreActivity.class, "/homemodule/scenicdetailmore", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/SearchActivity", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/homemodule/searchactivity", "homemodule", null, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/SpecialDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyDetailActivity.class, "/homemodule/specialdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/SpecialDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyDetailActivity.class, "/homemodule/specialdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/SpecialListActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyListActivity.class, "/homemodule/speciallistactivity", "homemodule", new HashMap<String, Integer>() {{put("areaSiteSwitch", 8); put("siteId", 8); put("region", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/StrategyDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StrategyDetailActivity.class, "/homemodule/strategydetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); put("type", 3); }}, -1, -2147483648));
+    atlas.put("/homeModule/StrategyDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StrategyDetailActivity.class, "/homemodule/strategydetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); put("type", 3); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/StrategyListActivity", RouteMeta.build(RouteType.ACTIVITY, StrategyListActivity.class, "/homemodule/strategylistactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // The parameter name Id is capitalised here and in the next two routes. Extras keys are
     // case-sensitive, so a value sent under "id" does not fill it.
     // not yet in the build: atlas.put("/homeModule/ThemeAreaDetalActivity", RouteMeta.build(RouteType.ACTIVITY, ThemeAreaDetalActivity.class, "/homemodule/themeareadetalactivity", "homemodule", new HashMap<String, Integer>() {{put("topTitle", 8); put("Id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ThemeAreaListActivity", RouteMeta.build(RouteType.ACTIVITY, ThemeAreaListActivity.class, "/homemodule/themearealistactivity", "homemodule", new HashMap<String, Integer>() {{put("Id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ThemePlayListActivity", RouteMeta.build(RouteType.ACTIVITY, ThemePlayListActivity.class, "/homemodule/themeplaylistactivity", "homemodule", new HashMap<String, Integer>() {{put("Id", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/ThemeProjectDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ThemeProjectDetailActivity.class, "/homemodule/themeprojectdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/ThemeProjectDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ThemeProjectDetailActivity.class, "/homemodule/themeprojectdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // The key TimeActivity opens TimActivity, which declares no extras.
     // not yet in the build: atlas.put("/homeModule/TimeActivity", RouteMeta.build(RouteType.ACTIVITY, TimActivity.class, "/homemodule/timeactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/TopicActivity", RouteMeta.build(RouteType.ACTIVITY, TopicActivity.class, "/homemodule/topicactivity", "homemodule", new HashMap<String, Integer>() {{put("name", 8); }}, -1, -2147483648));
@@ -239,12 +239,12 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // isArea is a boolean. topTitle and siteId are strings.
     // not yet in the build: atlas.put("/homeModule/resource/RedBlackRankListActivity", RouteMeta.build(RouteType.ACTIVITY, RedBlackRankListActivity.class, "/homemodule/resource/redblackranklistactivity", "homemodule", new HashMap<String, Integer>() {{put("isArea", 0); put("topTitle", 8); put("siteId", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/resource/RedBlacklRankDetailListActivity", RouteMeta.build(RouteType.ACTIVITY, RedBlacklRankDetailListActivity.class, "/homemodule/resource/redblacklrankdetaillistactivity", "homemodule", new HashMap<String, Integer>() {{put("itemTitle", 8); put("topTitle", 8); put("siteId", 8); put("itemRegion", 8); put("type", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/resource/SCENIC", RouteMeta.build(RouteType.ACTIVITY, ScenicListActivity.class, "/homemodule/resource/scenic", "homemodule", new HashMap<String, Integer>() {{put("siteId", 8); put("region", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/resource/SCENIC", RouteMeta.build(RouteType.ACTIVITY, ScenicListActivity.class, "/homemodule/resource/scenic", "homemodule", new HashMap<String, Integer>() {{put("siteId", 8); put("region", 8); }}, -1, -2147483648));
     // lon and lat are declared double (7) and isService boolean (0). Coordinates sent as strings
     // or floats do not match these declared types.
     // not yet in the build: atlas.put("/homeModule/resource/SIDETOUR", RouteMeta.build(RouteType.ACTIVITY, SideTourMapActivity.class, "/homemodule/resource/sidetour", "homemodule", new HashMap<String, Integer>() {{put("lon", 7); put("lat", 7); put("isService", 0); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/resource/SPOT_LIVES", RouteMeta.build(RouteType.ACTIVITY, ScenicLivesActivity.class, "/homemodule/resource/spot_lives", "homemodule", new HashMap<String, Integer>() {{put("spotId", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/scenicDetail", RouteMeta.build(RouteType.ACTIVITY, ScenicDetailActivity.class, "/homemodule/scenicdetail", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("source", 8); put("isShowButton", 0); }}, -1, -2147483648));
+    atlas.put("/homeModule/scenicDetail", RouteMeta.build(RouteType.ACTIVITY, ScenicDetailActivity.class, "/homemodule/scenicdetail", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("source", 8); put("isShowButton", 0); }}, -1, -2147483648));
     // mSelectTabPos is an int (3) and mSelectType a String (8).
     // not yet in the build: atlas.put("/homeModule/scenicResource", RouteMeta.build(RouteType.ACTIVITY, ScenicMapModelActivity.class, "/homemodule/scenicresource", "homemodule", new HashMap<String, Integer>() {{put("mSelectTabPos", 3); put("mSelectType", 8); }}, -1, -2147483648));
     // Same parameters and types as CountryScenicSpotActivity. A change to one screen's fields does
@@ -261,7 +261,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // not yet in the build: atlas.put("/homeModule/storyAddressActivity", RouteMeta.build(RouteType.ACTIVITY, StoryAddressActivity.class, "/homemodule/storyaddressactivity", "homemodule", new HashMap<String, Integer>() {{put("resourceId", 8); }}, -1, -2147483648));
     // type is an int, as on strategyDetailActivity and shareStoryStrategyActivity. relationMsgId
     // and id are strings.
-    // not yet in the build: atlas.put("/homeModule/storyDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StoryDetailActivity.class, "/homemodule/storydetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("type", 3); }}, -1, -2147483648));
+    atlas.put("/homeModule/storyDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StoryDetailActivity.class, "/homemodule/storydetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("type", 3); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/storyTagActivity", RouteMeta.build(RouteType.ACTIVITY, StoryTagActivity.class, "/homemodule/storytagactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/storyTagDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StoryTagDetailActivity.class, "/homemodule/storytagdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); put("module", 8); put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/volunteerActivityDetail", RouteMeta.build(RouteType.ACTIVITY, VolunteerActivityDetailActivity.class, "/homemodule/volunteeractivitydetail", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); put("id", 8); put("region", 8); }}, -1, -2147483648));
