@@ -39,21 +39,25 @@ class StartApp {
             card.navigation()
             AppHarness.followStarted() ?: error("no page for $route")
         }
-        val taps = System.getProperty("start.taps")?.takeIf { it.isNotEmpty() }?.split(",") ?: emptyList()
+        val taps = System.getProperty("start.taps")?.takeIf { it.isNotEmpty() }?.split(",")?.toMutableList() ?: mutableListOf()
         val pages = mutableListOf(page)
-        repeat(8) {
+        repeat(12) {
             AppHarness.idleUntil(3.0)
             println("== ${page.javaClass.simpleName}")
             AppHarness.texts(page).forEach { println("   $it") }
-            val tap = taps.map { page.resources.getIdentifier(it, "id", page.packageName) }
-                .firstOrNull { it != 0 && page.findViewById<android.view.View>(it) != null }
+            // The next tap in the list whose view this page holds; each tap is made once.
+            val tap = taps.firstOrNull { page.findViewById<android.view.View>(page.resources.getIdentifier(it, "id", page.packageName)) != null }
             if (tap != null) {
-                println("   (tap ${page.resources.getResourceEntryName(tap)})")
-                page.findViewById<android.view.View>(tap).performClick()
+                taps.remove(tap)
+                println("   (tap $tap)")
+                page.findViewById<android.view.View>(page.resources.getIdentifier(tap, "id", page.packageName)).performClick()
                 AppHarness.idleUntil(3.0) { AppHarness.hasStarted() }
-                if (page.isFinishing && !AppHarness.hasStarted()) {
-                    pages.removeAt(pages.size - 1)
-                    page = pages.lastOrNull() ?: return
+                if (!AppHarness.hasStarted()) {
+                    // The page stays (shown again) or closes (the one below it is shown again).
+                    if (page.isFinishing) {
+                        pages.removeAt(pages.size - 1)
+                        page = pages.lastOrNull() ?: return
+                    }
                     return@repeat
                 }
             }
