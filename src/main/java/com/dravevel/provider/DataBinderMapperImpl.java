@@ -174,7 +174,7 @@ import com.dravevel.provider.databinding.LayoutMapMyLocationWsBindingImpl;
 //OUT import com.dravevel.provider.databinding.PopPhotoSelectBindingImpl;
 //OUT import com.dravevel.provider.databinding.PopProviderScenicAppointmentBindingImpl;
 //OUT import com.dravevel.provider.databinding.PopWindowEditUserContactBindingImpl;
-//OUT import com.dravevel.provider.databinding.ProviderActivityCommentLsBindingImpl;
+import com.dravevel.provider.databinding.ProviderActivityCommentLsBindingImpl;
 //OUT import com.dravevel.provider.databinding.ProviderActivityCommentResultBindingImpl;
 import com.dravevel.provider.databinding.ProviderActivityPostCommentBindingImpl;
 //OUT import com.dravevel.provider.databinding.ProviderPopupPictureSelect1BindingImpl;
@@ -863,7 +863,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.pop_photo_select, LAYOUT_POPPHOTOSELECT);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.pop_provider_scenic_appointment, LAYOUT_POPPROVIDERSCENICAPPOINTMENT);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.pop_window_edit_user_contact, LAYOUT_POPWINDOWEDITUSERCONTACT);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.provider_activity_comment_ls, LAYOUT_PROVIDERACTIVITYCOMMENTLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.provider_activity_comment_ls, LAYOUT_PROVIDERACTIVITYCOMMENTLS);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.provider_activity_comment_result, LAYOUT_PROVIDERACTIVITYCOMMENTRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.provider_activity_post_comment, LAYOUT_PROVIDERACTIVITYPOSTCOMMENT);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.provider_popup_picture_select, LAYOUT_PROVIDERPOPUPPICTURESELECT);
@@ -1977,7 +1977,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_PROVIDERACTIVITYCOMMENTLS: {
             if ("layout/provider_activity_comment_ls_0".equals(tag)) {
-//OUT               return new ProviderActivityCommentLsBindingImpl(component, view);
+              return new ProviderActivityCommentLsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for provider_activity_comment_ls is invalid. Received: " + tag);
           }
@@ -2613,7 +2613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT       sKeys.put("layout/pop_photo_select_0", com.dravevel.provider.R.layout.pop_photo_select);
 //OUT       sKeys.put("layout/pop_provider_scenic_appointment_0", com.dravevel.provider.R.layout.pop_provider_scenic_appointment);
 //OUT       sKeys.put("layout/pop_window_edit_user_contact_0", com.dravevel.provider.R.layout.pop_window_edit_user_contact);
-//OUT       sKeys.put("layout/provider_activity_comment_ls_0", com.dravevel.provider.R.layout.provider_activity_comment_ls);
+      sKeys.put("layout/provider_activity_comment_ls_0", com.dravevel.provider.R.layout.provider_activity_comment_ls);
 //OUT       sKeys.put("layout/provider_activity_comment_result_0", com.dravevel.provider.R.layout.provider_activity_comment_result);
       sKeys.put("layout/provider_activity_post_comment_0", com.dravevel.provider.R.layout.provider_activity_post_comment);
 //OUT       sKeys.put("layout/provider_popup_picture_select_0", com.dravevel.provider.R.layout.provider_popup_picture_select);

@@ -1,6 +1,7 @@
 package com.dravevel.provider
 
 import com.dravevel.baselib.utils.SPUtils
+import com.dravevel.provider.businessview.ui.ProviderCommentLsActivity
 import com.dravevel.provider.businessview.ui.ProviderPosCommentActivity
 import com.dravevel.provider.network.comment.CommentRepository
 import com.dravevel.testing.AppHarness
@@ -11,7 +12,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -36,12 +40,17 @@ class CommentTest {
     }
 
     private fun comments(id: String) = CommentRepository.service
-        .getCommentList(mapOf("resourceId" to id, "resourceType" to "CONTENT_TYPE_ENTERTAINMENT")).blockingFirst().datas!!
+        .getCommentList(mapOf("resourceId" to id, "resourceType" to "CONTENT_TYPE_SCENERY")).blockingFirst().datas!!
 
     @Test
-    fun theFormPostsTheCommentToTheResource_anEmptyTextIsRefused() {
-        AppHarness.route("/provider/providerPostComment").withString("id", "7")
-            .withString("type", "CONTENT_TYPE_ENTERTAINMENT").withString("contentTitle", "欢乐谷").navigation()
+    fun theListPageShowsTheCommentsAndItsFormPostsOne_anEmptyTextIsRefused() {
+        AppHarness.route("/provider/providerCommentLs").withString("id", "1")
+            .withString("type", "CONTENT_TYPE_SCENERY").withString("contentTitle", "欢乐谷").navigation()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val list = Robolectric.buildActivity(ProviderCommentLsActivity::class.java, intent).setup()
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(list.get()).contains("景色很美，值得一去") })
+
+        list.get().mBinding.tvToPostComment.performClick()
         val page = AppHarness.followStarted() as ProviderPosCommentActivity
         assertEquals("欢乐谷", page.mBinding.tvTitle.text.toString())
         page.mBinding.addCommentBtn.performClick()
@@ -49,11 +58,15 @@ class CommentTest {
         assertEquals(listOf("请输入评论内容"), AppHarness.texts(ShadowToast.getLatestToast().view!!))
 
         page.mBinding.libraryTintedWideRatingbar.rating = 4f
-        page.mBinding.etContent.setText("很好玩")
+        page.mBinding.etContent.setText("人不多")
         assertEquals("3", page.mBinding.countWords)
         page.mBinding.addCommentBtn.performClick()
         assertTrue(AppHarness.idleUntil { page.isFinishing })
-        assertEquals(listOf("很好玩" to "4"), comments("7").map { it.content to it.score })
+        assertEquals("4", comments("1").first().score)
+
+        list.pause().resume()
+        assertTrue(AppHarness.idleUntil { list.get().mBinding.recyComments.adapter?.itemCount == 2 })
+        assertTrue(AppHarness.texts(list.get()).contains("人不多"))
     }
 
     @Test

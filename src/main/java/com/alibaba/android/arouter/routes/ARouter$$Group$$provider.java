@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 // import com.dravevel.provider.businessview.ui.OrderCommentActivity;
 // import com.dravevel.provider.businessview.ui.ProviderActivitiesActivity;
-// import com.dravevel.provider.businessview.ui.ProviderCommentLsActivity;
+import com.dravevel.provider.businessview.ui.ProviderCommentLsActivity;
 // import com.dravevel.provider.businessview.ui.ProviderCommentResultActivity;
 // import com.dravevel.provider.businessview.ui.ProviderIdCardActivity;
 import com.dravevel.provider.businessview.ui.ProviderPosCommentActivity;
@@ -25,7 +25,7 @@ public class ARouter$$Group$$provider implements IRouteGroup {
     // not yet written:     atlas.put("/provider/orderCommentActivity", RouteMeta.build(RouteType.ACTIVITY, OrderCommentActivity.class, "/provider/ordercommentactivity", "provider", new HashMap<String, Integer>() {{put("orderId", 8); put("id", 8); put("contentTitle", 8); put("type", 8); }}, -1, -2147483648));
     // not yet written:     atlas.put("/provider/photoIdCardActivity", RouteMeta.build(RouteType.ACTIVITY, ProviderIdCardActivity.class, "/provider/photoidcardactivity", "provider", null, -1, -2147483648));
     // not yet written:     atlas.put("/provider/providerActivities", RouteMeta.build(RouteType.ACTIVITY, ProviderActivitiesActivity.class, "/provider/provideractivities", "provider", new HashMap<String, Integer>() {{put("id", 8); put("type", 8); }}, -1, -2147483648));
-    // not yet written:     atlas.put("/provider/providerCommentLs", RouteMeta.build(RouteType.ACTIVITY, ProviderCommentLsActivity.class, "/provider/providercommentls", "provider", new HashMap<String, Integer>() {{put("id", 8); put("contentTitle", 8); put("type", 8); }}, -1, -2147483648));
+    atlas.put("/provider/providerCommentLs", RouteMeta.build(RouteType.ACTIVITY, ProviderCommentLsActivity.class, "/provider/providercommentls", "provider", new HashMap<String, Integer>() {{put("id", 8); put("contentTitle", 8); put("type", 8); }}, -1, -2147483648));
     // not yet written:     atlas.put("/provider/providerCommentResult", RouteMeta.build(RouteType.ACTIVITY, ProviderCommentResultActivity.class, "/provider/providercommentresult", "provider", new HashMap<String, Integer>() {{put("id", 8); put("contentTitle", 8); }}, -1, -2147483648));
     atlas.put("/provider/providerPostComment", RouteMeta.build(RouteType.ACTIVITY, ProviderPosCommentActivity.class, "/provider/providerpostcomment", "provider", new HashMap<String, Integer>() {{put("orderId", 8); put("id", 8); put("contentTitle", 8); put("type", 8); }}, -1, -2147483648));
   }
