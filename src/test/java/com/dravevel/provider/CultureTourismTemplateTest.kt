@@ -36,14 +36,14 @@ class CultureTourismTemplateTest {
     fun holdersShowTheTitleAndTheBrands() {
         val one = ItemCultureTourismStyleBinding.inflate(activity.layoutInflater, null, false)
         CultureTourismViewHolderOne(one).run { bindDataToUI(template, brands); bindDataToUI(template, brands) }
-        assertEquals(listOf("文旅品牌", "熊猫家园", "萌宠之乡", "古蜀文明"), shown(one.root).filter { it != "更多" })
+        assertEquals(listOf("文旅品牌", "熊猫家园", "萌宠之乡", "古蜀文明"), shown(one.root))
 
         val three = ItemCultureTourismStyleBinding.inflate(activity.layoutInflater, null, false)
         CultureTourismViewHolderThree(three).bindDataToUI(template, brands)
-        assertEquals(listOf("文旅品牌", "熊猫家园", "萌宠之乡", "古蜀文明"), shown(three.root).filter { it != "更多" })
+        assertEquals(listOf("文旅品牌", "熊猫家园", "萌宠之乡", "古蜀文明"), shown(three.root))
 
         val four = ItemCultureTourismFourStyleBinding.inflate(activity.layoutInflater, null, false)
         CultureTourismViewHolderFour(four).bindDataToUI(template, brands)
-        assertEquals(listOf("文旅品牌", "熊猫家园", "古蜀文明"), shown(four.root).filter { it != "更多" })
+        assertEquals(listOf("文旅品牌", "熊猫家园", "古蜀文明"), shown(four.root))
     }
 }
