@@ -17,6 +17,7 @@ import com.dravevel.provider.bean.SpeaiclDetailBean
 import com.dravevel.provider.bean.StoreBean
 import com.dravevel.provider.bean.ThemeProjectDetailBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubBean
+import com.dravevel.travelCultureModule.country.bean.ApiHoteltBean
 import com.dravevel.travelCultureModule.resource.bean.LiveListBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
 import io.reactivex.Observable
@@ -116,4 +117,8 @@ interface MainService {
     /** The activity classifies, in datas. */
     @GET("api/activity/classify")
     fun getActivityClassify(): Observable<BaseResponse<Classify>>
+
+    /** Hotels, ten a page by pageNum and pageSize. */
+    @GET("api/hotel/list")
+    fun getHotelList(@QueryMap map: Map<String, String>): Observable<BaseResponse<ApiHoteltBean>>
 }
