@@ -10,6 +10,7 @@ import com.dravevel.provider.bean.HomeStoryBean
 import com.dravevel.provider.bean.HotelDetailBean
 import com.dravevel.provider.bean.MapResBean
 import com.dravevel.provider.bean.OderAddressInfoBean
+import com.dravevel.provider.bean.ScenicBean
 import com.dravevel.provider.bean.ScenicDetailBean
 import com.dravevel.provider.bean.ScenicSpotsPanor
 import com.dravevel.provider.bean.Spots
@@ -121,4 +122,8 @@ interface MainService {
     /** Hotels, ten a page by pageNum and pageSize. */
     @GET("api/hotel/list")
     fun getHotelList(@QueryMap map: Map<String, String>): Observable<BaseResponse<ApiHoteltBean>>
+
+    /** The scenic spots whose name holds keyword. */
+    @GET("api/search/scenic")
+    fun search(@Query("keyword") keyword: String): Observable<BaseResponse<ScenicBean>>
 }

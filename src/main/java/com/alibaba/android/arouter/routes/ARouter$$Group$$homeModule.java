@@ -74,7 +74,7 @@ import com.dravevel.travelCultureModule.hotActivity.HotActivitiesActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicMapModelActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicSpotDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.SpotsImagesActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.search.SearchActivity;
+import com.dravevel.travelCultureModule.search.SearchActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.sidetour.SideTourMapActivity;
 import com.dravevel.travelCultureModule.specialty.SpecialtyDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.specialty.SpecialtyListActivity;
@@ -185,7 +185,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // not yet in the build: atlas.put("/homeModule/ReseachListActivity", RouteMeta.build(RouteType.ACTIVITY, ResearchListActivity.class, "/homemodule/reseachlistactivity", "homemodule", new HashMap<String, Integer>() {{put("siteId", 8); put("region", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ResearchDetailMore", RouteMeta.build(RouteType.ACTIVITY, ResearchDetailMoreActivity.class, "/homemodule/researchdetailmore", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ScenicDetailMore", RouteMeta.build(RouteType.ACTIVITY, ScenicDetailMoreActivity.class, "/homemodule/scenicdetailmore", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/SearchActivity", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/homemodule/searchactivity", "homemodule", null, -1, -2147483648));
+    atlas.put("/homeModule/SearchActivity", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/homemodule/searchactivity", "homemodule", null, -1, -2147483648));
     atlas.put("/homeModule/SpecialDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyDetailActivity.class, "/homemodule/specialdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/SpecialListActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyListActivity.class, "/homemodule/speciallistactivity", "homemodule", new HashMap<String, Integer>() {{put("areaSiteSwitch", 8); put("siteId", 8); put("region", 8); }}, -1, -2147483648));
     atlas.put("/homeModule/StrategyDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StrategyDetailActivity.class, "/homemodule/strategydetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); put("type", 3); }}, -1, -2147483648));
