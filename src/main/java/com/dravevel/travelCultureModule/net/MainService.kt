@@ -126,4 +126,8 @@ interface MainService {
     /** The scenic spots whose name holds keyword. */
     @GET("api/search/scenic")
     fun search(@Query("keyword") keyword: String): Observable<BaseResponse<ScenicBean>>
+
+    /** The signed-in user's stories, ordered as orderType says. */
+    @GET("api/story/vipList")
+    fun getVipList(@QueryMap map: Map<String, String>): Observable<BaseResponse<HomeStoryBean>>
 }
