@@ -10,6 +10,7 @@ import com.dravevel.provider.bean.HomeStoryBean
 import com.dravevel.provider.bean.HotelDetailBean
 import com.dravevel.provider.bean.MapResBean
 import com.dravevel.provider.bean.OderAddressInfoBean
+import com.dravevel.provider.bean.ScenicBean
 import com.dravevel.provider.bean.ScenicDetailBean
 import com.dravevel.provider.bean.ScenicSpotsPanor
 import com.dravevel.provider.bean.Spots
@@ -17,6 +18,7 @@ import com.dravevel.provider.bean.SpeaiclDetailBean
 import com.dravevel.provider.bean.StoreBean
 import com.dravevel.provider.bean.ThemeProjectDetailBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubBean
+import com.dravevel.travelCultureModule.country.bean.ApiHoteltBean
 import com.dravevel.travelCultureModule.resource.bean.LiveListBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
 import io.reactivex.Observable
@@ -116,6 +118,15 @@ interface MainService {
     /** The activity classifies, in datas. */
     @GET("api/activity/classify")
     fun getActivityClassify(): Observable<BaseResponse<Classify>>
+
+    /** Hotels, ten a page by pageNum and pageSize. */
+    @GET("api/hotel/list")
+    fun getHotelList(@QueryMap map: Map<String, String>): Observable<BaseResponse<ApiHoteltBean>>
+
+    /** The scenic spots whose name holds keyword. */
+    @GET("api/search/scenic")
+    fun search(@Query("keyword") keyword: String): Observable<BaseResponse<ScenicBean>>
+
     /** The signed-in user's stories, ordered as orderType says. */
     @GET("api/story/vipList")
     fun getVipList(@QueryMap map: Map<String, String>): Observable<BaseResponse<HomeStoryBean>>
