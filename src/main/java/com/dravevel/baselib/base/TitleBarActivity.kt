@@ -34,6 +34,14 @@ abstract class TitleBarActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppC
 
     abstract fun setTitle(): String
 
+    /** The title bar's text; a page may replace setTitle()'s once its data has come. */
+    var titleContent: String
+        get() = title.toString()
+        set(value) {
+            title = value
+            mTitleBar.setTitle(value)
+        }
+
     abstract fun getLayout(): Int
 
     abstract fun injectVm(): Class<VM>?

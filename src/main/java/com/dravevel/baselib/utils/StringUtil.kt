@@ -6,4 +6,14 @@ object StringUtil {
      */
     @JvmStatic
     fun getDqImageUrl(url: String?, width: Int, height: Int): String = url ?: ""
+
+    /** A web address with its scheme: "www.a.cn" becomes "http://www.a.cn"; an empty one stays empty. */
+    @JvmStatic
+    fun formatHtmlUrl(url: String?): String =
+            if (url.isNullOrEmpty() || url.startsWith("http://") || url.startsWith("https://")) url ?: "" else "http://$url"
+
+    /** A rich-text fragment as a whole page whose pictures fit the screen's width. */
+    @JvmStatic
+    fun getHtml(content: String?): String =
+            "<html><head><meta name=\"viewport\" content=\"width=device-width\"><style>img{max-width:100%;height:auto}</style></head><body>${content ?: ""}</body></html>"
 }

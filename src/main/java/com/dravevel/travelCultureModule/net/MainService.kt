@@ -3,7 +3,10 @@ package com.dravevel.travelCultureModule.net
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.provider.bean.FoodDetailBean
 import com.dravevel.provider.bean.HotelDetailBean
+import com.dravevel.provider.bean.MapResBean
 import com.dravevel.provider.bean.OderAddressInfoBean
+import com.dravevel.provider.bean.PlayGroundDetailBean
+import com.dravevel.provider.bean.StoreBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
 import io.reactivex.Observable
@@ -50,4 +53,16 @@ interface MainService {
     /** One content item. */
     @GET("api/content/detail")
     fun getContentDetail(@Query("id") id: String): Observable<BaseResponse<ClubZixunBean>>
+
+    /** A playground's detail. */
+    @GET("api/playground/detail")
+    fun getPlayGroundDetail(@Query("id") id: String): Observable<BaseResponse<PlayGroundDetailBean>>
+
+    /** Resources of a type recommended around a place (latitude, longitude), in data. */
+    @GET("api/resource/recommend")
+    fun getCommonRecInfo(@QueryMap map: Map<String, String>): Observable<BaseResponse<MapResBean>>
+
+    /** The stories of a resource, paged, in datas. */
+    @GET("api/story/list")
+    fun getStoryList(@QueryMap map: Map<String, String>): Observable<BaseResponse<StoreBean>>
 }

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.maps.model.LatLng
 import com.dravevel.baselib.base.BaseApplication
@@ -25,7 +26,7 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.baselib.widgets.dialog.QrCodeDialog
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ActivityPlaygroundDetailBinding
-import com.dravevel.provider.getRealImages
+import com.dravevel.travelCultureModule.clubActivity.getRealImages
 import com.dravevel.provider.bean.ActivityBean
 import com.dravevel.provider.bean.PlayGroundDetailBean
 import com.dravevel.provider.bean.QuickTopNavigationItem
@@ -52,6 +53,7 @@ import com.dravevel.provider.view.popupwindow.SharePopWindow
 import com.dravevel.provider.view.web.ContentWebView
 import com.dravevel.travelCultureModule.playground.adapter.PlayGroupDetailTopStickAdapter
 import com.dravevel.travelCultureModule.playground.viewmodel.PlayGroundDetailViewModel
+import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -563,22 +565,11 @@ class PlayGroundDetailActivity : TitleBarActivity<ActivityPlaygroundDetailBindin
             // The counter starts at the first image.
             mBinding.txtFoodDetailImages.text = "1/" + imgae.size
         }
-        mBinding.txtFoodDetailVideo.onNoDoubleClick {
-            try {
-                mBinding.cbrFoodDetail.setCurrentItem(0, true)
-            } catch (e: Exception) {
-
-            }
-        }
-        mBinding.txtFoodDetailPannaor.onNoDoubleClick {
-            try {
-                // The panorama sits at index 1 only when a video page was inserted before it.
-                // Otherwise it is the first page.
-                mBinding.cbrFoodDetail.setCurrentItem(if (isHaveVide) 1 else 0, true)
-            } catch (e: Exception) {
-
-            }
-        }
+        val images = Ref.ObjectRef<MutableList<String>>()
+        images.element = imgae.toMutableList()
+        mBinding.txtFoodDetailVideo.onNoDoubleClick(PlayGroundDetailActivityBindHotelDetailLambda3(images, this, detail))
+        // The panorama sits at index 1 only when a video page was inserted before it.
+        mBinding.txtFoodDetailPannaor.onNoDoubleClick(PlayGroundDetailActivityBindHotelDetailLambda4(images, this, detail))
 
         if (videoImageList.isNotEmpty()) {
             mBinding.cbrFoodDetail.visibility = View.VISIBLE
@@ -612,7 +603,7 @@ class PlayGroundDetailActivity : TitleBarActivity<ActivityPlaygroundDetailBindin
                         }
                     }
             mBinding.cbrFoodDetail.setOnPageChangeListener(object : OnPageChangeListener {
-                override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
 
                 }
 
@@ -644,7 +635,7 @@ class PlayGroundDetailActivity : TitleBarActivity<ActivityPlaygroundDetailBindin
                     }
                 }
 
-                override fun onPageScrollStateChanged(state: Int) {
+                override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 }
             })
             mBinding.cbrFoodDetail.viewPager.setHasFixedSize(true)
@@ -870,11 +861,7 @@ class PlayGroundDetailActivity : TitleBarActivity<ActivityPlaygroundDetailBindin
         if (null != foodDetailBean && !foodDetailBean!!.officialUrl.isNullOrEmpty()) {
             // The QR dialog is built once. Later taps only update its image URL and title.
             if (mQrCodeDialog == null) {
-                mQrCodeDialog = QrCodeDialog.Builder().qrCodeImageUrl(foodDetailBean!!.officialUrl).title(foodDetailBean!!.officialName).onDownLoadListener(object : QrCodeDialog.OnDownLoadListener {
-                    override fun onDownLoad() {
-                    }
-
-                }).build(this@PlayGroundDetailActivity)
+                mQrCodeDialog = QrCodeDialog.Builder().qrCodeImageUrl(foodDetailBean!!.officialUrl).title(foodDetailBean!!.officialName).onDownLoadListener(PlayGroundDetailActivityDealShowQrCode1(this)).build(this@PlayGroundDetailActivity)
             } else {
                 mQrCodeDialog!!.updateData(foodDetailBean!!.officialUrl, foodDetailBean!!.officialName)
             }
@@ -969,14 +956,7 @@ class PlayGroundDetailActivity : TitleBarActivity<ActivityPlaygroundDetailBindin
         // Bar height in pixels, used to offset section bounds while scrolling.
         childHeight = resources.getDimensionPixelSize(R.dimen.dp_40)
         mPlayStickTopAdapter?.add(quickNavigationItem)
-        mPlayStickTopAdapter?.setOnItemClickListener { adapter, view, position ->
-            val quickNavigationItem = adapter!!.data[position] as QuickTopNavigationItem
-            mModel.scroll2View(findViewById<View>(quickNavigationItem.id), mBinding.scrollView)
-            mPlayStickTopAdapter?.updateSelectPos(quickNavigationItem.id, mBinding.recyTopScrollStick)
-            quickNavigationItem.isSelect = true
-            isClick = true
-
-        }
+        mPlayStickTopAdapter?.setOnItemClickListener(PlayGroundDetailActivityInitPlayStickTop1(this))
         mBinding.scrollView.setOnScrollListener(object : DqScrollView.OnScrollListener {
             override fun onScrollY(scrollY: Int) {
                 try {
@@ -1027,9 +1007,7 @@ class PlayGroundDetailActivity : TitleBarActivity<ActivityPlaygroundDetailBindin
     private fun addTopData(content: String, i: Int, order: Int) {
         quickNavigationItem.add(QuickTopNavigationItem(content, i, order))
         if (quickNavigationItem.size > 1) {
-            quickNavigationItem.sortBy {
-                it.order
-            }
+            quickNavigationItem.sortWith(PlayGroundDetailActivityAddTopDataSortBy1())
         }
         mPlayStickTopAdapter?.setNewData(quickNavigationItem)
         mPlayStickTopAdapter?.notifyDataSetChanged()

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 
-class PlayGroundDetailActivityARouterAutowired : ISyringe {
+class `PlayGroundDetailActivity$$ARouter$$Autowired` : ISyringe {
 
     private var serializationService: SerializationService? = null
 
@@ -12,8 +12,8 @@ class PlayGroundDetailActivityARouterAutowired : ISyringe {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         // Any target other than PlayGroundDetailActivity throws ClassCastException here.
         val substitute = target as PlayGroundDetailActivity
-        // Extras are read by key "id" and "relationMsgId"; an absent extra leaves the field null.
-        substitute.id_2 = substitute.getIntent().getStringExtra("id")
-        substitute.relationMsgId = substitute.getIntent().getStringExtra("relationMsgId")
+        // Extras are read by key "id" and "relationMsgId"; an absent extra leaves the field as it is.
+        substitute.id = substitute.getIntent().getStringExtra("id") ?: substitute.id
+        substitute.relationMsgId = substitute.getIntent().getStringExtra("relationMsgId") ?: substitute.relationMsgId
     }
 }

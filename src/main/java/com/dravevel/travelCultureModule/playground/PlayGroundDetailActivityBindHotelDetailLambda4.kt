@@ -12,7 +12,7 @@ class PlayGroundDetailActivityBindHotelDetailLambda4(
     private val data: PlayGroundDetailBean
 ) : () -> Unit {
     override fun invoke() {
-        if (activity.isHaveVide()) {
+        if (activity.isHaveVide) {
             activity.mBinding.cbrFoodDetail.setCurrentItem(1, true)
         } else {
             activity.mBinding.cbrFoodDetail.setCurrentItem(0, true)

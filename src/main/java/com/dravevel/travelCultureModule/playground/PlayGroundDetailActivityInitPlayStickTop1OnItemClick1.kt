@@ -15,11 +15,11 @@ class PlayGroundDetailActivityInitPlayStickTop1OnItemClick1(
             ToastUtils.showMessage("暂无数据")
         } else {
             // The flag is set for 1000 ms around the smooth scroll.
-            parent.activity.setClick(true)
+            parent.activity.isClick = true
             Handler().postDelayed({
-                parent.activity.setClick(false)
+                parent.activity.isClick = false
             }, 1000)
-            parent.activity.mBinding.scrollView.smoothScrollTo(0, parent.activity.findViewById<View>(id).top - parent.activity.getChildHeight())
+            parent.activity.mBinding.scrollView.smoothScrollTo(0, parent.activity.findViewById<View>(id).top - parent.activity.childHeight)
         }
     }
 }

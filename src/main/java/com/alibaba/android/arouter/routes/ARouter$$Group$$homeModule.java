@@ -54,7 +54,7 @@ import com.dravevel.travelCultureModule.food.FoodDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.lecturehall.MineLectureActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.lecturehall.MineLectureReqActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.panoramic.PanoramicActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.playground.PlayGroundDetailActivity;
+import com.dravevel.travelCultureModule.playground.PlayGroundDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.playground.PlayGroundInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.playground.PlayGroundLsActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.questionnaire.QuestionLsSubmitActivity;
@@ -164,7 +164,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // declared here, while ContentActivity also takes channelCode, titleStr and topTitle.
     atlas.put("/homeModule/NewContentActivity", RouteMeta.build(RouteType.ACTIVITY, ContentNewActivity.class, "/homemodule/newcontentactivity", "homemodule", new HashMap<String, Integer>() {{put("linksResourceType", 8); put("linksResourceId", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/PanoramicActivity", RouteMeta.build(RouteType.ACTIVITY, PanoramicActivity.class, "/homemodule/panoramicactivity", "homemodule", null, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/PlayGroundDetailActivity", RouteMeta.build(RouteType.ACTIVITY, PlayGroundDetailActivity.class, "/homemodule/playgrounddetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/PlayGroundDetailActivity", RouteMeta.build(RouteType.ACTIVITY, PlayGroundDetailActivity.class, "/homemodule/playgrounddetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); }}, -1, -2147483648));
     // 3 is int, so id must be sent as an int extra here, unlike the string id most other routes in
     // this group take.
     // not yet in the build: atlas.put("/homeModule/PlayGroundInfoActivity", RouteMeta.build(RouteType.ACTIVITY, PlayGroundInfoActivity.class, "/homemodule/playgroundinfoactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 3); }}, -1, -2147483648));

@@ -3,6 +3,7 @@ package com.dravevel.provider.network.net;
 import com.dravevel.baselib.base.BaseResponse;
 import com.dravevel.provider.bean.ElectronicDetailBean;
 import com.dravevel.provider.bean.ElectronicTicketData;
+import com.dravevel.provider.bean.FoodProductBean;
 import com.dravevel.provider.bean.RouterReservationBean;
 import com.dravevel.provider.electronicBeans.RouteResult;
 
@@ -31,4 +32,9 @@ public interface ElectronicService {
     @GET("electronic/ticketDetail")
     Observable<BaseResponse<ElectronicDetailBean>> getElectronicTicketDetail(@Query("id") String orderId,
             @Query("type") String type);
+
+    /** The goods of a resource at the ticket center. */
+    @GET("electronic/product/list")
+    Observable<BaseResponse<List<FoodProductBean>>> getFoodProductLs(@Query("resourceCode") String resourceCode,
+            @Query("sysCode") String sysCode);
 }

@@ -149,6 +149,26 @@ public class ConvenientBanner<T> extends FrameLayout {
         return this;
     }
 
+    /** The pages' list, for its tuning (fixed size, cache). */
+    public RecyclerView getViewPager() {
+        return pager;
+    }
+
+    /**
+     * The video pages show their cover; no player runs here (video players are plain stand-ins),
+     * so there is nothing to pause or stop.
+     */
+    public void pauseVideoPlayer() {
+    }
+
+    public void stopVideoPlayer() {
+    }
+
+    /** True when the banner used the back key itself (to leave a full-screen video): never here. */
+    public boolean onBackPress() {
+        return false;
+    }
+
     public void stopTurning() {
         turning = false;
         removeCallbacks(turn);

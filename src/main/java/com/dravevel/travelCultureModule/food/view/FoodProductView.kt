@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.provider.bean.FoodProductBean
 
 /**
  * The goods section of a detail page: the shop's name, which opens the shop's page.
@@ -17,6 +18,12 @@ class FoodProductView @JvmOverloads constructor(context: Context, attrs: Attribu
         orientation = VERTICAL
         shopView.visibility = View.GONE
         addView(shopView)
+    }
+
+    /** Lists the goods, one name a line, under the shop's name. */
+    fun setData(products: List<FoodProductBean>) {
+        removeViews(1, childCount - 1)
+        products.forEach { addView(TextView(context).apply { text = it.name }) }
     }
 
     fun setShopInfo(shopName: String?, shopUrl: String?) {

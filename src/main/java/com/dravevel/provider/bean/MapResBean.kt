@@ -1,0 +1,6 @@
+package com.dravevel.provider.bean
+
+/**
+ * The resources recommended around a place. No page reads its fields yet.
+ */
+class MapResBean

@@ -1,0 +1,6 @@
+package com.dravevel.provider.bean
+
+/**
+ * One story told about a resource. No page reads its fields yet.
+ */
+class StoreBean
