@@ -9,13 +9,16 @@ import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.extend.excute
+import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.provider.bean.FoodProductBean
 import com.dravevel.provider.bean.MapResBean
 import com.dravevel.provider.bean.PlayGroundDetailBean
 import com.dravevel.provider.bean.StoreBean
+import com.dravevel.provider.bean.UserLogin
 import com.dravevel.provider.network.comment.CommentRepository
 import com.dravevel.provider.network.comment.beans.CommentBean
 import com.dravevel.provider.network.net.ElectronicRepository
+import com.dravevel.provider.network.net.UserRepository
 import com.dravevel.travelCultureModule.net.MainRepository
 
 /**
@@ -153,9 +156,26 @@ class PlayGroundDetailViewModel : BaseViewModel() {
     }
 
     /**
-     * 商品集合（概览）
+     * 刷新用户信息, then the goods: they are loaded whether or not the refresh succeeds.
      */
     fun refreshUserInfo(resourceCode: String, sysCode: String) {
+        UserRepository().userService.refreshToken().excute(object : BaseObserver<UserLogin>() {
+            override fun onSuccess(response: BaseResponse<UserLogin>) {
+                SPUtils.getInstance().put("userCenterToken", response.data?.userCenterToken)
+                SPUtils.getInstance().put("USERCENTERTOKEN", response.data?.userCenterToken)
+                getFoodProducts(resourceCode, sysCode)
+            }
+
+            override fun onFailed(response: BaseResponse<UserLogin>) {
+                getFoodProducts(resourceCode, sysCode)
+            }
+        })
+    }
+
+    /**
+     * 商品集合
+     */
+    fun getFoodProducts(resourceCode: String, sysCode: String) {
         ElectronicRepository.electronicService.getFoodProductLs(resourceCode, sysCode).excute(object : BaseObserver<List<FoodProductBean>>() {
             override fun onSuccess(response: BaseResponse<List<FoodProductBean>>) {
                 foodProductLiveData.postValue(response.data)
