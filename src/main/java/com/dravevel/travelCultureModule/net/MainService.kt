@@ -11,6 +11,7 @@ import com.dravevel.provider.bean.HotelDetailBean
 import com.dravevel.provider.bean.MapResBean
 import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.bean.ScenicBean
+import com.dravevel.provider.bean.PlayGroundDetailBean
 import com.dravevel.provider.bean.ScenicDetailBean
 import com.dravevel.provider.bean.ScenicSpotsPanor
 import com.dravevel.provider.bean.Spots
@@ -130,4 +131,8 @@ interface MainService {
     /** The signed-in user's stories, ordered as orderType says. */
     @GET("api/story/vipList")
     fun getVipList(@QueryMap map: Map<String, String>): Observable<BaseResponse<HomeStoryBean>>
+
+    /** A playground's detail. */
+    @GET("api/playground/detail")
+    fun getPlayGroundDetail(@Query("id") id: String): Observable<BaseResponse<PlayGroundDetailBean>>
 }
