@@ -103,10 +103,15 @@ import com.dravevel.mainmodule.databinding.ItemSpotBindingImpl;
 import com.dravevel.mainmodule.databinding.LayoutActivityPreviousReviewBindingImpl;
 import com.dravevel.mainmodule.databinding.LayoutActivityWonderfulMomentBindingImpl;
 import com.dravevel.mainmodule.databinding.LayoutAdapterThemeEmptyBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutBrandMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutBrandMudidiBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutBrandPalyfunBindingImpl;
+import com.dravevel.mainmodule.databinding.LayoutBrandSecnicBindingImpl;
 import com.dravevel.mainmodule.databinding.LayoutClubBindingImpl;
 import com.dravevel.mainmodule.databinding.LayoutItemJianjieBindingImpl;
 import com.dravevel.mainmodule.databinding.LayoutItemNextBindingImpl;
 import com.dravevel.mainmodule.databinding.LayoutOnlineLiveBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityBranchDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityBranchListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentListBindingImpl;
@@ -323,55 +328,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 95;
 
-  private static final int LAYOUT_LAYOUTCLUB = 96;
+  private static final int LAYOUT_LAYOUTBRANDMORE = 96;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 97;
+  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 97;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 98;
+  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 98;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 99;
+  private static final int LAYOUT_LAYOUTBRANDSECNIC = 99;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 100;
+  private static final int LAYOUT_LAYOUTCLUB = 100;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 101;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 101;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 102;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 102;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 103;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 103;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 104;
+  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 104;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 105;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 105;
 
-  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 106;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 106;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 107;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 107;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 108;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 108;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 109;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 109;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 110;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 110;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 111;
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 111;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 112;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 112;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 113;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 113;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 114;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 114;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 115;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 115;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 116;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 116;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 117;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 117;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 118;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 118;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 119;
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 119;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(119);
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 120;
+
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 121;
+
+  private static final int LAYOUT_MAINSTORYDETAIL = 122;
+
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 123;
+
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 124;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(124);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -469,10 +484,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_activity_previous_review, LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_activity_wonderful_moment, LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_adapter_theme_empty, LAYOUT_LAYOUTADAPTERTHEMEEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_brand_more, LAYOUT_LAYOUTBRANDMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_brand_mudidi, LAYOUT_LAYOUTBRANDMUDIDI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_brand_palyfun, LAYOUT_LAYOUTBRANDPALYFUN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_brand_secnic, LAYOUT_LAYOUTBRANDSECNIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_club, LAYOUT_LAYOUTCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_item_jianjie, LAYOUT_LAYOUTITEMJIANJIE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_item_next, LAYOUT_LAYOUTITEMNEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.layout_online_live, LAYOUT_LAYOUTONLINELIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_branch_detail, LAYOUT_MAINACTIVITYBRANCHDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_branch_list, LAYOUT_MAINACTIVITYBRANCHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comment, LAYOUT_MAINACTIVITYCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comment_list, LAYOUT_MAINACTIVITYCOMMENTLIST);
@@ -1075,12 +1095,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_adapter_theme_empty is invalid. Received: " + tag);
           }
+          case  LAYOUT_LAYOUTBRANDMORE: {
+            if ("layout/layout_brand_more_0".equals(tag)) {
+              return new LayoutBrandMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_brand_more is invalid. Received: " + tag);
+          }
+          case  LAYOUT_LAYOUTBRANDMUDIDI: {
+            if ("layout/layout_brand_mudidi_0".equals(tag)) {
+              return new LayoutBrandMudidiBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_brand_mudidi is invalid. Received: " + tag);
+          }
+          case  LAYOUT_LAYOUTBRANDPALYFUN: {
+            if ("layout/layout_brand_palyfun_0".equals(tag)) {
+              return new LayoutBrandPalyfunBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_brand_palyfun is invalid. Received: " + tag);
+          }
+          case  LAYOUT_LAYOUTBRANDSECNIC: {
+            if ("layout/layout_brand_secnic_0".equals(tag)) {
+              return new LayoutBrandSecnicBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_brand_secnic is invalid. Received: " + tag);
+          }
           case  LAYOUT_LAYOUTCLUB: {
             if ("layout/layout_club_0".equals(tag)) {
               return new LayoutClubBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_club is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_LAYOUTITEMJIANJIE: {
             if ("layout/layout_item_jianjie_0".equals(tag)) {
               return new LayoutItemJianjieBindingImpl(component, view);
@@ -1099,19 +1150,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_online_live is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINACTIVITYBRANCHDETAIL: {
+            if ("layout/main_activity_branch_detail_0".equals(tag)) {
+              return new MainActivityBranchDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_branch_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYBRANCHLIST: {
             if ("layout/main_activity_branch_list_0".equals(tag)) {
               return new MainActivityBranchListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_activity_branch_list is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_MAINACTIVITYCOMMENT: {
             if ("layout/main_activity_comment_0".equals(tag)) {
               return new MainActivityCommentBindingImpl(component, view);
@@ -1519,7 +1569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(119);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(124);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1617,10 +1667,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_activity_previous_review_0", com.dravevel.mainmodule.R.layout.layout_activity_previous_review);
       sKeys.put("layout/layout_activity_wonderful_moment_0", com.dravevel.mainmodule.R.layout.layout_activity_wonderful_moment);
       sKeys.put("layout/layout_adapter_theme_empty_0", com.dravevel.mainmodule.R.layout.layout_adapter_theme_empty);
+      sKeys.put("layout/layout_brand_more_0", com.dravevel.mainmodule.R.layout.layout_brand_more);
+      sKeys.put("layout/layout_brand_mudidi_0", com.dravevel.mainmodule.R.layout.layout_brand_mudidi);
+      sKeys.put("layout/layout_brand_palyfun_0", com.dravevel.mainmodule.R.layout.layout_brand_palyfun);
+      sKeys.put("layout/layout_brand_secnic_0", com.dravevel.mainmodule.R.layout.layout_brand_secnic);
       sKeys.put("layout/layout_club_0", com.dravevel.mainmodule.R.layout.layout_club);
       sKeys.put("layout/layout_item_jianjie_0", com.dravevel.mainmodule.R.layout.layout_item_jianjie);
       sKeys.put("layout/layout_item_next_0", com.dravevel.mainmodule.R.layout.layout_item_next);
       sKeys.put("layout/layout_online_live_0", com.dravevel.mainmodule.R.layout.layout_online_live);
+      sKeys.put("layout/main_activity_branch_detail_0", com.dravevel.mainmodule.R.layout.main_activity_branch_detail);
       sKeys.put("layout/main_activity_branch_list_0", com.dravevel.mainmodule.R.layout.main_activity_branch_list);
       sKeys.put("layout/main_activity_comment_0", com.dravevel.mainmodule.R.layout.main_activity_comment);
       sKeys.put("layout/main_activity_comment_list_0", com.dravevel.mainmodule.R.layout.main_activity_comment_list);

@@ -18,6 +18,7 @@ import com.dravevel.provider.bean.Spots
 import com.dravevel.provider.bean.SpeaiclDetailBean
 import com.dravevel.provider.bean.StoreBean
 import com.dravevel.provider.bean.ThemeProjectDetailBean
+import com.dravevel.travelCultureModule.branches.bean.BrandDetailBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubBean
 import com.dravevel.travelCultureModule.country.bean.ApiHoteltBean
 import com.dravevel.travelCultureModule.resource.bean.LiveListBean
@@ -54,6 +55,10 @@ interface MainService {
     @GET("api/brand/resource")
     fun getScenicBrandList(@Query("pageNum") pageNum: String, @Query("resourceId") resourceId: String,
                            @Query("resourceType") resourceType: String): Observable<BaseResponse<HomeBranchBean>>
+
+    /** A brand's detail. */
+    @GET("api/brand/detail")
+    fun getBrandDetail(@Query("id") id: String): Observable<BaseResponse<BrandDetailBean>>
 
     /** The spots inside a scenic area, in datas. */
     @GET("api/scenic/spots")

@@ -3,7 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-// not yet in the build: import com.dravevel.travelCultureModule.branches.BranchDetailActivity;
+import com.dravevel.travelCultureModule.branches.BranchDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.branches.BranchListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.branches.BrandIntroduceActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.branches.StrategyListActivity;
@@ -125,7 +125,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // autowired field is read as. Here 8 is String, so siteId and id must be sent as strings.
     // These double-brace maps are anonymous HashMap subclasses created inside an instance method,
     // so each keeps a reference to this group object for as long as its RouteMeta holds the map.
-    // not yet in the build: atlas.put("/homeModule/BranchDetailActivity", RouteMeta.build(RouteType.ACTIVITY, BranchDetailActivity.class, "/homemodule/branchdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("siteId", 8); put("id", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/BranchDetailActivity", RouteMeta.build(RouteType.ACTIVITY, BranchDetailActivity.class, "/homemodule/branchdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("siteId", 8); put("id", 8); }}, -1, -2147483648));
     // Route keys need not match class names: BranchListsActivity opens BranchListActivity. A class
     // can be renamed without breaking callers as long as this key stays the same.
     // not yet in the build: atlas.put("/homeModule/BranchListsActivity", RouteMeta.build(RouteType.ACTIVITY, BranchListActivity.class, "/homemodule/branchlistsactivity", "homemodule", new HashMap<String, Integer>() {{put("siteId", 8); }}, -1, -2147483648));
