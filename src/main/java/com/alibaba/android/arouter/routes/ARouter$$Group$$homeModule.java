@@ -66,7 +66,7 @@ import com.dravevel.travelCultureModule.playground.PlayGroundDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.researchbase.ResearchDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.researchbase.ResearchDetailMoreActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.researchbase.ResearchListActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.resource.FindActivityListActivity;
+import com.dravevel.travelCultureModule.resource.FindActivityListActivity;
 import com.dravevel.travelCultureModule.resource.ScenicDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicDetailMoreActivity;
 import com.dravevel.travelCultureModule.resource.ScenicListActivity;
@@ -232,7 +232,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // The upper-case names under /homeModule/resource/ are route keys too. This one opens
     // ClubActicity and declares no extras.
     atlas.put("/homeModule/resource/COMMUNITY", RouteMeta.build(RouteType.ACTIVITY, ClubActicity.class, "/homemodule/resource/community", "homemodule", null, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/resource/FIND_ACTICITY", RouteMeta.build(RouteType.ACTIVITY, FindActivityListActivity.class, "/homemodule/resource/find_acticity", "homemodule", new HashMap<String, Integer>() {{put("toJson", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/resource/FIND_ACTICITY", RouteMeta.build(RouteType.ACTIVITY, FindActivityListActivity.class, "/homemodule/resource/find_acticity", "homemodule", new HashMap<String, Integer>() {{put("toJson", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/resource/HOTEL", RouteMeta.build(RouteType.ACTIVITY, HotelListOfActivity.class, "/homemodule/resource/hotel", "homemodule", new HashMap<String, Integer>() {{put("siteId", 8); put("region", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/resource/HOTELINFO", RouteMeta.build(RouteType.ACTIVITY, HotelInfoActivity.class, "/homemodule/resource/hotelinfo", "homemodule", new HashMap<String, Integer>() {{put("id", 3); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/resource/RAIDERS", RouteMeta.build(RouteType.ACTIVITY, FindStrategyListActivity.class, "/homemodule/resource/raiders", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); put("id", 8); }}, -1, -2147483648));
