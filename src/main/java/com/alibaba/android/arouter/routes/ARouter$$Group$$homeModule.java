@@ -71,7 +71,7 @@ import com.dravevel.travelCultureModule.resource.ScenicDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicDetailMoreActivity;
 import com.dravevel.travelCultureModule.resource.ScenicListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicLivesActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicMapModelActivity;
+import com.dravevel.travelCultureModule.resource.ScenicMapModelActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicSpotDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.SpotsImagesActivity;
 import com.dravevel.travelCultureModule.search.SearchActivity;
@@ -246,7 +246,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // not yet in the build: atlas.put("/homeModule/resource/SPOT_LIVES", RouteMeta.build(RouteType.ACTIVITY, ScenicLivesActivity.class, "/homemodule/resource/spot_lives", "homemodule", new HashMap<String, Integer>() {{put("spotId", 8); }}, -1, -2147483648));
     atlas.put("/homeModule/scenicDetail", RouteMeta.build(RouteType.ACTIVITY, ScenicDetailActivity.class, "/homemodule/scenicdetail", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("source", 8); put("isShowButton", 0); }}, -1, -2147483648));
     // mSelectTabPos is an int (3) and mSelectType a String (8).
-    // not yet in the build: atlas.put("/homeModule/scenicResource", RouteMeta.build(RouteType.ACTIVITY, ScenicMapModelActivity.class, "/homemodule/scenicresource", "homemodule", new HashMap<String, Integer>() {{put("mSelectTabPos", 3); put("mSelectType", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/scenicResource", RouteMeta.build(RouteType.ACTIVITY, ScenicMapModelActivity.class, "/homemodule/scenicresource", "homemodule", new HashMap<String, Integer>() {{put("mSelectTabPos", 3); put("mSelectType", 8); }}, -1, -2147483648));
     // Same parameters and types as CountryScenicSpotActivity. A change to one screen's fields does
     // not update the other's entry.
     // not yet in the build: atlas.put("/homeModule/scenicSpotDetail", RouteMeta.build(RouteType.ACTIVITY, ScenicSpotDetailActivity.class, "/homemodule/scenicspotdetail", "homemodule", new HashMap<String, Integer>() {{put("scenicName", 8); put("scenicId", 3); put("id", 8); put("scenicUrl", 8); put("tags", 10); }}, -1, -2147483648));
