@@ -55,7 +55,7 @@ import com.dravevel.travelCultureModule.hotActivity.HotActivitiesActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.lecturehall.MineLectureReqActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.panoramic.PanoramicActivity;
 import com.dravevel.travelCultureModule.playground.PlayGroundDetailActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.playground.PlayGroundInfoActivity;
+import com.dravevel.travelCultureModule.playground.PlayGroundInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.playground.PlayGroundLsActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.questionnaire.QuestionLsSubmitActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.questionnaire.QuestionNaureLsActivity;
@@ -167,7 +167,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     atlas.put("/homeModule/PlayGroundDetailActivity", RouteMeta.build(RouteType.ACTIVITY, PlayGroundDetailActivity.class, "/homemodule/playgrounddetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); }}, -1, -2147483648));
     // 3 is int, so id must be sent as an int extra here, unlike the string id most other routes in
     // this group take.
-    // not yet in the build: atlas.put("/homeModule/PlayGroundInfoActivity", RouteMeta.build(RouteType.ACTIVITY, PlayGroundInfoActivity.class, "/homemodule/playgroundinfoactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 3); }}, -1, -2147483648));
+    atlas.put("/homeModule/PlayGroundInfoActivity", RouteMeta.build(RouteType.ACTIVITY, PlayGroundInfoActivity.class, "/homemodule/playgroundinfoactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 3); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/PlayGroundLsActivity", RouteMeta.build(RouteType.ACTIVITY, PlayGroundLsActivity.class, "/homemodule/playgroundlsactivity", "homemodule", new HashMap<String, Integer>() {{put("siteId", 8); put("region", 8); }}, -1, -2147483648));
     // databean is declared Serializable (9), so the value passed for it must implement
     // Serializable. The other four keys are strings. The key QuestionLsActivity opens
