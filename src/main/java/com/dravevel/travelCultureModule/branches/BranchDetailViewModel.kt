@@ -8,9 +8,18 @@ import com.dravevel.baselib.extend.excute
 import com.dravevel.travelCultureModule.branches.bean.BrandDetailBean
 import com.dravevel.travelCultureModule.net.MainRepository
 
-/** The brand that the branch detail page shows. */
+/** The brand that the branch detail page shows, and the brands of the brand list. */
 class BranchDetailViewModel : BaseViewModel() {
     val brandDetail = MutableLiveData<BrandDetailBean>()
+    val brandList = MutableLiveData<List<BrandDetailBean>>()
+
+    fun getBrandList(siteId: String) {
+        excute(MainRepository.service.getBrandList(siteId), object : BaseObserver<BrandDetailBean>(mPresenter) {
+            override fun onSuccess(response: BaseResponse<BrandDetailBean>) {
+                brandList.postValue(response.datas.orEmpty())
+            }
+        })
+    }
 
     fun getBrandDetail(id: String) {
         excute(MainRepository.service.getBrandDetail(id), object : BaseObserver<BrandDetailBean>(mPresenter) {

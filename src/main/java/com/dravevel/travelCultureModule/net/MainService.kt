@@ -56,6 +56,10 @@ interface MainService {
     fun getScenicBrandList(@Query("pageNum") pageNum: String, @Query("resourceId") resourceId: String,
                            @Query("resourceType") resourceType: String): Observable<BaseResponse<HomeBranchBean>>
 
+    /** The brands, in datas. */
+    @GET("api/brand/list")
+    fun getBrandList(@Query("siteId") siteId: String): Observable<BaseResponse<BrandDetailBean>>
+
     /** A brand's detail. */
     @GET("api/brand/detail")
     fun getBrandDetail(@Query("id") id: String): Observable<BaseResponse<BrandDetailBean>>

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.dravevel.travelCultureModule.branches.BranchDetailActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.branches.BranchListActivity;
+import com.dravevel.travelCultureModule.branches.BranchListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.branches.BrandIntroduceActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.branches.StrategyListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.citycard.CityInfoActivity;
@@ -128,7 +128,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     atlas.put("/homeModule/BranchDetailActivity", RouteMeta.build(RouteType.ACTIVITY, BranchDetailActivity.class, "/homemodule/branchdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("siteId", 8); put("id", 8); }}, -1, -2147483648));
     // Route keys need not match class names: BranchListsActivity opens BranchListActivity. A class
     // can be renamed without breaking callers as long as this key stays the same.
-    // not yet in the build: atlas.put("/homeModule/BranchListsActivity", RouteMeta.build(RouteType.ACTIVITY, BranchListActivity.class, "/homemodule/branchlistsactivity", "homemodule", new HashMap<String, Integer>() {{put("siteId", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/BranchListsActivity", RouteMeta.build(RouteType.ACTIVITY, BranchListActivity.class, "/homemodule/branchlistsactivity", "homemodule", new HashMap<String, Integer>() {{put("siteId", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/BrandIntroduceActivity", RouteMeta.build(RouteType.ACTIVITY, BrandIntroduceActivity.class, "/homemodule/brandintroduceactivity", "homemodule", new HashMap<String, Integer>() {{put("siteId", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/CityInfoActivity", RouteMeta.build(RouteType.ACTIVITY, CityInfoActivity.class, "/homemodule/cityinfoactivity", "homemodule", new HashMap<String, Integer>() {{put("name", 8); put("id", 8); put("region", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/CityListActivity", RouteMeta.build(RouteType.ACTIVITY, CityListActivity.class, "/homemodule/citylistactivity", "homemodule", new HashMap<String, Integer>() {{put("regionId", 8); put("toptitle", 8); }}, -1, -2147483648));
