@@ -12,19 +12,19 @@ import com.brarenex.votemodule.databinding.ActivityMineVoteBindingImpl;
 //OUT import com.brarenex.votemodule.databinding.ActivityMineVoteDetailBindingImpl;
 import com.brarenex.votemodule.databinding.ActivityMineVoteWorkLsBindingImpl;
 //OUT import com.brarenex.votemodule.databinding.ActivityVoteDetail11BindingImpl;
-//OUT import com.brarenex.votemodule.databinding.ActivityVoteDetailBindingImpl;
+import com.brarenex.votemodule.databinding.ActivityVoteDetailBindingImpl;
 //OUT import com.brarenex.votemodule.databinding.ActivityVoteInPartBindingImpl;
 import com.brarenex.votemodule.databinding.ActivityVoteLsBindingImpl;
 import com.brarenex.votemodule.databinding.ActivityVoteSearchBindingImpl;
 //OUT import com.brarenex.votemodule.databinding.FragMineUploadWorksBindingImpl;
 //OUT import com.brarenex.votemodule.databinding.FragMineVotesBindingImpl;
-//OUT import com.brarenex.votemodule.databinding.ItemGridVoteLsBindingImpl;
+import com.brarenex.votemodule.databinding.ItemGridVoteLsBindingImpl;
 //OUT import com.brarenex.votemodule.databinding.ItemMineVoteBindingImpl;
 //OUT import com.brarenex.votemodule.databinding.ItemMineVoteWorkV2BindingImpl;
-//OUT import com.brarenex.votemodule.databinding.ItemVoteChildTypeBindingImpl;
-//OUT import com.brarenex.votemodule.databinding.ItemVoteLsBindingImpl;
-//OUT import com.brarenex.votemodule.databinding.ItemVoteRankLsBindingImpl;
-//OUT import com.brarenex.votemodule.databinding.ItemVoteTypeBindingImpl;
+import com.brarenex.votemodule.databinding.ItemVoteChildTypeBindingImpl;
+import com.brarenex.votemodule.databinding.ItemVoteLsBindingImpl;
+import com.brarenex.votemodule.databinding.ItemVoteRankLsBindingImpl;
+import com.brarenex.votemodule.databinding.ItemVoteTypeBindingImpl;
 //OUT import com.brarenex.votemodule.databinding.PopVoteTipRuleInfoBindingImpl;
 
 import java.util.ArrayList;
@@ -86,20 +86,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_vote, LAYOUT_ACTIVITYMINEVOTE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_vote_detail, LAYOUT_ACTIVITYMINEVOTEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_vote_work_ls, LAYOUT_ACTIVITYMINEVOTEWORKLS);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vote_detail, LAYOUT_ACTIVITYVOTEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vote_detail, LAYOUT_ACTIVITYVOTEDETAIL);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vote_detail11, LAYOUT_ACTIVITYVOTEDETAIL11);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vote_in_part, LAYOUT_ACTIVITYVOTEINPART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vote_ls, LAYOUT_ACTIVITYVOTELS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vote_search, LAYOUT_ACTIVITYVOTESEARCH);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_mine_upload_works, LAYOUT_FRAGMINEUPLOADWORKS);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_mine_votes, LAYOUT_FRAGMINEVOTES);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_grid_vote_ls, LAYOUT_ITEMGRIDVOTELS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_grid_vote_ls, LAYOUT_ITEMGRIDVOTELS);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_vote, LAYOUT_ITEMMINEVOTE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_vote_work_v2, LAYOUT_ITEMMINEVOTEWORKV2);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vote_child_type, LAYOUT_ITEMVOTECHILDTYPE);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vote_ls, LAYOUT_ITEMVOTELS);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vote_rank_ls, LAYOUT_ITEMVOTERANKLS);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vote_type, LAYOUT_ITEMVOTETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vote_child_type, LAYOUT_ITEMVOTECHILDTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vote_ls, LAYOUT_ITEMVOTELS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vote_rank_ls, LAYOUT_ITEMVOTERANKLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vote_type, LAYOUT_ITEMVOTETYPE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_vote_tip_rule_info, LAYOUT_POPVOTETIPRULEINFO);
   }
 
@@ -136,7 +136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYVOTEDETAIL: {
           if("layout/activity_vote_detail_0".equals(tag)) {
-//OUT             return new ActivityVoteDetailBindingImpl(component, view);
+            return new ActivityVoteDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_vote_detail is invalid. Received: " + tag);
         }
@@ -178,7 +178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMGRIDVOTELS: {
           if("layout/item_grid_vote_ls_0".equals(tag)) {
-//OUT             return new ItemGridVoteLsBindingImpl(component, view);
+            return new ItemGridVoteLsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_grid_vote_ls is invalid. Received: " + tag);
         }
@@ -196,25 +196,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMVOTECHILDTYPE: {
           if("layout/item_vote_child_type_0".equals(tag)) {
-//OUT             return new ItemVoteChildTypeBindingImpl(component, view);
+            return new ItemVoteChildTypeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_vote_child_type is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVOTELS: {
           if("layout/item_vote_ls_0".equals(tag)) {
-//OUT             return new ItemVoteLsBindingImpl(component, view);
+            return new ItemVoteLsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_vote_ls is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVOTERANKLS: {
           if("layout/item_vote_rank_ls_0".equals(tag)) {
-//OUT             return new ItemVoteRankLsBindingImpl(component, view);
+            return new ItemVoteRankLsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_vote_rank_ls is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVOTETYPE: {
           if("layout/item_vote_type_0".equals(tag)) {
-//OUT             return new ItemVoteTypeBindingImpl(component, view);
+            return new ItemVoteTypeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_vote_type is invalid. Received: " + tag);
         }

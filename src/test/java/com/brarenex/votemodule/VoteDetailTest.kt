@@ -1,0 +1,53 @@
+package com.brarenex.votemodule
+
+import com.brarenex.votemodule.activity.VoteDetailActivity
+import com.dravevel.testing.AppHarness
+import com.dravevel.testing.ShadowClassUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
+class VoteDetailTest {
+    @Before
+    fun setUp() {
+        AppHarness.startServer()
+    }
+
+    @After
+    fun tearDown() {
+        AppHarness.stop()
+    }
+
+    @Test
+    fun theRouteShowsTheVoteItsWorksByTypeAndRankingAndTakesAVote() {
+        AppHarness.route("/voteModule/VoteDetailActiivty").withString("voteId", "1").navigation()
+        assertTrue(AppHarness.idleUntil { AppHarness.hasStarted() })
+        val page = AppHarness.followStarted() as VoteDetailActivity
+        assertTrue(AppHarness.idleUntil { page.defaultWorkAdapter.itemCount == 3 })
+        assertTrue(AppHarness.texts(page).containsAll(listOf("最美乡村摄影大赛", "520", "云海日出", "古镇集市")))
+
+        // The second type tab ("人文", after "全部") filters the works to that type.
+        assertTrue(AppHarness.idleUntil { page.voteTypeAdapter.itemCount == 3 })
+        page.mBinding.rvVoteSubTypes.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertTrue(AppHarness.idleUntil { page.defaultWorkAdapter.data.map { it.name } == listOf("古镇集市") })
+
+        page.mBinding.vVoteTabRankList.performClick()
+        assertTrue(AppHarness.idleUntil { page.rankWorkAdapter.data.map { it.name } == listOf("古镇集市") })
+        page.mBinding.rvVoteSubTypes.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(AppHarness.idleUntil { page.rankWorkAdapter.data.map { it.name } == listOf("稻田金秋", "云海日出", "古镇集市") })
+
+        page.mBinding.vVoteTabDefault.performClick()
+        assertTrue(AppHarness.idleUntil { page.mBinding.rvVoteContents.findViewHolderForAdapterPosition(2) != null })
+        page.mBinding.rvVoteContents.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.tv_goto_vote).performClick()
+        assertTrue(AppHarness.idleUntil { ShadowToast.getLatestToast() != null })
+        assertEquals("投票成功", ShadowToast.getTextOfLatestToast())
+    }
+}
