@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 //OUT import com.dravevel.slowLiveModule.databinding.SlowLiveAtyLiveContentBindingImpl;
 //OUT import com.dravevel.slowLiveModule.databinding.SlowLiveAtyLiveDetail1BindingImpl;
-//OUT import com.dravevel.slowLiveModule.databinding.SlowLiveAtyLiveDetailBindingImpl;
+import com.dravevel.slowLiveModule.databinding.SlowLiveAtyLiveDetailBindingImpl;
 //OUT import com.dravevel.slowLiveModule.databinding.SlowLiveAtyLiveListBindingImpl;
 //OUT import com.dravevel.slowLiveModule.databinding.SlowLiveAtyVideoBindingImpl;
 //OUT import com.dravevel.slowLiveModule.databinding.SlowLiveItemAroundBindingImpl;
@@ -71,7 +71,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_aty_live_content, LAYOUT_SLOWLIVEATYLIVECONTENT);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_aty_live_detail, LAYOUT_SLOWLIVEATYLIVEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_aty_live_detail, LAYOUT_SLOWLIVEATYLIVEDETAIL);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_aty_live_detail1, LAYOUT_SLOWLIVEATYLIVEDETAIL1);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_aty_live_list, LAYOUT_SLOWLIVEATYLIVELIST);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slow_live_aty_video, LAYOUT_SLOWLIVEATYVIDEO);
@@ -109,7 +109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SLOWLIVEATYLIVEDETAIL: {
           if ("layout/slow_live_aty_live_detail_0".equals(tag)) {
-//OUT             return new SlowLiveAtyLiveDetailBindingImpl(component, view);
+            return new SlowLiveAtyLiveDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for slow_live_aty_live_detail is invalid. Received: " + tag);
         }
@@ -308,7 +308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
 //OUT       sKeys.put("layout/slow_live_aty_live_content_0", R.layout.slow_live_aty_live_content);
-//OUT       sKeys.put("layout/slow_live_aty_live_detail_0", R.layout.slow_live_aty_live_detail);
+      sKeys.put("layout/slow_live_aty_live_detail_0", R.layout.slow_live_aty_live_detail);
 //OUT       sKeys.put("layout/slow_live_aty_live_detail1_0", R.layout.slow_live_aty_live_detail1);
 //OUT       sKeys.put("layout/slow_live_aty_live_list_0", R.layout.slow_live_aty_live_list);
 //OUT       sKeys.put("layout/slow_live_aty_video_0", R.layout.slow_live_aty_video);

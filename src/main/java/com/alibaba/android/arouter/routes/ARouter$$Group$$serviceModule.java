@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 //OUT import com.dravevel.servicemodule.ui.GuideTourListActivity;
 //OUT import com.dravevel.servicemodule.ui.NearBusActivity;
 //OUT import com.dravevel.servicemodule.ui.PlaneListActivity;
-// not yet in the build: import com.dravevel.servicemodule.ui.QueryBusActivity;
+import com.dravevel.servicemodule.ui.QueryBusActivity;
 //OUT import com.dravevel.servicemodule.ui.QueryTrainActivity;
 //OUT import com.dravevel.servicemodule.ui.ServiceActivity;
 //OUT import com.dravevel.servicemodule.ui.ServiceSosActivity;
@@ -41,7 +41,7 @@ public class ARouter$$Group$$serviceModule implements IRouteGroup {
 //OUT     atlas.put("/serviceModule/GuideTourListActivity", RouteMeta.build(RouteType.ACTIVITY, GuideTourListActivity.class, "/servicemodule/guidetourlistactivity", "servicemodule", new HashMap<String, Integer>() {{put("gender", 8); put("name", 8); }}, -1, -2147483648));
 //OUT     atlas.put("/serviceModule/NearBusActivity", RouteMeta.build(RouteType.ACTIVITY, NearBusActivity.class, "/servicemodule/nearbusactivity", "servicemodule", new HashMap<String, Integer>() {{put("currentLat", 8); put("currentLon", 8); }}, -1, -2147483648));
 //OUT     atlas.put("/serviceModule/PlaneListActivity", RouteMeta.build(RouteType.ACTIVITY, PlaneListActivity.class, "/servicemodule/planelistactivity", "servicemodule", new HashMap<String, Integer>() {{put("endCityName", 8); put("time", 8); put("startCityName", 8); }}, -1, -2147483648));
-// not yet in the build:     atlas.put("/serviceModule/QueryBusActivity", RouteMeta.build(RouteType.ACTIVITY, QueryBusActivity.class, "/servicemodule/querybusactivity", "servicemodule", null, -1, -2147483648));
+    atlas.put("/serviceModule/QueryBusActivity", RouteMeta.build(RouteType.ACTIVITY, QueryBusActivity.class, "/servicemodule/querybusactivity", "servicemodule", null, -1, -2147483648));
 //OUT     atlas.put("/serviceModule/QueryTrainActivity", RouteMeta.build(RouteType.ACTIVITY, QueryTrainActivity.class, "/servicemodule/querytrainactivity", "servicemodule", new HashMap<String, Integer>() {{put("queryTraffic", 8); }}, -1, -2147483648));
 //OUT     atlas.put("/serviceModule/ServiceActivity", RouteMeta.build(RouteType.ACTIVITY, ServiceActivity.class, "/servicemodule/serviceactivity", "servicemodule", null, -1, -2147483648));
 //OUT     atlas.put("/serviceModule/ServiceSosActivity", RouteMeta.build(RouteType.ACTIVITY, ServiceSosActivity.class, "/servicemodule/servicesosactivity", "servicemodule", null, -1, -2147483648));

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 //OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityChooseCityBindingImpl;
 //OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityGuideTourListBindingImpl;
 //OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityNearBusBindingImpl;
-//OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityQueryBusBindingImpl;
+import com.dravevel.android.scenic.servicemodule.databinding.ActivityQueryBusBindingImpl;
 //OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityQueryTrainBindingImpl;
 //OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityServiceBindingImpl;
 //OUT import com.dravevel.android.scenic.servicemodule.databinding.ActivityServicePlaneBindingImpl;
@@ -165,7 +165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_choose_city, LAYOUT_ACTIVITYCHOOSECITY);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_guide_tour_list, LAYOUT_ACTIVITYGUIDETOURLIST);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_near_bus, LAYOUT_ACTIVITYNEARBUS);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_query_bus, LAYOUT_ACTIVITYQUERYBUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_query_bus, LAYOUT_ACTIVITYQUERYBUS);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_query_train, LAYOUT_ACTIVITYQUERYTRAIN);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_service, LAYOUT_ACTIVITYSERVICE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.android.scenic.servicemodule.R.layout.activity_service_plane, LAYOUT_ACTIVITYSERVICEPLANE);
@@ -273,7 +273,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYQUERYBUS: {
           if ("layout/activity_query_bus_0".equals(tag)) {
-//OUT             return new ActivityQueryBusBindingImpl(component, view);
+            return new ActivityQueryBusBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_query_bus is invalid. Received: " + tag);
         }
@@ -734,7 +734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT       sKeys.put("layout/activity_choose_city_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_choose_city);
 //OUT       sKeys.put("layout/activity_guide_tour_list_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_guide_tour_list);
 //OUT       sKeys.put("layout/activity_near_bus_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_near_bus);
-//OUT       sKeys.put("layout/activity_query_bus_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_query_bus);
+      sKeys.put("layout/activity_query_bus_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_query_bus);
 //OUT       sKeys.put("layout/activity_query_train_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_query_train);
 //OUT       sKeys.put("layout/activity_service_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_service);
 //OUT       sKeys.put("layout/activity_service_plane_0", com.dravevel.android.scenic.servicemodule.R.layout.activity_service_plane);
