@@ -6,4 +6,12 @@ object StringUtil {
      */
     @JvmStatic
     fun getDqImageUrl(url: String?, width: Int, height: Int): String = url ?: ""
+
+    /** The cover image of a video: the image of the same name beside it (".jpg" for its extension). */
+    @JvmStatic
+    fun getVideoCoverUrl(url: String): String = url.substringBeforeLast('.') + ".jpg"
+
+    /** A video address with the characters a URL can't hold (spaces, Chinese names) percent-encoded. */
+    @JvmStatic
+    fun enCodeVideoUrl(url: String): String = android.net.Uri.encode(url, ":/?&=#%@+,;~")
 }

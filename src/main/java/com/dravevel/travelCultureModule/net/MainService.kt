@@ -2,6 +2,7 @@ package com.dravevel.travelCultureModule.net
 
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.provider.bean.ActivityBean
+import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.provider.bean.Classify
 import com.dravevel.provider.bean.CountryDetailBean
 import com.dravevel.provider.bean.FoodDetailBean
@@ -13,9 +14,12 @@ import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.bean.ScenicDetailBean
 import com.dravevel.provider.bean.ScenicSpotsPanor
 import com.dravevel.provider.bean.Spots
+import com.dravevel.provider.bean.SpeaiclBean
 import com.dravevel.provider.bean.SpeaiclDetailBean
 import com.dravevel.provider.bean.StoreBean
 import com.dravevel.provider.bean.ThemeProjectDetailBean
+import com.dravevel.provider.bean.WeatherBean
+import com.dravevel.thetravelcloudwithculture.home.bean.CityCardDetail
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubBean
 import com.dravevel.travelCultureModule.resource.bean.LiveListBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
@@ -31,6 +35,22 @@ import retrofit2.http.QueryMap
  * The travel pages' requests.
  */
 interface MainService {
+    /** A city's card detail. */
+    @GET("api/city/detail")
+    fun getCityDetail(@Query("id") id: String): Observable<BaseResponse<CityCardDetail>>
+
+    /** The weather of a region. */
+    @GET("api/city/weather")
+    fun getCityWeather(@Query("region") region: String): Observable<BaseResponse<WeatherBean>>
+
+    /** The destinations (of a type, e.g. county) of a site and region, pageSize of them, in datas. */
+    @GET("api/city/mdd")
+    fun getMDDCity(@QueryMap map: Map<String, String>): Observable<BaseResponse<BrandMDD>>
+
+    /** The specialties of a region, paged, in datas. */
+    @GET("api/special/list")
+    fun getCitySpecialList(@QueryMap map: Map<String, String>): Observable<BaseResponse<SpeaiclBean>>
+
     /** A restaurant's detail. */
     @GET("api/food/detail")
     fun getFoodDetail(@Query("id") id: String): Observable<BaseResponse<FoodDetailBean>>

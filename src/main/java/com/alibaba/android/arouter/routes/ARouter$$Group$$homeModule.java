@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 // not yet in the build: import com.dravevel.travelCultureModule.branches.BranchListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.branches.BrandIntroduceActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.branches.StrategyListActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.citycard.CityInfoActivity;
+import com.dravevel.travelCultureModule.citycard.CityInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.citycard.CityListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.citycard.CurrentCityInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.citycard.WebViewActivity;
@@ -130,7 +130,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // can be renamed without breaking callers as long as this key stays the same.
     // not yet in the build: atlas.put("/homeModule/BranchListsActivity", RouteMeta.build(RouteType.ACTIVITY, BranchListActivity.class, "/homemodule/branchlistsactivity", "homemodule", new HashMap<String, Integer>() {{put("siteId", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/BrandIntroduceActivity", RouteMeta.build(RouteType.ACTIVITY, BrandIntroduceActivity.class, "/homemodule/brandintroduceactivity", "homemodule", new HashMap<String, Integer>() {{put("siteId", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/CityInfoActivity", RouteMeta.build(RouteType.ACTIVITY, CityInfoActivity.class, "/homemodule/cityinfoactivity", "homemodule", new HashMap<String, Integer>() {{put("name", 8); put("id", 8); put("region", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/CityInfoActivity", RouteMeta.build(RouteType.ACTIVITY, CityInfoActivity.class, "/homemodule/cityinfoactivity", "homemodule", new HashMap<String, Integer>() {{put("name", 8); put("id", 8); put("region", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/CityListActivity", RouteMeta.build(RouteType.ACTIVITY, CityListActivity.class, "/homemodule/citylistactivity", "homemodule", new HashMap<String, Integer>() {{put("regionId", 8); put("toptitle", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ClubPersonInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ClubPersonInfoActivity.class, "/homemodule/clubpersoninfoactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ClubPersonListActivity", RouteMeta.build(RouteType.ACTIVITY, ClubPersonListActivity.class, "/homemodule/clubpersonlistactivity", "homemodule", new HashMap<String, Integer>() {{put("clubId", 8); }}, -1, -2147483648));

@@ -2,7 +2,7 @@ package com.dravevel.thetravelcloudwithculture.home.bean
 
 /** A city card's detail: the fields that the city page's bindings and CityCardObserver read. */
 data class CityCardDetail(
-    var images: String?,
+    var images: List<String>?,
     var logo: String,
     var name: String,
     var panoramaUrl: String?,

@@ -1,0 +1,51 @@
+package com.dravevel.travelCultureModule.citycard
+
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dravevel.baselib.base.BaseActivity
+import com.dravevel.mainmodule.R
+import com.dravevel.mainmodule.databinding.ActivityCityInfoBinding
+import com.dravevel.thetravelcloudwithculture.home.bean.CityCardDetail
+import com.dueeeke.videoplayer.player.VideoView
+
+/**
+ * 城市名片: a city's record from the server (header of videos then images, name, summary,
+ * weather) and its specialties.
+ */
+class CityInfoActivity : BaseActivity<ActivityCityInfoBinding, CityInfoViewModel>() {
+    var region: String? = null
+    var id: String? = null
+    var name: String? = null
+    lateinit var curCityBean: CityCardDetail
+    /** The header's pages: the video URLs, then the images. */
+    val mList = ArrayList<String>()
+    val viewList = ArrayList<View>()
+    val videoDatas = ArrayList<VideoView>()
+    val mOnVideoViewStateChangeListener = VideoStateChangeListener()
+    val adapter_special = SpecialAdapter(R.layout.item_city_special)
+
+    override fun getLayout() = R.layout.activity_city_info
+
+    override fun injectVm() = CityInfoViewModel()
+
+    override fun setViewModel() {}
+
+    override fun initView() {
+        mModel.cityDetail.observe(this, CityCardObserver(this))
+        mModel.specialList.observe(this, CityCardSpecialObserver(this))
+        mModel.weather.observe(this, Observer { mBinding.weather = it })
+        mBinding.rvCitySpecial.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        mBinding.rvCitySpecial.adapter = adapter_special
+    }
+
+    override fun initData() {
+        mModel.getCityDetail(id ?: "")
+        mModel.getSpecialList(region ?: "")
+    }
+
+    override fun onPause() {
+        super.onPause()
+        videoDatas.forEach { it.pause() }
+    }
+}

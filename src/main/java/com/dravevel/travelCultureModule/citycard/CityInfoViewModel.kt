@@ -1,0 +1,62 @@
+package com.dravevel.travelCultureModule.citycard
+
+import androidx.lifecycle.MutableLiveData
+import com.dravevel.baselib.base.BaseObserver
+import com.dravevel.baselib.base.BaseResponse
+import com.dravevel.baselib.base.BaseViewModel
+import com.dravevel.baselib.extend.excute
+import com.dravevel.provider.bean.BrandMDD
+import com.dravevel.provider.bean.SpeaiclBean
+import com.dravevel.provider.bean.WeatherBean
+import com.dravevel.thetravelcloudwithculture.home.bean.CityCardDetail
+import com.dravevel.travelCultureModule.net.MainRepository
+
+/**
+ * The city page's data: the city's card detail, its weather, its destinations and its specialties.
+ */
+class CityInfoViewModel : BaseViewModel() {
+    val cityDetail = MutableLiveData<CityCardDetail>()//城市详情
+    val weather = MutableLiveData<WeatherBean>()//天气
+    val mddCity = MutableLiveData<List<BrandMDD>>()//目的地
+    val specialList = MutableLiveData<MutableList<SpeaiclBean>>()//特色专题
+
+    fun getCityDetail(id: String) {
+        MainRepository.service.getCityDetail(id).excute(object : BaseObserver<CityCardDetail>(mPresenter) {
+            override fun onSuccess(response: BaseResponse<CityCardDetail>) {
+                cityDetail.postValue(response.data)
+            }
+
+            override fun onFailed(response: BaseResponse<CityCardDetail>) {
+                mError.postValue(response)
+            }
+        })
+    }
+
+    fun getWeather(region: String) {
+        MainRepository.service.getCityWeather(region).excute(object : BaseObserver<WeatherBean>(mPresenter) {
+            override fun onSuccess(response: BaseResponse<WeatherBean>) {
+                weather.postValue(response.data)
+            }
+        })
+    }
+
+    /** The site's destinations of a type in a region, pageSize of them. */
+    fun getMDDCity(siteId: String, pageSize: String, type: String, region: String) {
+        val map = mapOf("siteId" to siteId, "pageNum" to "1", "pageSize" to pageSize, "type" to type, "region" to region)
+        MainRepository.service.getMDDCity(map).excute(object : BaseObserver<BrandMDD>(mPresenter) {
+            override fun onSuccess(response: BaseResponse<BrandMDD>) {
+                mddCity.postValue(response.datas ?: listOf())
+            }
+        })
+    }
+
+    /** The specialties of a region, ten of them. */
+    fun getSpecialList(region: String) {
+        val map = mapOf("region" to region, "pageNum" to "1", "pageSize" to "10")
+        MainRepository.service.getCitySpecialList(map).excute(object : BaseObserver<SpeaiclBean>(mPresenter) {
+            override fun onSuccess(response: BaseResponse<SpeaiclBean>) {
+                specialList.postValue(response.datas?.toMutableList() ?: mutableListOf())
+            }
+        })
+    }
+}

@@ -1,0 +1,35 @@
+package com.dravevel.travelCultureModule
+
+import com.dravevel.testing.AppHarness
+import com.dravevel.testing.ShadowClassUtils
+import com.dravevel.travelCultureModule.citycard.CityInfoActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
+class CityInfoTest {
+    @Before
+    fun setUp() {
+        AppHarness.startServer()
+    }
+
+    @After
+    fun tearDown() = AppHarness.stop()
+
+    @Test
+    fun routeOpensTheServersCityWithItsVideoThenImagesAndSpecialties() {
+        AppHarness.route("/homeModule/CityInfoActivity").withString("id", "1").withString("region", "330100").navigation()
+        val page = AppHarness.followStarted() as CityInfoActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("杭州") })
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("西湖龙井") })
+        assertEquals(listOf("/files/city.mp4", "/files/tea1.png", "/files/tea2.png"), page.mList)
+        assertEquals(3, page.mBinding.vpCityHead.adapter!!.count)
+    }
+}
