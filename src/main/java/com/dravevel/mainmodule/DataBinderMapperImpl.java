@@ -122,6 +122,7 @@ import com.dravevel.mainmodule.databinding.MainActivityVolunteerMoreInfoBindingI
 import com.dravevel.mainmodule.databinding.MainCultureDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
 import com.dravevel.mainmodule.databinding.MainItemHotActivityClassifyBindingImpl;
+import com.dravevel.mainmodule.databinding.MainResearchDetailActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainScenicListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStoryDetailBindingImpl;
@@ -361,17 +362,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 114;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 115;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 115;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 116;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 116;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 117;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 117;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 118;
+  private static final int LAYOUT_MAINSTORYDETAIL = 118;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 119;
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 119;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(119);
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 120;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(120);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -488,6 +491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_culture_detail, LAYOUT_MAINCULTUREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify, LAYOUT_MAINITEMHOTACTIVITYCLASSIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_research_detail_activity, LAYOUT_MAINRESEARCHDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_scenic_list_activity, LAYOUT_MAINSCENICLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity, LAYOUT_MAINSECNICDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_detail, LAYOUT_MAINSTORYDETAIL);
@@ -1196,6 +1200,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_item_hot_activity_classify is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINRESEARCHDETAILACTIVITY: {
+            if ("layout/main_research_detail_activity_0".equals(tag)) {
+              return new MainResearchDetailActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_research_detail_activity is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINSCENICLISTACTIVITY: {
             if ("layout/main_scenic_list_activity_0".equals(tag)) {
               return new MainScenicListActivityBindingImpl(component, view);
@@ -1519,7 +1529,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(119);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(120);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1636,6 +1646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_culture_detail_0", com.dravevel.mainmodule.R.layout.main_culture_detail);
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
       sKeys.put("layout/main_item_hot_activity_classify_0", com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify);
+      sKeys.put("layout/main_research_detail_activity_0", com.dravevel.mainmodule.R.layout.main_research_detail_activity);
       sKeys.put("layout/main_scenic_list_activity_0", com.dravevel.mainmodule.R.layout.main_scenic_list_activity);
       sKeys.put("layout/main_secnic_detail_activity_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity);
       sKeys.put("layout/main_story_detail_0", com.dravevel.mainmodule.R.layout.main_story_detail);

@@ -11,6 +11,7 @@ import com.dravevel.provider.bean.HomeStoryBean
 import com.dravevel.provider.bean.HotelDetailBean
 import com.dravevel.provider.bean.MapResBean
 import com.dravevel.provider.bean.OderAddressInfoBean
+import com.dravevel.provider.bean.ResearchDetailBean
 import com.dravevel.provider.bean.ScenicDetailBean
 import com.dravevel.provider.bean.ScenicSpotsPanor
 import com.dravevel.provider.bean.Spots
@@ -35,6 +36,10 @@ import retrofit2.http.QueryMap
  * The travel pages' requests.
  */
 interface MainService {
+    /** A research base's detail. */
+    @GET("api/research/detail")
+    fun getResearchDetail(@Query("id") id: String): Observable<BaseResponse<ResearchDetailBean>>
+
     /** A city's card detail. */
     @GET("api/city/detail")
     fun getCityDetail(@Query("id") id: String): Observable<BaseResponse<CityCardDetail>>

@@ -63,7 +63,7 @@ import com.dravevel.travelCultureModule.hotActivity.HotActivitiesActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.questionnaire.QuestionResultLsActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.redblack.ui.RedBlackRankListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.redblack.ui.RedBlacklRankDetailListActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.researchbase.ResearchDetailActivity;
+import com.dravevel.travelCultureModule.researchbase.ResearchDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.researchbase.ResearchDetailMoreActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.researchbase.ResearchListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.FindActivityListActivity;
@@ -181,7 +181,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // This route takes the same four parameters as scenicDetail: isShowButton is a boolean and the
     // rest are strings. The key keeps the spelling Reseach, and a caller must match it character
     // for character.
-    // not yet in the build: atlas.put("/homeModule/ReseachDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ResearchDetailActivity.class, "/homemodule/reseachdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("source", 8); put("isShowButton", 0); }}, -1, -2147483648));
+    atlas.put("/homeModule/ReseachDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ResearchDetailActivity.class, "/homemodule/reseachdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("source", 8); put("isShowButton", 0); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ReseachListActivity", RouteMeta.build(RouteType.ACTIVITY, ResearchListActivity.class, "/homemodule/reseachlistactivity", "homemodule", new HashMap<String, Integer>() {{put("siteId", 8); put("region", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ResearchDetailMore", RouteMeta.build(RouteType.ACTIVITY, ResearchDetailMoreActivity.class, "/homemodule/researchdetailmore", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ScenicDetailMore", RouteMeta.build(RouteType.ACTIVITY, ScenicDetailMoreActivity.class, "/homemodule/scenicdetailmore", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));

@@ -38,7 +38,7 @@ import com.dravevel.travelCultureModule.resource.bean.LiveListBean
 
 import java.util.HashMap
 
-class ScenicDetailViewModel : BaseViewModel() {
+open class ScenicDetailViewModel : BaseViewModel() {
 
     var id: String = ""
     var sysCode: String = ""

@@ -1,0 +1,31 @@
+package com.dravevel.travelCultureModule
+
+import com.dravevel.testing.AppHarness
+import com.dravevel.testing.ShadowClassUtils
+import com.dravevel.travelCultureModule.researchbase.ResearchDetailActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
+class ResearchDetailTest {
+    @Before
+    fun setUp() {
+        AppHarness.startServer()
+    }
+
+    @After
+    fun tearDown() = AppHarness.stop()
+
+    @Test
+    fun routeOpensTheServersResearchBase() {
+        AppHarness.route("/homeModule/ReseachDetailActivity").withString("id", "1").navigation()
+        val page = AppHarness.followStarted() as ResearchDetailActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("良渚古城研学基地") })
+    }
+}
