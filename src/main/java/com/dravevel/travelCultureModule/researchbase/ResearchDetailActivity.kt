@@ -6,8 +6,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.base.TitleBarActivity
 import com.dravevel.baselib.utils.ToastUtils
+import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.MainResearchDetailActivityBinding
+import com.dravevel.provider.bean.HomeBranchBean
 import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.bean.ResearchDetailBean
 import com.dravevel.provider.bean.ScenicDetailBean
@@ -15,10 +17,11 @@ import com.dravevel.provider.bean.SptTicketBean
 import com.dravevel.provider.businessview.view.OrderAddressPopWindow
 import com.dravevel.travelCultureModule.researchbase.viewmodel.ResearchDetailViewModel
 import com.dravevel.travelCultureModule.resource.ScenicDetailActivityLiveAdapter1
+import kotlin.jvm.internal.Ref
 
 /**
  * 研学基地详情: the research base's record from the server, its live views, tickets, bookable
- * routes and where it can be ordered.
+ * routes, brand and where it can be ordered.
  */
 class ResearchDetailActivity : TitleBarActivity<MainResearchDetailActivityBinding, ResearchDetailViewModel>() {
 
@@ -34,6 +37,8 @@ class ResearchDetailActivity : TitleBarActivity<MainResearchDetailActivityBindin
     /** The height of the top navigation that a scroll to a section leaves free. */
     var childHeight = 0
     private var orderAddressPopWindow: OrderAddressPopWindow? = null
+    /** The brand the brand card opens; none until the server names one. */
+    private val brandBean = Ref.ObjectRef<HomeBranchBean?>()
 
     override fun getLayout(): Int = R.layout.main_research_detail_activity
 
@@ -53,6 +58,10 @@ class ResearchDetailActivity : TitleBarActivity<MainResearchDetailActivityBindin
         mModel.tiketsLiveData.observe(this, ScenicTicketObserver<Any>(this))
         val orderAddressObserver = ScenicOrderAddressObserver<Any>(this)
         mModel.orderAddresInfoLiveData.observe(this, Observer { orderAddressObserver.onChanged(it?.toMutableList()) })
+        mModel.scenicBrandListLiveData.observe(this, Observer {
+            brandBean.element = it?.firstOrNull()
+            if (brandBean.element != null) mBinding.vScenicDetailBrand.onNoDoubleClick { BranchDetailNavigation(brandBean).invoke() }
+        })
         mModel.routerReservationLiveData.observe(this, Observer { dissMissLoadingDialog() })
         mModel.scenicReservationLiveData.observe(this, Observer { dissMissLoadingDialog() })
         mModel.mError.observe(this, Observer { dissMissLoadingDialog() })
@@ -65,6 +74,7 @@ class ResearchDetailActivity : TitleBarActivity<MainResearchDetailActivityBindin
         mModel.getResearchDetail(id)
         mModel.getScenicPanor(id)
         mModel.getOrderAddressInfo(id)
+        mModel.getScenicBrandList(id)
     }
 
     private fun bindResearchDetail(data: ResearchDetailBean?) {
