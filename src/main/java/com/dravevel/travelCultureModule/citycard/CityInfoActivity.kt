@@ -11,7 +11,7 @@ import com.dueeeke.videoplayer.player.VideoView
 
 /**
  * 城市名片: a city's record from the server (header of videos then images, name, summary,
- * weather) and its specialties.
+ * weather), its specialties and scenic spots.
  */
 class CityInfoActivity : BaseActivity<ActivityCityInfoBinding, CityInfoViewModel>() {
     var region: String? = null
@@ -24,6 +24,7 @@ class CityInfoActivity : BaseActivity<ActivityCityInfoBinding, CityInfoViewModel
     val videoDatas = ArrayList<VideoView>()
     val mOnVideoViewStateChangeListener = VideoStateChangeListener()
     val adapter_special = SpecialAdapter(R.layout.item_city_special)
+    val adapter_scenic = ScenicAdapter(R.layout.item_city_scenic)
 
     override fun getLayout() = R.layout.activity_city_info
 
@@ -37,11 +38,18 @@ class CityInfoActivity : BaseActivity<ActivityCityInfoBinding, CityInfoViewModel
         mModel.weather.observe(this, Observer { mBinding.weather = it })
         mBinding.rvCitySpecial.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mBinding.rvCitySpecial.adapter = adapter_special
+        mModel.scenicList.observe(this, Observer {
+            mBinding.llCitySecnic.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
+            adapter_scenic.add(it)
+        })
+        mBinding.rvCitySecnic.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        mBinding.rvCitySecnic.adapter = adapter_scenic
     }
 
     override fun initData() {
         mModel.getCityDetail(id ?: "")
         mModel.getSpecialList(region ?: "")
+        mModel.getScenicList(region ?: "")
     }
 
     override fun onPause() {

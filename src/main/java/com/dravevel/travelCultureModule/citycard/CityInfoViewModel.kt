@@ -6,19 +6,23 @@ import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.extend.excute
 import com.dravevel.provider.bean.BrandMDD
+import com.dravevel.provider.bean.ScenicBean
 import com.dravevel.provider.bean.SpeaiclBean
 import com.dravevel.provider.bean.WeatherBean
+import com.dravevel.provider.network.home.HomeRepository
 import com.dravevel.thetravelcloudwithculture.home.bean.CityCardDetail
 import com.dravevel.travelCultureModule.net.MainRepository
 
 /**
- * The city page's data: the city's card detail, its weather, its destinations and its specialties.
+ * The city page's data: the city's card detail, its weather, its destinations, specialties
+ * and scenic spots.
  */
 class CityInfoViewModel : BaseViewModel() {
     val cityDetail = MutableLiveData<CityCardDetail>()//城市详情
     val weather = MutableLiveData<WeatherBean>()//天气
     val mddCity = MutableLiveData<List<BrandMDD>>()//目的地
     val specialList = MutableLiveData<MutableList<SpeaiclBean>>()//特色专题
+    val scenicList = MutableLiveData<List<ScenicBean>>()//景区
 
     fun getCityDetail(id: String) {
         MainRepository.service.getCityDetail(id).excute(object : BaseObserver<CityCardDetail>(mPresenter) {
@@ -56,6 +60,16 @@ class CityInfoViewModel : BaseViewModel() {
         MainRepository.service.getCitySpecialList(map).excute(object : BaseObserver<SpeaiclBean>(mPresenter) {
             override fun onSuccess(response: BaseResponse<SpeaiclBean>) {
                 specialList.postValue(response.datas?.toMutableList() ?: mutableListOf())
+            }
+        })
+    }
+
+    /** The scenic spots of a region, ten of them. */
+    fun getScenicList(region: String) {
+        val map = mapOf("region" to region, "pageNum" to "1", "pageSize" to "10")
+        HomeRepository.service.getScenicList(map).excute(object : BaseObserver<ScenicBean>(mPresenter) {
+            override fun onSuccess(response: BaseResponse<ScenicBean>) {
+                scenicList.postValue(response.datas ?: listOf())
             }
         })
     }
