@@ -23,9 +23,10 @@ class StartApp {
 
     @Test
     fun start() {
-        AppHarness.startServer(File(System.getProperty("start.data")?.takeIf { it.isNotEmpty() } ?: "stubs/server/data.json"),
-            // The port of the data file's own image and video addresses.
-            System.getProperty("start.port")?.toIntOrNull() ?: 8089)
+        val data = File(System.getProperty("start.data")?.takeIf { it.isNotEmpty() } ?: "stubs/server/data.json")
+        // The port of the data file's own image and video addresses, or any free one if it is taken.
+        runCatching { AppHarness.startServer(data, System.getProperty("start.port")?.toIntOrNull() ?: 8089) }
+            .getOrElse { AppHarness.startServer(data) }
         val route = System.getProperty("start.route")?.takeIf { it.isNotEmpty() }
         var page = if (route == null) {
             AppHarness.launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
