@@ -114,6 +114,7 @@ import com.dravevel.mainmodule.databinding.MainActivityCommentsFragment1BindingI
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityDetailNoticeFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityHotActivitiesListBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityHotDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityIntroduceFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityOrderComplateBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRecommendFragmentBindingImpl;
@@ -345,33 +346,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 106;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 107;
+  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 107;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 108;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 108;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 109;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 109;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 110;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 110;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 111;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 111;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 112;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 112;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 113;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 113;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 114;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 114;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 115;
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 115;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 116;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 116;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 117;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 117;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 118;
+  private static final int LAYOUT_MAINSTORYDETAIL = 118;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 119;
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 119;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(119);
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 120;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(120);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -480,6 +483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_detail_notice_fragment, LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_hot_activities_list, LAYOUT_MAINACTIVITYHOTACTIVITIESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_hot_detail, LAYOUT_MAINACTIVITYHOTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_introduce_fragment, LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_order_complate, LAYOUT_MAINACTIVITYORDERCOMPLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment, LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT);
@@ -1148,6 +1152,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_hot_activities_list is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINACTIVITYHOTDETAIL: {
+            if ("layout/main_activity_hot_detail_0".equals(tag)) {
+              return new MainActivityHotDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_hot_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT: {
             if ("layout/main_activity_introduce_fragment_0".equals(tag)) {
               return new MainActivityIntroduceFragmentBindingImpl(component, view);
@@ -1519,7 +1529,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(119);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(120);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1628,6 +1638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_comments_fragment1_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1);
       sKeys.put("layout/main_activity_detail_notice_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_detail_notice_fragment);
       sKeys.put("layout/main_activity_hot_activities_list_0", com.dravevel.mainmodule.R.layout.main_activity_hot_activities_list);
+      sKeys.put("layout/main_activity_hot_detail_0", com.dravevel.mainmodule.R.layout.main_activity_hot_detail);
       sKeys.put("layout/main_activity_introduce_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_introduce_fragment);
       sKeys.put("layout/main_activity_order_complate_0", com.dravevel.mainmodule.R.layout.main_activity_order_complate);
       sKeys.put("layout/main_activity_recommend_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment);

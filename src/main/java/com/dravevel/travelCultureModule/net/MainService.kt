@@ -116,6 +116,10 @@ interface MainService {
     @GET("api/activity/list")
     fun getActivityList(@QueryMap map: Map<String, String>): Observable<BaseResponse<ActivityBean>>
 
+    /** One activity. */
+    @GET("api/activity/detail")
+    fun getActivityDetail(@Query("id") id: String): Observable<BaseResponse<ActivityBean>>
+
     /** The activity classifies, in datas. */
     @GET("api/activity/classify")
     fun getActivityClassify(): Observable<BaseResponse<Classify>>
