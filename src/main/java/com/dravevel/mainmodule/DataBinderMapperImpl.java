@@ -67,6 +67,7 @@ import com.dravevel.mainmodule.databinding.ItemCitySpecialBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemClubBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemContentLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemContentLsNewBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCountryAllListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryHapinessBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryHapinessListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryHapinessNewBindingImpl;
@@ -252,129 +253,131 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCONTENTLSNEW = 59;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 60;
+  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 60;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 61;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 61;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 62;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 62;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 63;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 63;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 64;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 64;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 65;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 65;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 66;
+  private static final int LAYOUT_ITEMCULTURELIST = 66;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 67;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 67;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 68;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 68;
 
-  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 69;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 69;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 70;
+  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 70;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 71;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 71;
 
-  private static final int LAYOUT_ITEMPANOR = 72;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 72;
 
-  private static final int LAYOUT_ITEMPANORNEW = 73;
+  private static final int LAYOUT_ITEMPANOR = 73;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 74;
+  private static final int LAYOUT_ITEMPANORNEW = 74;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 75;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 75;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 76;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 76;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 77;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 77;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 78;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 78;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 79;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 79;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 80;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 80;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 81;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 81;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 82;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 82;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 83;
+  private static final int LAYOUT_ITEMSCENICLIST = 83;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 84;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 84;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 85;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 85;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 86;
+  private static final int LAYOUT_ITEMSHAIXUAN = 86;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 87;
+  private static final int LAYOUT_ITEMSHOWCARD = 87;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 88;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 88;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 89;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 89;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 90;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 90;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 91;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 91;
 
-  private static final int LAYOUT_ITEMSPOT = 92;
+  private static final int LAYOUT_ITEMSPECIALLIST = 92;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 93;
+  private static final int LAYOUT_ITEMSPOT = 93;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 94;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 94;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 95;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 95;
 
-  private static final int LAYOUT_LAYOUTCLUB = 96;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 96;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 97;
+  private static final int LAYOUT_LAYOUTCLUB = 97;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 98;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 98;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 99;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 99;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 100;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 100;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 101;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 101;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 102;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 102;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 103;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 103;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 104;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 104;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 105;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 105;
 
-  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 106;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 106;
 
-  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 107;
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 107;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 108;
+  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 108;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 109;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 109;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 110;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 110;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 111;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 111;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 112;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 112;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 113;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 113;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 114;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 114;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 115;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 115;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 116;
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 116;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 117;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 117;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 118;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 118;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 119;
+  private static final int LAYOUT_MAINSTORYDETAIL = 119;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 120;
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 120;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(120);
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 121;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(121);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -436,6 +439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_club, LAYOUT_ITEMCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_content_ls, LAYOUT_ITEMCONTENTLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_content_ls_new, LAYOUT_ITEMCONTENTLSNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_all_list, LAYOUT_ITEMCOUNTRYALLLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_hapiness, LAYOUT_ITEMCOUNTRYHAPINESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_hapiness_list, LAYOUT_ITEMCOUNTRYHAPINESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_hapiness_new, LAYOUT_ITEMCOUNTRYHAPINESSNEW);
@@ -863,6 +867,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_content_ls_new is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMCOUNTRYALLLIST: {
+            if ("layout/item_country_all_list_0".equals(tag)) {
+              return new ItemCountryAllListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_country_all_list is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMCOUNTRYHAPINESS: {
             if ("layout/item_country_hapiness_0".equals(tag)) {
               return new ItemCountryHapinessBindingImpl(component, view);
@@ -1103,12 +1113,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_online_live is invalid. Received: " + tag);
           }
-          case  LAYOUT_MAINACTIVITYBRANCHLIST: {
-            if ("layout/main_activity_branch_list_0".equals(tag)) {
-              return new MainActivityBranchListBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_activity_branch_list is invalid. Received: " + tag);
-          }
         }
     return null;
   }
@@ -1116,6 +1120,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_MAINACTIVITYBRANCHLIST: {
+            if ("layout/main_activity_branch_list_0".equals(tag)) {
+              return new MainActivityBranchListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_branch_list is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYCOMMENT: {
             if ("layout/main_activity_comment_0".equals(tag)) {
               return new MainActivityCommentBindingImpl(component, view);
@@ -1529,7 +1539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(120);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(121);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1591,6 +1601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_club_0", com.dravevel.mainmodule.R.layout.item_club);
       sKeys.put("layout/item_content_ls_0", com.dravevel.mainmodule.R.layout.item_content_ls);
       sKeys.put("layout/item_content_ls_new_0", com.dravevel.mainmodule.R.layout.item_content_ls_new);
+      sKeys.put("layout/item_country_all_list_0", com.dravevel.mainmodule.R.layout.item_country_all_list);
       sKeys.put("layout/item_country_hapiness_0", com.dravevel.mainmodule.R.layout.item_country_hapiness);
       sKeys.put("layout/item_country_hapiness_list_0", com.dravevel.mainmodule.R.layout.item_country_hapiness_list);
       sKeys.put("layout/item_country_hapiness_new_0", com.dravevel.mainmodule.R.layout.item_country_hapiness_new);

@@ -6,4 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView
 
 /** 圆角图片：此处按普通图片显示。 */
 class ArcImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
-    AppCompatImageView(context, attrs, defStyle)
+    AppCompatImageView(context, attrs, defStyle) {
+    var cornerTopRightRadius = 0f
+    var cornerBottomRightRadius = 0f
+}

@@ -4,6 +4,7 @@ import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.provider.bean.ActivityBean
 import com.dravevel.provider.bean.Classify
 import com.dravevel.provider.bean.CountryDetailBean
+import com.dravevel.provider.bean.CountryListBean
 import com.dravevel.provider.bean.FoodDetailBean
 import com.dravevel.provider.bean.HomeBranchBean
 import com.dravevel.provider.bean.HomeStoryBean
@@ -62,6 +63,10 @@ interface MainService {
     /** The live views of a scenic area's spots, paged, in datas. */
     @GET("api/scenic/lives")
     fun getScenicZb(@QueryMap map: Map<String, String>): Observable<BaseResponse<LiveListBean>>
+
+    /** The villages, ten a page by pageNum and pageSize. */
+    @GET("api/country/list")
+    fun getCountryList(@QueryMap map: Map<String, String>): Observable<BaseResponse<CountryListBean>>
 
     /** A country's detail. */
     @GET("api/country/detail")

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.dravevel.travelCultureModule.country.ui.CountryDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.country.ui.CountryDetailMoreActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.country.ui.CountryHapDetailActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.country.ui.CountryHappinessMoreActivity;
+import com.dravevel.travelCultureModule.country.ui.CountryHappinessMoreActivity;
 import com.dravevel.travelCultureModule.country.ui.CountryHotelMoreActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.country.ui.CountryTourActivity;
 
@@ -27,7 +27,7 @@ public class ARouter$$Group$$country implements IRouteGroup {
     atlas.put("/country/CountryDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CountryDetailActivity.class, "/country/countrydetailactivity", "country", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); }}, -1, Integer.MIN_VALUE));
     // not yet in the build: atlas.put("/country/CountryDetailMoreActivity", RouteMeta.build(RouteType.ACTIVITY, CountryDetailMoreActivity.class, "/country/countrydetailmoreactivity", "country", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
     // not yet in the build: atlas.put("/country/CountryHapDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CountryHapDetailActivity.class, "/country/countryhapdetailactivity", "country", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); }}, -1, Integer.MIN_VALUE));
-    // not yet in the build: atlas.put("/country/CountryHappinessActivity", RouteMeta.build(RouteType.ACTIVITY, CountryHappinessMoreActivity.class, "/country/countryhappinessactivity", "country", null, -1, Integer.MIN_VALUE));
+    atlas.put("/country/CountryHappinessActivity", RouteMeta.build(RouteType.ACTIVITY, CountryHappinessMoreActivity.class, "/country/countryhappinessactivity", "country", null, -1, Integer.MIN_VALUE));
     atlas.put("/country/CountryHotelMoreActivity", RouteMeta.build(RouteType.ACTIVITY, CountryHotelMoreActivity.class, "/country/countryhotelmoreactivity", "country", null, -1, Integer.MIN_VALUE));
     // not yet in the build: atlas.put("/country/CountryTourActivity", RouteMeta.build(RouteType.ACTIVITY, CountryTourActivity.class, "/country/countrytouractivity", "country", new HashMap<String, Integer>() {{put("jumpSiteId", 8); }}, -1, Integer.MIN_VALUE));
   }

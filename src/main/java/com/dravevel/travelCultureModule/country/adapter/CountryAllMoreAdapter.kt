@@ -84,7 +84,7 @@ class CountryAllMoreAdapter constructor(context: Context) :
                             url = imgs[position + 1]
                         }
                     }
-                    val image2rectangleImageView = ArcImageView(mContext)
+                    val image2rectangleImageView = ArcImageView(mContext!!)
                     image2rectangleImageView.cornerTopRightRadius = Utils.dip2px(mContext!!, 2.5f)
                     image2rectangleImageView.cornerBottomRightRadius =
                         Utils.dip2px(mContext!!, 2.5f)
