@@ -16,4 +16,12 @@ object StringUtil {
     @JvmStatic
     fun getHtml(content: String?): String =
             "<html><head><meta name=\"viewport\" content=\"width=device-width\"><style>img{max-width:100%;height:auto}</style></head><body>${content ?: ""}</body></html>"
+
+    /** The cover image of a video: the image of the same name beside it (".jpg" for its extension). */
+    @JvmStatic
+    fun getVideoCoverUrl(url: String): String = url.substringBeforeLast('.') + ".jpg"
+
+    /** A video address with the characters a URL can't hold (spaces, Chinese names) percent-encoded. */
+    @JvmStatic
+    fun enCodeVideoUrl(url: String): String = android.net.Uri.encode(url, ":/?&=#%@+,;~")
 }
