@@ -5,6 +5,7 @@ import com.dravevel.provider.bean.ActivityBean
 import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.provider.bean.Classify
 import com.dravevel.provider.bean.CountryDetailBean
+import com.dravevel.provider.bean.CountryListBean
 import com.dravevel.provider.bean.FoodDetailBean
 import com.dravevel.provider.bean.HomeBranchBean
 import com.dravevel.provider.bean.HomeStoryBean
@@ -88,6 +89,10 @@ interface MainService {
     @GET("api/scenic/lives")
     fun getScenicZb(@QueryMap map: Map<String, String>): Observable<BaseResponse<LiveListBean>>
 
+    /** The villages, ten a page by pageNum and pageSize. */
+    @GET("api/country/list")
+    fun getCountryList(@QueryMap map: Map<String, String>): Observable<BaseResponse<CountryListBean>>
+
     /** A country's detail. */
     @GET("api/country/detail")
     fun getCountryDetail(@Query("id") id: String): Observable<BaseResponse<CountryDetailBean>>
@@ -140,6 +145,10 @@ interface MainService {
     /** Activities of a classify, area and month, ten a page by pageNum and pageSize. */
     @GET("api/activity/list")
     fun getActivityList(@QueryMap map: Map<String, String>): Observable<BaseResponse<ActivityBean>>
+
+    /** One activity. */
+    @GET("api/activity/detail")
+    fun getActivityDetail(@Query("id") id: String): Observable<BaseResponse<ActivityBean>>
 
     /** The activity classifies, in datas. */
     @GET("api/activity/classify")
