@@ -67,6 +67,7 @@ import com.dravevel.mainmodule.databinding.ItemCitySpecialBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemClubBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemContentLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemContentLsNewBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCountryAllListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryHapinessBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryHapinessListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCountryHapinessNewBindingImpl;
@@ -119,6 +120,7 @@ import com.dravevel.mainmodule.databinding.MainActivityCommentsFragment1BindingI
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityDetailNoticeFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityHotActivitiesListBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityHotDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityIntroduceFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityOrderComplateBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRecommendFragmentBindingImpl;
@@ -127,6 +129,7 @@ import com.dravevel.mainmodule.databinding.MainActivityVolunteerMoreInfoBindingI
 import com.dravevel.mainmodule.databinding.MainCultureDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
 import com.dravevel.mainmodule.databinding.MainItemHotActivityClassifyBindingImpl;
+import com.dravevel.mainmodule.databinding.MainResearchDetailActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainScenicListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStoryDetailBindingImpl;
@@ -256,137 +259,143 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCONTENTLSNEW = 59;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 60;
+  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 60;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 61;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 61;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 62;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 62;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 63;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 63;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 64;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 64;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 65;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 65;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 66;
+  private static final int LAYOUT_ITEMCULTURELIST = 66;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 67;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 67;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 68;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 68;
 
-  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 69;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 69;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 70;
+  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 70;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 71;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 71;
 
-  private static final int LAYOUT_ITEMPANOR = 72;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 72;
 
-  private static final int LAYOUT_ITEMPANORNEW = 73;
+  private static final int LAYOUT_ITEMPANOR = 73;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 74;
+  private static final int LAYOUT_ITEMPANORNEW = 74;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 75;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 75;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 76;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 76;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 77;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 77;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 78;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 78;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 79;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 79;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 80;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 80;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 81;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 81;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 82;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 82;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 83;
+  private static final int LAYOUT_ITEMSCENICLIST = 83;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 84;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 84;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 85;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 85;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 86;
+  private static final int LAYOUT_ITEMSHAIXUAN = 86;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 87;
+  private static final int LAYOUT_ITEMSHOWCARD = 87;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 88;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 88;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 89;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 89;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 90;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 90;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 91;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 91;
 
-  private static final int LAYOUT_ITEMSPOT = 92;
+  private static final int LAYOUT_ITEMSPECIALLIST = 92;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 93;
+  private static final int LAYOUT_ITEMSPOT = 93;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 94;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 94;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 95;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 95;
 
-  private static final int LAYOUT_LAYOUTBRANDMORE = 96;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 96;
 
-  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 97;
+  private static final int LAYOUT_LAYOUTBRANDMORE = 97;
 
-  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 98;
+  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 98;
 
-  private static final int LAYOUT_LAYOUTBRANDSECNIC = 99;
+  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 99;
 
-  private static final int LAYOUT_LAYOUTCLUB = 100;
+  private static final int LAYOUT_LAYOUTBRANDSECNIC = 100;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 101;
+  private static final int LAYOUT_LAYOUTCLUB = 101;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 102;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 102;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 103;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 103;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 104;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 104;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 105;
+  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 105;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 106;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 106;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 107;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 107;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 108;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 108;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 109;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 109;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 110;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 110;
 
-  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 111;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 111;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 112;
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 112;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 113;
+  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 113;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 114;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 114;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 115;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 115;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 116;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 116;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 117;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 117;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 118;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 118;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 119;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 119;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 120;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 120;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 121;
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 121;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 122;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 122;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 123;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 123;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 124;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 124;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(124);
+  private static final int LAYOUT_MAINSTORYDETAIL = 125;
+
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 126;
+
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 127;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(127);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -448,6 +457,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_club, LAYOUT_ITEMCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_content_ls, LAYOUT_ITEMCONTENTLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_content_ls_new, LAYOUT_ITEMCONTENTLSNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_all_list, LAYOUT_ITEMCOUNTRYALLLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_hapiness, LAYOUT_ITEMCOUNTRYHAPINESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_hapiness_list, LAYOUT_ITEMCOUNTRYHAPINESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_country_hapiness_new, LAYOUT_ITEMCOUNTRYHAPINESSNEW);
@@ -500,6 +510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_detail_notice_fragment, LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_hot_activities_list, LAYOUT_MAINACTIVITYHOTACTIVITIESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_hot_detail, LAYOUT_MAINACTIVITYHOTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_introduce_fragment, LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_order_complate, LAYOUT_MAINACTIVITYORDERCOMPLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment, LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT);
@@ -508,6 +519,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_culture_detail, LAYOUT_MAINCULTUREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify, LAYOUT_MAINITEMHOTACTIVITYCLASSIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_research_detail_activity, LAYOUT_MAINRESEARCHDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_scenic_list_activity, LAYOUT_MAINSCENICLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity, LAYOUT_MAINSECNICDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_detail, LAYOUT_MAINSTORYDETAIL);
@@ -879,6 +891,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_content_ls_new is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMCOUNTRYALLLIST: {
+            if ("layout/item_country_all_list_0".equals(tag)) {
+              return new ItemCountryAllListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_country_all_list is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMCOUNTRYHAPINESS: {
             if ("layout/item_country_hapiness_0".equals(tag)) {
               return new ItemCountryHapinessBindingImpl(component, view);
@@ -1119,12 +1137,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_brand_secnic is invalid. Received: " + tag);
           }
-          case  LAYOUT_LAYOUTCLUB: {
-            if ("layout/layout_club_0".equals(tag)) {
-              return new LayoutClubBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for layout_club is invalid. Received: " + tag);
-          }
         }
     return null;
   }
@@ -1132,6 +1144,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_LAYOUTCLUB: {
+            if ("layout/layout_club_0".equals(tag)) {
+              return new LayoutClubBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_club is invalid. Received: " + tag);
+          }
           case  LAYOUT_LAYOUTITEMJIANJIE: {
             if ("layout/layout_item_jianjie_0".equals(tag)) {
               return new LayoutItemJianjieBindingImpl(component, view);
@@ -1198,6 +1216,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_hot_activities_list is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINACTIVITYHOTDETAIL: {
+            if ("layout/main_activity_hot_detail_0".equals(tag)) {
+              return new MainActivityHotDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_hot_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT: {
             if ("layout/main_activity_introduce_fragment_0".equals(tag)) {
               return new MainActivityIntroduceFragmentBindingImpl(component, view);
@@ -1245,6 +1269,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainItemHotActivityClassifyBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_item_hot_activity_classify is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINRESEARCHDETAILACTIVITY: {
+            if ("layout/main_research_detail_activity_0".equals(tag)) {
+              return new MainResearchDetailActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_research_detail_activity is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINSCENICLISTACTIVITY: {
             if ("layout/main_scenic_list_activity_0".equals(tag)) {
@@ -1569,7 +1599,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(124);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(127);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1631,6 +1661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_club_0", com.dravevel.mainmodule.R.layout.item_club);
       sKeys.put("layout/item_content_ls_0", com.dravevel.mainmodule.R.layout.item_content_ls);
       sKeys.put("layout/item_content_ls_new_0", com.dravevel.mainmodule.R.layout.item_content_ls_new);
+      sKeys.put("layout/item_country_all_list_0", com.dravevel.mainmodule.R.layout.item_country_all_list);
       sKeys.put("layout/item_country_hapiness_0", com.dravevel.mainmodule.R.layout.item_country_hapiness);
       sKeys.put("layout/item_country_hapiness_list_0", com.dravevel.mainmodule.R.layout.item_country_hapiness_list);
       sKeys.put("layout/item_country_hapiness_new_0", com.dravevel.mainmodule.R.layout.item_country_hapiness_new);
@@ -1683,6 +1714,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_comments_fragment1_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1);
       sKeys.put("layout/main_activity_detail_notice_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_detail_notice_fragment);
       sKeys.put("layout/main_activity_hot_activities_list_0", com.dravevel.mainmodule.R.layout.main_activity_hot_activities_list);
+      sKeys.put("layout/main_activity_hot_detail_0", com.dravevel.mainmodule.R.layout.main_activity_hot_detail);
       sKeys.put("layout/main_activity_introduce_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_introduce_fragment);
       sKeys.put("layout/main_activity_order_complate_0", com.dravevel.mainmodule.R.layout.main_activity_order_complate);
       sKeys.put("layout/main_activity_recommend_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment);
@@ -1691,6 +1723,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_culture_detail_0", com.dravevel.mainmodule.R.layout.main_culture_detail);
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
       sKeys.put("layout/main_item_hot_activity_classify_0", com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify);
+      sKeys.put("layout/main_research_detail_activity_0", com.dravevel.mainmodule.R.layout.main_research_detail_activity);
       sKeys.put("layout/main_scenic_list_activity_0", com.dravevel.mainmodule.R.layout.main_scenic_list_activity);
       sKeys.put("layout/main_secnic_detail_activity_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity);
       sKeys.put("layout/main_story_detail_0", com.dravevel.mainmodule.R.layout.main_story_detail);
