@@ -9,7 +9,7 @@ import com.dravevel.travelCultureModule.branches.BranchListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.branches.StrategyListActivity;
 import com.dravevel.travelCultureModule.citycard.CityInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.citycard.CityListActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.citycard.CurrentCityInfoActivity;
+import com.dravevel.travelCultureModule.citycard.CurrentCityInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.citycard.WebViewActivity;
 import com.dravevel.travelCultureModule.clubActivity.ClubActicity;
 import com.dravevel.travelCultureModule.clubActivity.ClubInfoActivity;
@@ -148,7 +148,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // not yet in the build: atlas.put("/homeModule/CountryScenicSpotActivity", RouteMeta.build(RouteType.ACTIVITY, CountryScenicSpotActivity.class, "/homemodule/countryscenicspotactivity", "homemodule", new HashMap<String, Integer>() {{put("scenicName", 8); put("scenicId", 3); put("id", 8); put("scenicUrl", 8); put("tags", 10); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/CulturalRelicDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CulturalRelicDetailActivity.class, "/homemodule/culturalrelicdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/CulturalRelicLsActivity", RouteMeta.build(RouteType.ACTIVITY, CulturalRelicLsActivity.class, "/homemodule/culturalreliclsactivity", "homemodule", null, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/CurrentCityInfoActivity", RouteMeta.build(RouteType.ACTIVITY, CurrentCityInfoActivity.class, "/homemodule/currentcityinfoactivity", "homemodule", null, -1, -2147483648));
+    atlas.put("/homeModule/CurrentCityInfoActivity", RouteMeta.build(RouteType.ACTIVITY, CurrentCityInfoActivity.class, "/homemodule/currentcityinfoactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ExhibitionDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ExhibitionDetailActivity.class, "/homemodule/exhibitiondetailactivity", "homemodule", new HashMap<String, Integer>() {{put("name", 8); put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ExhibitionLsActivity", RouteMeta.build(RouteType.ACTIVITY, ExhibitionLsActivity.class, "/homemodule/exhibitionlsactivity", "homemodule", null, -1, -2147483648));
     atlas.put("/homeModule/HotActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivitiesActivity.class, "/homemodule/hotactivitiesactivity", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); }}, -1, -2147483648));
