@@ -81,7 +81,7 @@ import com.dravevel.travelCultureModule.specialty.SpecialtyDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.AddTagActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.CommonStoryListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.FindStrategyListActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.story.MyStoryListActivity;
+import com.dravevel.travelCultureModule.story.MyStoryListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.ShareStoryStrategyActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.StoryAddressActivity;
 import com.dravevel.travelCultureModule.story.StoryDetailActivity;
@@ -222,7 +222,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // than the list screen.
     atlas.put("/homeModule/hotActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivityDetailActivity.class, "/homemodule/hotactivitiesactivity", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); put("relationMsgId", 8); put("id", 8); put("region", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/mapModelActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivitiesMapModelActivity.class, "/homemodule/mapmodelactivity", "homemodule", null, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/mineStoryListActivity", RouteMeta.build(RouteType.ACTIVITY, MyStoryListActivity.class, "/homemodule/minestorylistactivity", "homemodule", null, -1, -2147483648));
+    atlas.put("/homeModule/mineStoryListActivity", RouteMeta.build(RouteType.ACTIVITY, MyStoryListActivity.class, "/homemodule/minestorylistactivity", "homemodule", null, -1, -2147483648));
     // isCommentator and isOnlyCommentator are booleans (0). orderType, orderCode and
     // faithAuditStatus are strings, even where they hold codes or statuses.
     // not yet in the build: atlas.put("/homeModule/orderSuccessActivity", RouteMeta.build(RouteType.ACTIVITY, OrderSuccessActivity.class, "/homemodule/ordersuccessactivity", "homemodule", new HashMap<String, Integer>() {{put("orderType", 8); put("isCommentator", 0); put("orderCode", 8); put("faithAuditStatus", 8); put("isOnlyCommentator", 0); }}, -1, -2147483648));
