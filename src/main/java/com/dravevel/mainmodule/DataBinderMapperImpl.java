@@ -133,6 +133,7 @@ import com.dravevel.mainmodule.databinding.MainResearchDetailActivityBindingImpl
 import com.dravevel.mainmodule.databinding.MainScenicListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStoryDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.MainStoryTagDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStragegyDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainVolunteerTeamFragmentBindingImpl;
 
@@ -391,11 +392,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINSTORYDETAIL = 125;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 126;
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 126;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 127;
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 127;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(127);
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 128;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(128);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -523,6 +526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_scenic_list_activity, LAYOUT_MAINSCENICLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity, LAYOUT_MAINSECNICDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_detail, LAYOUT_MAINSTORYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_tag_detail, LAYOUT_MAINSTORYTAGDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_stragegy_detail, LAYOUT_MAINSTRAGEGYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment, LAYOUT_MAINVOLUNTEERTEAMFRAGMENT);
   }
@@ -1294,6 +1298,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_story_detail is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINSTORYTAGDETAIL: {
+            if ("layout/main_story_tag_detail_0".equals(tag)) {
+              return new MainStoryTagDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_story_tag_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINSTRAGEGYDETAIL: {
             if ("layout/main_stragegy_detail_0".equals(tag)) {
               return new MainStragegyDetailBindingImpl(component, view);
@@ -1599,7 +1609,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(127);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(128);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1727,6 +1737,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_scenic_list_activity_0", com.dravevel.mainmodule.R.layout.main_scenic_list_activity);
       sKeys.put("layout/main_secnic_detail_activity_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity);
       sKeys.put("layout/main_story_detail_0", com.dravevel.mainmodule.R.layout.main_story_detail);
+      sKeys.put("layout/main_story_tag_detail_0", com.dravevel.mainmodule.R.layout.main_story_tag_detail);
       sKeys.put("layout/main_stragegy_detail_0", com.dravevel.mainmodule.R.layout.main_stragegy_detail);
       sKeys.put("layout/main_volunteer_team_fragment_0", com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment);
     }

@@ -86,7 +86,7 @@ import com.dravevel.travelCultureModule.specialty.SpecialtyDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.StoryAddressActivity;
 import com.dravevel.travelCultureModule.story.StoryDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.StoryTagActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.story.StoryTagDetailActivity;
+import com.dravevel.travelCultureModule.story.StoryTagDetailActivity;
 import com.dravevel.travelCultureModule.story.StrategyDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.TimActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.TopicActivity;
@@ -263,7 +263,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // and id are strings.
     atlas.put("/homeModule/storyDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StoryDetailActivity.class, "/homemodule/storydetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("type", 3); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/storyTagActivity", RouteMeta.build(RouteType.ACTIVITY, StoryTagActivity.class, "/homemodule/storytagactivity", "homemodule", null, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/storyTagDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StoryTagDetailActivity.class, "/homemodule/storytagdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); put("module", 8); put("id", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/storyTagDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StoryTagDetailActivity.class, "/homemodule/storytagdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); put("module", 8); put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/volunteerActivityDetail", RouteMeta.build(RouteType.ACTIVITY, VolunteerActivityDetailActivity.class, "/homemodule/volunteeractivitydetail", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); put("id", 8); put("region", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/volunteerSignActivity", RouteMeta.build(RouteType.ACTIVITY, VolunteerSignActivity.class, "/homemodule/volunteersignactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); put("type", 8); }}, -1, -2147483648));
   }

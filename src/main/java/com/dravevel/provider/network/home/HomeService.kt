@@ -81,6 +81,10 @@ interface HomeService {
     @GET("api/story/tagList")
     fun getStoryTagList(): Observable<BaseResponse<HomeStoryTagBean>>
 
+    /** One story tag, in data. */
+    @GET("api/story/tagDetail")
+    fun getStoryTagDetail(@Query("id") id: String): Observable<BaseResponse<HomeStoryTagBean>>
+
     /** One page of the stories of a tag (all tags for an empty one), newest first. */
     @GET("api/story/list")
     fun getStoryList(@Query("tagId") tagId: String, @Query("pageNum") pageNum: Int,
