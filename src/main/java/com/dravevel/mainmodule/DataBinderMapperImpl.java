@@ -36,6 +36,7 @@ import com.dravevel.mainmodule.databinding.ActivityStoryTagsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStrategyListBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityThemeListBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityThemeListDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityTopicDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryAllBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryFwRecommendBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryHapDetailHeaderBindingImpl;
@@ -198,207 +199,209 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 28;
 
-  private static final int LAYOUT_COUNTRYALL = 29;
+  private static final int LAYOUT_ACTIVITYTOPICDETAIL = 29;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 30;
+  private static final int LAYOUT_COUNTRYALL = 30;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 31;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 31;
 
-  private static final int LAYOUT_COUNTRYHEADERTITLE = 32;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 32;
 
-  private static final int LAYOUT_COUNTRYTOURLIST = 33;
+  private static final int LAYOUT_COUNTRYHEADERTITLE = 33;
 
-  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 34;
+  private static final int LAYOUT_COUNTRYTOURLIST = 34;
 
-  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 35;
+  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 35;
 
-  private static final int LAYOUT_FRAGSCENICDETIALTOP = 36;
+  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 36;
 
-  private static final int LAYOUT_FRAGSIDETOURBUS = 37;
+  private static final int LAYOUT_FRAGSCENICDETIALTOP = 37;
 
-  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 38;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 38;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 39;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 39;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 40;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 40;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 41;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 41;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 42;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 42;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 43;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 43;
 
-  private static final int LAYOUT_INCLUDESECNICGOODS = 44;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 44;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 45;
+  private static final int LAYOUT_INCLUDESECNICGOODS = 45;
 
-  private static final int LAYOUT_ITEMACTRESULT = 46;
+  private static final int LAYOUT_ITEMACTCALSELECT = 46;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 47;
+  private static final int LAYOUT_ITEMACTRESULT = 47;
 
-  private static final int LAYOUT_ITEMACTIVITYLIST = 48;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 48;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 49;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 49;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 50;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 50;
 
-  private static final int LAYOUT_ITEMBRANDSCENIC = 51;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 51;
 
-  private static final int LAYOUT_ITEMCASERVACINFO = 52;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 52;
 
-  private static final int LAYOUT_ITEMCITYACTIVITY = 53;
+  private static final int LAYOUT_ITEMCASERVACINFO = 53;
 
-  private static final int LAYOUT_ITEMCITYBRAND = 54;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 54;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 55;
+  private static final int LAYOUT_ITEMCITYBRAND = 55;
 
-  private static final int LAYOUT_ITEMCITYSPECIAL = 56;
+  private static final int LAYOUT_ITEMCITYSCENIC = 56;
 
-  private static final int LAYOUT_ITEMCLUB = 57;
+  private static final int LAYOUT_ITEMCITYSPECIAL = 57;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 58;
+  private static final int LAYOUT_ITEMCLUB = 58;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 59;
+  private static final int LAYOUT_ITEMCONTENTLS = 59;
 
-  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 60;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 60;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 61;
+  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 61;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 62;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 62;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 63;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 63;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 64;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 64;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 65;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 65;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 66;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 66;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 67;
+  private static final int LAYOUT_ITEMCULTURELIST = 67;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 68;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 68;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 69;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 69;
 
-  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 70;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 70;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 71;
+  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 71;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 72;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 72;
 
-  private static final int LAYOUT_ITEMPANOR = 73;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 73;
 
-  private static final int LAYOUT_ITEMPANORNEW = 74;
+  private static final int LAYOUT_ITEMPANOR = 74;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 75;
+  private static final int LAYOUT_ITEMPANORNEW = 75;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 76;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 76;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 77;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 77;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 78;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 78;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 79;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 79;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 80;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 80;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 81;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 81;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 82;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 82;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 83;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 83;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 84;
+  private static final int LAYOUT_ITEMSCENICLIST = 84;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 85;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 85;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 86;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 86;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 87;
+  private static final int LAYOUT_ITEMSHAIXUAN = 87;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 88;
+  private static final int LAYOUT_ITEMSHOWCARD = 88;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 89;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 89;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 90;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 90;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 91;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 91;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 92;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 92;
 
-  private static final int LAYOUT_ITEMSPOT = 93;
+  private static final int LAYOUT_ITEMSPECIALLIST = 93;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 94;
+  private static final int LAYOUT_ITEMSPOT = 94;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 95;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 95;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 96;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 96;
 
-  private static final int LAYOUT_LAYOUTBRANDMORE = 97;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 97;
 
-  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 98;
+  private static final int LAYOUT_LAYOUTBRANDMORE = 98;
 
-  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 99;
+  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 99;
 
-  private static final int LAYOUT_LAYOUTBRANDSECNIC = 100;
+  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 100;
 
-  private static final int LAYOUT_LAYOUTCLUB = 101;
+  private static final int LAYOUT_LAYOUTBRANDSECNIC = 101;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 102;
+  private static final int LAYOUT_LAYOUTCLUB = 102;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 103;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 103;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 104;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 104;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 105;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 105;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 106;
+  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 106;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 107;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 107;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 108;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 108;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 109;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 109;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 110;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 110;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 111;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 111;
 
-  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 112;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 112;
 
-  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 113;
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 113;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 114;
+  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 114;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 115;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 115;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 116;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 116;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 117;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 117;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 118;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 118;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 119;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 119;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 120;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 120;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 121;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 121;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 122;
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 122;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 123;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 123;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 124;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 124;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 125;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 125;
 
-  private static final int LAYOUT_MAINSTORYTAGDETAIL = 126;
+  private static final int LAYOUT_MAINSTORYDETAIL = 126;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 127;
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 127;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 128;
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 128;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(128);
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 129;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(129);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -429,6 +432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_strategy_list, LAYOUT_ACTIVITYSTRATEGYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_theme_list, LAYOUT_ACTIVITYTHEMELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_theme_list_detail, LAYOUT_ACTIVITYTHEMELISTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_topic_detail, LAYOUT_ACTIVITYTOPICDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_all, LAYOUT_COUNTRYALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_fw_recommend, LAYOUT_COUNTRYFWRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_hap_detail_header, LAYOUT_COUNTRYHAPDETAILHEADER);
@@ -702,6 +706,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_theme_list_detail is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYTOPICDETAIL: {
+            if ("layout/activity_topic_detail_0".equals(tag)) {
+              return new ActivityTopicDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_topic_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_COUNTRYALL: {
             if ("layout/country_all_0".equals(tag)) {
               return new CountryAllBindingImpl(component, view);
@@ -828,12 +838,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_brand_more_brand is invalid. Received: " + tag);
           }
-          case  LAYOUT_ITEMBRANDPALYFUNZIXUN: {
-            if ("layout/item_brand_palyfun_zixun_0".equals(tag)) {
-              return new ItemBrandPalyfunZixunBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_brand_palyfun_zixun is invalid. Received: " + tag);
-          }
         }
     return null;
   }
@@ -841,6 +845,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_ITEMBRANDPALYFUNZIXUN: {
+            if ("layout/item_brand_palyfun_zixun_0".equals(tag)) {
+              return new ItemBrandPalyfunZixunBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_brand_palyfun_zixun is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMBRANDSCENIC: {
             if ("layout/item_brand_scenic_0".equals(tag)) {
               return new ItemBrandScenicBindingImpl(component, view);
@@ -1135,12 +1145,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_brand_palyfun is invalid. Received: " + tag);
           }
-          case  LAYOUT_LAYOUTBRANDSECNIC: {
-            if ("layout/layout_brand_secnic_0".equals(tag)) {
-              return new LayoutBrandSecnicBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for layout_brand_secnic is invalid. Received: " + tag);
-          }
         }
     return null;
   }
@@ -1148,6 +1152,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_LAYOUTBRANDSECNIC: {
+            if ("layout/layout_brand_secnic_0".equals(tag)) {
+              return new LayoutBrandSecnicBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_brand_secnic is invalid. Received: " + tag);
+          }
           case  LAYOUT_LAYOUTCLUB: {
             if ("layout/layout_club_0".equals(tag)) {
               return new LayoutClubBindingImpl(component, view);
@@ -1609,7 +1619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(128);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(129);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1640,6 +1650,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_strategy_list_0", com.dravevel.mainmodule.R.layout.activity_strategy_list);
       sKeys.put("layout/activity_theme_list_0", com.dravevel.mainmodule.R.layout.activity_theme_list);
       sKeys.put("layout/activity_theme_list_detail_0", com.dravevel.mainmodule.R.layout.activity_theme_list_detail);
+      sKeys.put("layout/activity_topic_detail_0", com.dravevel.mainmodule.R.layout.activity_topic_detail);
       sKeys.put("layout/country_all_0", com.dravevel.mainmodule.R.layout.country_all);
       sKeys.put("layout/country_fw_recommend_0", com.dravevel.mainmodule.R.layout.country_fw_recommend);
       sKeys.put("layout/country_hap_detail_header_0", com.dravevel.mainmodule.R.layout.country_hap_detail_header);

@@ -90,7 +90,7 @@ import com.dravevel.travelCultureModule.story.StoryTagDetailActivity;
 import com.dravevel.travelCultureModule.story.StrategyDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.TimActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.TopicActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.story.TopicDetailActivity;
+import com.dravevel.travelCultureModule.story.TopicDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.themepark.ThemeAreaDetalActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.themepark.ThemeAreaListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.themepark.ThemePlayListActivity;
@@ -199,7 +199,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // The key TimeActivity opens TimActivity, which declares no extras.
     // not yet in the build: atlas.put("/homeModule/TimeActivity", RouteMeta.build(RouteType.ACTIVITY, TimActivity.class, "/homemodule/timeactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/TopicActivity", RouteMeta.build(RouteType.ACTIVITY, TopicActivity.class, "/homemodule/topicactivity", "homemodule", new HashMap<String, Integer>() {{put("name", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/TopicDetailActivity", RouteMeta.build(RouteType.ACTIVITY, TopicDetailActivity.class, "/homemodule/topicdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/TopicDetailActivity", RouteMeta.build(RouteType.ACTIVITY, TopicDetailActivity.class, "/homemodule/topicdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // The key UniversityActivity opens UniversityLsActivity.
     // not yet in the build: atlas.put("/homeModule/UniversityActivity", RouteMeta.build(RouteType.ACTIVITY, UniversityLsActivity.class, "/homemodule/universityactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/WatchShowActivity", RouteMeta.build(RouteType.ACTIVITY, WatchShowActivity.class, "/homemodule/watchshowactivity", "homemodule", null, -1, -2147483648));

@@ -77,6 +77,10 @@ interface HomeService {
     @GET("api/topic/hotList")
     fun getHotTopicList(): Observable<BaseResponse<HomeTopicBean>>
 
+    /** One topic, in data. */
+    @GET("api/topic/detail")
+    fun getTopicDetail(@Query("id") id: String): Observable<BaseResponse<HomeTopicBean>>
+
     /** The story tags. */
     @GET("api/story/tagList")
     fun getStoryTagList(): Observable<BaseResponse<HomeStoryTagBean>>

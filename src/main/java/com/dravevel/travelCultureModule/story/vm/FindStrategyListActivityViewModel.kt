@@ -1,0 +1,22 @@
+package com.dravevel.travelCultureModule.story.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.dravevel.baselib.base.BaseObserver
+import com.dravevel.baselib.base.BaseResponse
+import com.dravevel.baselib.base.BaseViewModel
+import com.dravevel.baselib.extend.excute
+import com.dravevel.provider.bean.HomeTopicBean
+import com.dravevel.provider.network.home.HomeRepository
+
+/** The topic that the topic detail page shows. */
+class FindStrategyListActivityViewModel : BaseViewModel() {
+    val topicDetail = MutableLiveData<HomeTopicBean>()
+
+    fun getTopicDetail(id: String) {
+        excute(HomeRepository.service.getTopicDetail(id), object : BaseObserver<HomeTopicBean>(mPresenter) {
+            override fun onSuccess(response: BaseResponse<HomeTopicBean>) {
+                response.data?.let { topicDetail.postValue(it) }
+            }
+        })
+    }
+}
