@@ -47,6 +47,7 @@ import com.dravevel.mainmodule.databinding.FragReseachDetialTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragScenicDetialTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragSideTourBusBindingImpl;
 import com.dravevel.mainmodule.databinding.FragSideTourShopMailBindingImpl;
+import com.dravevel.mainmodule.databinding.FragmentTimeBindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailModule1BindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailModule2BindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailModuleBindingImpl;
@@ -221,187 +222,189 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 39;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 40;
+  private static final int LAYOUT_FRAGMENTTIME = 40;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 41;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 41;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 42;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 42;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 43;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 43;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 44;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 44;
 
-  private static final int LAYOUT_INCLUDESECNICGOODS = 45;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 45;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 46;
+  private static final int LAYOUT_INCLUDESECNICGOODS = 46;
 
-  private static final int LAYOUT_ITEMACTRESULT = 47;
+  private static final int LAYOUT_ITEMACTCALSELECT = 47;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 48;
+  private static final int LAYOUT_ITEMACTRESULT = 48;
 
-  private static final int LAYOUT_ITEMACTIVITYLIST = 49;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 49;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 50;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 50;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 51;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 51;
 
-  private static final int LAYOUT_ITEMBRANDSCENIC = 52;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 52;
 
-  private static final int LAYOUT_ITEMCASERVACINFO = 53;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 53;
 
-  private static final int LAYOUT_ITEMCITYACTIVITY = 54;
+  private static final int LAYOUT_ITEMCASERVACINFO = 54;
 
-  private static final int LAYOUT_ITEMCITYBRAND = 55;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 55;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 56;
+  private static final int LAYOUT_ITEMCITYBRAND = 56;
 
-  private static final int LAYOUT_ITEMCITYSPECIAL = 57;
+  private static final int LAYOUT_ITEMCITYSCENIC = 57;
 
-  private static final int LAYOUT_ITEMCLUB = 58;
+  private static final int LAYOUT_ITEMCITYSPECIAL = 58;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 59;
+  private static final int LAYOUT_ITEMCLUB = 59;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 60;
+  private static final int LAYOUT_ITEMCONTENTLS = 60;
 
-  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 61;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 61;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 62;
+  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 62;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 63;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 63;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 64;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 64;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 65;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 65;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 66;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 66;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 67;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 67;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 68;
+  private static final int LAYOUT_ITEMCULTURELIST = 68;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 69;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 69;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 70;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 70;
 
-  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 71;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 71;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 72;
+  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 72;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 73;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 73;
 
-  private static final int LAYOUT_ITEMPANOR = 74;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 74;
 
-  private static final int LAYOUT_ITEMPANORNEW = 75;
+  private static final int LAYOUT_ITEMPANOR = 75;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 76;
+  private static final int LAYOUT_ITEMPANORNEW = 76;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 77;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 77;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 78;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 78;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 79;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 79;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 80;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 80;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 81;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 81;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 82;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 82;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 83;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 83;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 84;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 84;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 85;
+  private static final int LAYOUT_ITEMSCENICLIST = 85;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 86;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 86;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 87;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 87;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 88;
+  private static final int LAYOUT_ITEMSHAIXUAN = 88;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 89;
+  private static final int LAYOUT_ITEMSHOWCARD = 89;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 90;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 90;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 91;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 91;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 92;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 92;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 93;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 93;
 
-  private static final int LAYOUT_ITEMSPOT = 94;
+  private static final int LAYOUT_ITEMSPECIALLIST = 94;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 95;
+  private static final int LAYOUT_ITEMSPOT = 95;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 96;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 96;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 97;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 97;
 
-  private static final int LAYOUT_LAYOUTBRANDMORE = 98;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 98;
 
-  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 99;
+  private static final int LAYOUT_LAYOUTBRANDMORE = 99;
 
-  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 100;
+  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 100;
 
-  private static final int LAYOUT_LAYOUTBRANDSECNIC = 101;
+  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 101;
 
-  private static final int LAYOUT_LAYOUTCLUB = 102;
+  private static final int LAYOUT_LAYOUTBRANDSECNIC = 102;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 103;
+  private static final int LAYOUT_LAYOUTCLUB = 103;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 104;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 104;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 105;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 105;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 106;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 106;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 107;
+  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 107;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 108;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 108;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 109;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 109;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 110;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 110;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 111;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 111;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 112;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 112;
 
-  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 113;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 113;
 
-  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 114;
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 114;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 115;
+  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 115;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 116;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 116;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 117;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 117;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 118;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 118;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 119;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 119;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 120;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 120;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 121;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 121;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 122;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 122;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 123;
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 123;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 124;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 124;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 125;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 125;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 126;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 126;
 
-  private static final int LAYOUT_MAINSTORYTAGDETAIL = 127;
+  private static final int LAYOUT_MAINSTORYDETAIL = 127;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 128;
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 128;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 129;
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 129;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(129);
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 130;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(130);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -443,6 +446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_scenic_detial_top, LAYOUT_FRAGSCENICDETIALTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_side_tour_bus, LAYOUT_FRAGSIDETOURBUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_side_tour_shop_mail, LAYOUT_FRAGSIDETOURSHOPMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.fragment_time, LAYOUT_FRAGMENTTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_module, LAYOUT_INCLUDEDETAILMODULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_module1, LAYOUT_INCLUDEDETAILMODULE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_module2, LAYOUT_INCLUDEDETAILMODULE2);
@@ -772,6 +776,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for frag_side_tour_shop_mail is invalid. Received: " + tag);
           }
+          case  LAYOUT_FRAGMENTTIME: {
+            if ("layout/fragment_time_0".equals(tag)) {
+              return new FragmentTimeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_time is invalid. Received: " + tag);
+          }
           case  LAYOUT_INCLUDEDETAILMODULE: {
             if ("layout/include_detail_module_0".equals(tag)) {
               return new IncludeDetailModuleBindingImpl(component, view);
@@ -832,12 +842,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_activity_list is invalid. Received: " + tag);
           }
-          case  LAYOUT_ITEMBRANDMOREBRAND: {
-            if ("layout/item_brand_more_brand_0".equals(tag)) {
-              return new ItemBrandMoreBrandBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_brand_more_brand is invalid. Received: " + tag);
-          }
         }
     return null;
   }
@@ -845,6 +849,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_ITEMBRANDMOREBRAND: {
+            if ("layout/item_brand_more_brand_0".equals(tag)) {
+              return new ItemBrandMoreBrandBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_brand_more_brand is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMBRANDPALYFUNZIXUN: {
             if ("layout/item_brand_palyfun_zixun_0".equals(tag)) {
               return new ItemBrandPalyfunZixunBindingImpl(component, view);
@@ -1139,12 +1149,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_brand_mudidi is invalid. Received: " + tag);
           }
-          case  LAYOUT_LAYOUTBRANDPALYFUN: {
-            if ("layout/layout_brand_palyfun_0".equals(tag)) {
-              return new LayoutBrandPalyfunBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for layout_brand_palyfun is invalid. Received: " + tag);
-          }
         }
     return null;
   }
@@ -1152,6 +1156,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_LAYOUTBRANDPALYFUN: {
+            if ("layout/layout_brand_palyfun_0".equals(tag)) {
+              return new LayoutBrandPalyfunBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_brand_palyfun is invalid. Received: " + tag);
+          }
           case  LAYOUT_LAYOUTBRANDSECNIC: {
             if ("layout/layout_brand_secnic_0".equals(tag)) {
               return new LayoutBrandSecnicBindingImpl(component, view);
@@ -1619,7 +1629,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(129);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(130);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1661,6 +1671,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_scenic_detial_top_0", com.dravevel.mainmodule.R.layout.frag_scenic_detial_top);
       sKeys.put("layout/frag_side_tour_bus_0", com.dravevel.mainmodule.R.layout.frag_side_tour_bus);
       sKeys.put("layout/frag_side_tour_shop_mail_0", com.dravevel.mainmodule.R.layout.frag_side_tour_shop_mail);
+      sKeys.put("layout/fragment_time_0", com.dravevel.mainmodule.R.layout.fragment_time);
       sKeys.put("layout/include_detail_module_0", com.dravevel.mainmodule.R.layout.include_detail_module);
       sKeys.put("layout/include_detail_module1_0", com.dravevel.mainmodule.R.layout.include_detail_module1);
       sKeys.put("layout/include_detail_module2_0", com.dravevel.mainmodule.R.layout.include_detail_module2);
