@@ -37,6 +37,7 @@ import com.dravevel.mainmodule.databinding.ActivityStoryTagsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStrategyListBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityThemeListBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityThemeListDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityTopicDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryAllBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryFwRecommendBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryHapDetailHeaderBindingImpl;
@@ -47,6 +48,7 @@ import com.dravevel.mainmodule.databinding.FragReseachDetialTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragScenicDetialTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragSideTourBusBindingImpl;
 import com.dravevel.mainmodule.databinding.FragSideTourShopMailBindingImpl;
+import com.dravevel.mainmodule.databinding.FragmentTimeBindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailModule1BindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailModule2BindingImpl;
 import com.dravevel.mainmodule.databinding.IncludeDetailModuleBindingImpl;
@@ -134,6 +136,7 @@ import com.dravevel.mainmodule.databinding.MainResearchDetailActivityBindingImpl
 import com.dravevel.mainmodule.databinding.MainScenicListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStoryDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.MainStoryTagDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStragegyDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainVolunteerTeamFragmentBindingImpl;
 
@@ -200,205 +203,211 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 29;
 
-  private static final int LAYOUT_COUNTRYALL = 30;
+  private static final int LAYOUT_ACTIVITYTOPICDETAIL = 30;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 31;
+  private static final int LAYOUT_COUNTRYALL = 31;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 32;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 32;
 
-  private static final int LAYOUT_COUNTRYHEADERTITLE = 33;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 33;
 
-  private static final int LAYOUT_COUNTRYTOURLIST = 34;
+  private static final int LAYOUT_COUNTRYHEADERTITLE = 34;
 
-  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 35;
+  private static final int LAYOUT_COUNTRYTOURLIST = 35;
 
-  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 36;
+  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 36;
 
-  private static final int LAYOUT_FRAGSCENICDETIALTOP = 37;
+  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 37;
 
-  private static final int LAYOUT_FRAGSIDETOURBUS = 38;
+  private static final int LAYOUT_FRAGSCENICDETIALTOP = 38;
 
-  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 39;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 39;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 40;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 40;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 41;
+  private static final int LAYOUT_FRAGMENTTIME = 41;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 42;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 42;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 43;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 43;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 44;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 44;
 
-  private static final int LAYOUT_INCLUDESECNICGOODS = 45;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 45;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 46;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 46;
 
-  private static final int LAYOUT_ITEMACTRESULT = 47;
+  private static final int LAYOUT_INCLUDESECNICGOODS = 47;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 48;
+  private static final int LAYOUT_ITEMACTCALSELECT = 48;
 
-  private static final int LAYOUT_ITEMACTIVITYLIST = 49;
+  private static final int LAYOUT_ITEMACTRESULT = 49;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 50;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 50;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 51;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 51;
 
-  private static final int LAYOUT_ITEMBRANDSCENIC = 52;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 52;
 
-  private static final int LAYOUT_ITEMCASERVACINFO = 53;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 53;
 
-  private static final int LAYOUT_ITEMCITYACTIVITY = 54;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 54;
 
-  private static final int LAYOUT_ITEMCITYBRAND = 55;
+  private static final int LAYOUT_ITEMCASERVACINFO = 55;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 56;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 56;
 
-  private static final int LAYOUT_ITEMCITYSPECIAL = 57;
+  private static final int LAYOUT_ITEMCITYBRAND = 57;
 
-  private static final int LAYOUT_ITEMCLUB = 58;
+  private static final int LAYOUT_ITEMCITYSCENIC = 58;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 59;
+  private static final int LAYOUT_ITEMCITYSPECIAL = 59;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 60;
+  private static final int LAYOUT_ITEMCLUB = 60;
 
-  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 61;
+  private static final int LAYOUT_ITEMCONTENTLS = 61;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 62;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 62;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 63;
+  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 63;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 64;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 64;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 65;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 65;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 66;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 66;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 67;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 67;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 68;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 68;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 69;
+  private static final int LAYOUT_ITEMCULTURELIST = 69;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 70;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 70;
 
-  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 71;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 71;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 72;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 72;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 73;
+  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 73;
 
-  private static final int LAYOUT_ITEMPANOR = 74;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 74;
 
-  private static final int LAYOUT_ITEMPANORNEW = 75;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 75;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 76;
+  private static final int LAYOUT_ITEMPANOR = 76;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 77;
+  private static final int LAYOUT_ITEMPANORNEW = 77;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 78;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 78;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 79;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 79;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 80;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 80;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 81;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 81;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 82;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 82;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 83;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 83;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 84;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 84;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 85;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 85;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 86;
+  private static final int LAYOUT_ITEMSCENICLIST = 86;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 87;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 87;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 88;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 88;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 89;
+  private static final int LAYOUT_ITEMSHAIXUAN = 89;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 90;
+  private static final int LAYOUT_ITEMSHOWCARD = 90;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 91;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 91;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 92;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 92;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 93;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 93;
 
-  private static final int LAYOUT_ITEMSPOT = 94;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 94;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 95;
+  private static final int LAYOUT_ITEMSPECIALLIST = 95;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 96;
+  private static final int LAYOUT_ITEMSPOT = 96;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 97;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 97;
 
-  private static final int LAYOUT_LAYOUTBRANDMORE = 98;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 98;
 
-  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 99;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 99;
 
-  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 100;
+  private static final int LAYOUT_LAYOUTBRANDMORE = 100;
 
-  private static final int LAYOUT_LAYOUTBRANDSECNIC = 101;
+  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 101;
 
-  private static final int LAYOUT_LAYOUTCLUB = 102;
+  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 102;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 103;
+  private static final int LAYOUT_LAYOUTBRANDSECNIC = 103;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 104;
+  private static final int LAYOUT_LAYOUTCLUB = 104;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 105;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 105;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 106;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 106;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 107;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 107;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 108;
+  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 108;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 109;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 109;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 110;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 110;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 111;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 111;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 112;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 112;
 
-  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 113;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 113;
 
-  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 114;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 114;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 115;
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 115;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 116;
+  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 116;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 117;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 117;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 118;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 118;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 119;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 119;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 120;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 120;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 121;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 121;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 122;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 122;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 123;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 123;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 124;
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 124;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 125;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 125;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 126;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 126;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 127;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 127;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 128;
+  private static final int LAYOUT_MAINSTORYDETAIL = 128;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(128);
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 129;
+
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 130;
+
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 131;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(131);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -430,6 +439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_strategy_list, LAYOUT_ACTIVITYSTRATEGYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_theme_list, LAYOUT_ACTIVITYTHEMELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_theme_list_detail, LAYOUT_ACTIVITYTHEMELISTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_topic_detail, LAYOUT_ACTIVITYTOPICDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_all, LAYOUT_COUNTRYALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_fw_recommend, LAYOUT_COUNTRYFWRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_hap_detail_header, LAYOUT_COUNTRYHAPDETAILHEADER);
@@ -440,6 +450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_scenic_detial_top, LAYOUT_FRAGSCENICDETIALTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_side_tour_bus, LAYOUT_FRAGSIDETOURBUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_side_tour_shop_mail, LAYOUT_FRAGSIDETOURSHOPMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.fragment_time, LAYOUT_FRAGMENTTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_module, LAYOUT_INCLUDEDETAILMODULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_module1, LAYOUT_INCLUDEDETAILMODULE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.include_detail_module2, LAYOUT_INCLUDEDETAILMODULE2);
@@ -527,6 +538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_scenic_list_activity, LAYOUT_MAINSCENICLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity, LAYOUT_MAINSECNICDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_detail, LAYOUT_MAINSTORYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_tag_detail, LAYOUT_MAINSTORYTAGDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_stragegy_detail, LAYOUT_MAINSTRAGEGYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment, LAYOUT_MAINVOLUNTEERTEAMFRAGMENT);
   }
@@ -708,6 +720,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_theme_list_detail is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYTOPICDETAIL: {
+            if ("layout/activity_topic_detail_0".equals(tag)) {
+              return new ActivityTopicDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_topic_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_COUNTRYALL: {
             if ("layout/country_all_0".equals(tag)) {
               return new CountryAllBindingImpl(component, view);
@@ -768,6 +786,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for frag_side_tour_shop_mail is invalid. Received: " + tag);
           }
+          case  LAYOUT_FRAGMENTTIME: {
+            if ("layout/fragment_time_0".equals(tag)) {
+              return new FragmentTimeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_time is invalid. Received: " + tag);
+          }
           case  LAYOUT_INCLUDEDETAILMODULE: {
             if ("layout/include_detail_module_0".equals(tag)) {
               return new IncludeDetailModuleBindingImpl(component, view);
@@ -822,6 +846,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_activity_canlender_index is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_ITEMACTIVITYLIST: {
             if ("layout/item_activity_list_0".equals(tag)) {
               return new ItemActivityListBindingImpl(component, view);
@@ -834,13 +865,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_brand_more_brand is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_ITEMBRANDPALYFUNZIXUN: {
             if ("layout/item_brand_palyfun_zixun_0".equals(tag)) {
               return new ItemBrandPalyfunZixunBindingImpl(component, view);
@@ -1129,6 +1153,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_brand_more is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_LAYOUTBRANDMUDIDI: {
             if ("layout/layout_brand_mudidi_0".equals(tag)) {
               return new LayoutBrandMudidiBindingImpl(component, view);
@@ -1141,13 +1172,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_brand_palyfun is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_LAYOUTBRANDSECNIC: {
             if ("layout/layout_brand_secnic_0".equals(tag)) {
               return new LayoutBrandSecnicBindingImpl(component, view);
@@ -1303,6 +1327,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainStoryDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_story_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINSTORYTAGDETAIL: {
+            if ("layout/main_story_tag_detail_0".equals(tag)) {
+              return new MainStoryTagDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_story_tag_detail is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINSTRAGEGYDETAIL: {
             if ("layout/main_stragegy_detail_0".equals(tag)) {
@@ -1609,7 +1639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(128);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(131);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1641,6 +1671,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_strategy_list_0", com.dravevel.mainmodule.R.layout.activity_strategy_list);
       sKeys.put("layout/activity_theme_list_0", com.dravevel.mainmodule.R.layout.activity_theme_list);
       sKeys.put("layout/activity_theme_list_detail_0", com.dravevel.mainmodule.R.layout.activity_theme_list_detail);
+      sKeys.put("layout/activity_topic_detail_0", com.dravevel.mainmodule.R.layout.activity_topic_detail);
       sKeys.put("layout/country_all_0", com.dravevel.mainmodule.R.layout.country_all);
       sKeys.put("layout/country_fw_recommend_0", com.dravevel.mainmodule.R.layout.country_fw_recommend);
       sKeys.put("layout/country_hap_detail_header_0", com.dravevel.mainmodule.R.layout.country_hap_detail_header);
@@ -1651,6 +1682,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_scenic_detial_top_0", com.dravevel.mainmodule.R.layout.frag_scenic_detial_top);
       sKeys.put("layout/frag_side_tour_bus_0", com.dravevel.mainmodule.R.layout.frag_side_tour_bus);
       sKeys.put("layout/frag_side_tour_shop_mail_0", com.dravevel.mainmodule.R.layout.frag_side_tour_shop_mail);
+      sKeys.put("layout/fragment_time_0", com.dravevel.mainmodule.R.layout.fragment_time);
       sKeys.put("layout/include_detail_module_0", com.dravevel.mainmodule.R.layout.include_detail_module);
       sKeys.put("layout/include_detail_module1_0", com.dravevel.mainmodule.R.layout.include_detail_module1);
       sKeys.put("layout/include_detail_module2_0", com.dravevel.mainmodule.R.layout.include_detail_module2);
@@ -1738,6 +1770,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_scenic_list_activity_0", com.dravevel.mainmodule.R.layout.main_scenic_list_activity);
       sKeys.put("layout/main_secnic_detail_activity_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity);
       sKeys.put("layout/main_story_detail_0", com.dravevel.mainmodule.R.layout.main_story_detail);
+      sKeys.put("layout/main_story_tag_detail_0", com.dravevel.mainmodule.R.layout.main_story_tag_detail);
       sKeys.put("layout/main_stragegy_detail_0", com.dravevel.mainmodule.R.layout.main_stragegy_detail);
       sKeys.put("layout/main_volunteer_team_fragment_0", com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment);
     }

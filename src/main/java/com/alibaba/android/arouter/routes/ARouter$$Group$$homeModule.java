@@ -86,11 +86,11 @@ import com.dravevel.travelCultureModule.story.MyStoryListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.StoryAddressActivity;
 import com.dravevel.travelCultureModule.story.StoryDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.StoryTagActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.story.StoryTagDetailActivity;
+import com.dravevel.travelCultureModule.story.StoryTagDetailActivity;
 import com.dravevel.travelCultureModule.story.StrategyDetailActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.story.TimActivity;
+import com.dravevel.travelCultureModule.story.TimActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.TopicActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.story.TopicDetailActivity;
+import com.dravevel.travelCultureModule.story.TopicDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.themepark.ThemeAreaDetalActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.themepark.ThemeAreaListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.themepark.ThemePlayListActivity;
@@ -197,9 +197,9 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // not yet in the build: atlas.put("/homeModule/ThemePlayListActivity", RouteMeta.build(RouteType.ACTIVITY, ThemePlayListActivity.class, "/homemodule/themeplaylistactivity", "homemodule", new HashMap<String, Integer>() {{put("Id", 8); }}, -1, -2147483648));
     atlas.put("/homeModule/ThemeProjectDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ThemeProjectDetailActivity.class, "/homemodule/themeprojectdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // The key TimeActivity opens TimActivity, which declares no extras.
-    // not yet in the build: atlas.put("/homeModule/TimeActivity", RouteMeta.build(RouteType.ACTIVITY, TimActivity.class, "/homemodule/timeactivity", "homemodule", null, -1, -2147483648));
+    atlas.put("/homeModule/TimeActivity", RouteMeta.build(RouteType.ACTIVITY, TimActivity.class, "/homemodule/timeactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/TopicActivity", RouteMeta.build(RouteType.ACTIVITY, TopicActivity.class, "/homemodule/topicactivity", "homemodule", new HashMap<String, Integer>() {{put("name", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/TopicDetailActivity", RouteMeta.build(RouteType.ACTIVITY, TopicDetailActivity.class, "/homemodule/topicdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/TopicDetailActivity", RouteMeta.build(RouteType.ACTIVITY, TopicDetailActivity.class, "/homemodule/topicdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // The key UniversityActivity opens UniversityLsActivity.
     // not yet in the build: atlas.put("/homeModule/UniversityActivity", RouteMeta.build(RouteType.ACTIVITY, UniversityLsActivity.class, "/homemodule/universityactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/WatchShowActivity", RouteMeta.build(RouteType.ACTIVITY, WatchShowActivity.class, "/homemodule/watchshowactivity", "homemodule", null, -1, -2147483648));
@@ -263,7 +263,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // and id are strings.
     atlas.put("/homeModule/storyDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StoryDetailActivity.class, "/homemodule/storydetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("type", 3); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/storyTagActivity", RouteMeta.build(RouteType.ACTIVITY, StoryTagActivity.class, "/homemodule/storytagactivity", "homemodule", null, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/storyTagDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StoryTagDetailActivity.class, "/homemodule/storytagdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); put("module", 8); put("id", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/storyTagDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StoryTagDetailActivity.class, "/homemodule/storytagdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); put("module", 8); put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/volunteerActivityDetail", RouteMeta.build(RouteType.ACTIVITY, VolunteerActivityDetailActivity.class, "/homemodule/volunteeractivitydetail", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); put("id", 8); put("region", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/volunteerSignActivity", RouteMeta.build(RouteType.ACTIVITY, VolunteerSignActivity.class, "/homemodule/volunteersignactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); put("type", 8); }}, -1, -2147483648));
   }

@@ -77,9 +77,17 @@ interface HomeService {
     @GET("api/topic/hotList")
     fun getHotTopicList(): Observable<BaseResponse<HomeTopicBean>>
 
+    /** One topic, in data. */
+    @GET("api/topic/detail")
+    fun getTopicDetail(@Query("id") id: String): Observable<BaseResponse<HomeTopicBean>>
+
     /** The story tags. */
     @GET("api/story/tagList")
     fun getStoryTagList(): Observable<BaseResponse<HomeStoryTagBean>>
+
+    /** One story tag, in data. */
+    @GET("api/story/tagDetail")
+    fun getStoryTagDetail(@Query("id") id: String): Observable<BaseResponse<HomeStoryTagBean>>
 
     /** One page of the stories of a tag (all tags for an empty one), newest first. */
     @GET("api/story/list")
