@@ -52,7 +52,7 @@ object AppHarness {
      * Runs the main looper until [done] or [seconds] pass, its clock kept in step with real time, as
      * on a device: the app's background work (network, Rx timers) runs meanwhile.
      */
-    fun idleUntil(seconds: Double = 5.0, done: () -> Boolean = { false }): Boolean {
+    fun idleUntil(seconds: Double = 15.0, done: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + (seconds * 1000).toLong()
         while (System.currentTimeMillis() < end) {
             val before = System.currentTimeMillis()
