@@ -65,6 +65,7 @@ import com.dravevel.mainmodule.databinding.ItemBrandScenicBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCaservacInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityBrandBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCityCardDqxBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityScenicBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCitySpecialBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemClubBindingImpl;
@@ -128,6 +129,7 @@ import com.dravevel.mainmodule.databinding.MainActivityIntroduceFragmentBindingI
 import com.dravevel.mainmodule.databinding.MainActivityOrderComplateBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRecommendFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRoomsFragmentBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityVolunteerDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityVolunteerMoreInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.MainCultureDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
@@ -259,155 +261,159 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCITYBRAND = 57;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 58;
+  private static final int LAYOUT_ITEMCITYCARDDQX = 58;
 
-  private static final int LAYOUT_ITEMCITYSPECIAL = 59;
+  private static final int LAYOUT_ITEMCITYSCENIC = 59;
 
-  private static final int LAYOUT_ITEMCLUB = 60;
+  private static final int LAYOUT_ITEMCITYSPECIAL = 60;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 61;
+  private static final int LAYOUT_ITEMCLUB = 61;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 62;
+  private static final int LAYOUT_ITEMCONTENTLS = 62;
 
-  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 63;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 63;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 64;
+  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 64;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 65;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 65;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 66;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 66;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 67;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 67;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 68;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 68;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 69;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 69;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 70;
+  private static final int LAYOUT_ITEMCULTURELIST = 70;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 71;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 71;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 72;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 72;
 
-  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 73;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 73;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 74;
+  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 74;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 75;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 75;
 
-  private static final int LAYOUT_ITEMPANOR = 76;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 76;
 
-  private static final int LAYOUT_ITEMPANORNEW = 77;
+  private static final int LAYOUT_ITEMPANOR = 77;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 78;
+  private static final int LAYOUT_ITEMPANORNEW = 78;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 79;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 79;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 80;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 80;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 81;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 81;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 82;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 82;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 83;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 83;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 84;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 84;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 85;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 85;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 86;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 86;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 87;
+  private static final int LAYOUT_ITEMSCENICLIST = 87;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 88;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 88;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 89;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 89;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 90;
+  private static final int LAYOUT_ITEMSHAIXUAN = 90;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 91;
+  private static final int LAYOUT_ITEMSHOWCARD = 91;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 92;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 92;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 93;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 93;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 94;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 94;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 95;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 95;
 
-  private static final int LAYOUT_ITEMSPOT = 96;
+  private static final int LAYOUT_ITEMSPECIALLIST = 96;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 97;
+  private static final int LAYOUT_ITEMSPOT = 97;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 98;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 98;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 99;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 99;
 
-  private static final int LAYOUT_LAYOUTBRANDMORE = 100;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 100;
 
-  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 101;
+  private static final int LAYOUT_LAYOUTBRANDMORE = 101;
 
-  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 102;
+  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 102;
 
-  private static final int LAYOUT_LAYOUTBRANDSECNIC = 103;
+  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 103;
 
-  private static final int LAYOUT_LAYOUTCLUB = 104;
+  private static final int LAYOUT_LAYOUTBRANDSECNIC = 104;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 105;
+  private static final int LAYOUT_LAYOUTCLUB = 105;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 106;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 106;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 107;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 107;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 108;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 108;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 109;
+  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 109;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 110;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 110;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 111;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 111;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 112;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 112;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 113;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 113;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 114;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 114;
 
-  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 115;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 115;
 
-  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 116;
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 116;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 117;
+  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 117;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 118;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 118;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 119;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 119;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 120;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 120;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 121;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 121;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 122;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERDETAIL = 122;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 123;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 123;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 124;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 124;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 125;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 125;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 126;
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 126;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 127;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 127;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 128;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 128;
 
-  private static final int LAYOUT_MAINSTORYTAGDETAIL = 129;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 129;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 130;
+  private static final int LAYOUT_MAINSTORYDETAIL = 130;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 131;
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 131;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(131);
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 132;
+
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 133;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(133);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -467,6 +473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_caservac_info, LAYOUT_ITEMCASERVACINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_activity, LAYOUT_ITEMCITYACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_brand, LAYOUT_ITEMCITYBRAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_card_dqx, LAYOUT_ITEMCITYCARDDQX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_scenic, LAYOUT_ITEMCITYSCENIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_special, LAYOUT_ITEMCITYSPECIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_club, LAYOUT_ITEMCLUB);
@@ -530,6 +537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_order_complate, LAYOUT_MAINACTIVITYORDERCOMPLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment, LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_rooms_fragment, LAYOUT_MAINACTIVITYROOMSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_detail, LAYOUT_MAINACTIVITYVOLUNTEERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info, LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_culture_detail, LAYOUT_MAINCULTUREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
@@ -895,6 +903,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_city_brand is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMCITYCARDDQX: {
+            if ("layout/item_city_card_dqx_0".equals(tag)) {
+              return new ItemCityCardDqxBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_card_dqx is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMCITYSCENIC: {
             if ("layout/item_city_scenic_0".equals(tag)) {
               return new ItemCityScenicBindingImpl(component, view);
@@ -1147,12 +1161,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_adapter_theme_empty is invalid. Received: " + tag);
           }
-          case  LAYOUT_LAYOUTBRANDMORE: {
-            if ("layout/layout_brand_more_0".equals(tag)) {
-              return new LayoutBrandMoreBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for layout_brand_more is invalid. Received: " + tag);
-          }
         }
     return null;
   }
@@ -1160,6 +1168,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_LAYOUTBRANDMORE: {
+            if ("layout/layout_brand_more_0".equals(tag)) {
+              return new LayoutBrandMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_brand_more is invalid. Received: " + tag);
+          }
           case  LAYOUT_LAYOUTBRANDMUDIDI: {
             if ("layout/layout_brand_mudidi_0".equals(tag)) {
               return new LayoutBrandMudidiBindingImpl(component, view);
@@ -1279,6 +1293,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainActivityRoomsFragmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_activity_rooms_fragment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYVOLUNTEERDETAIL: {
+            if ("layout/main_activity_volunteer_detail_0".equals(tag)) {
+              return new MainActivityVolunteerDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_volunteer_detail is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO: {
             if ("layout/main_activity_volunteer_more_info_0".equals(tag)) {
@@ -1639,7 +1659,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(131);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(133);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1699,6 +1719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_caservac_info_0", com.dravevel.mainmodule.R.layout.item_caservac_info);
       sKeys.put("layout/item_city_activity_0", com.dravevel.mainmodule.R.layout.item_city_activity);
       sKeys.put("layout/item_city_brand_0", com.dravevel.mainmodule.R.layout.item_city_brand);
+      sKeys.put("layout/item_city_card_dqx_0", com.dravevel.mainmodule.R.layout.item_city_card_dqx);
       sKeys.put("layout/item_city_scenic_0", com.dravevel.mainmodule.R.layout.item_city_scenic);
       sKeys.put("layout/item_city_special_0", com.dravevel.mainmodule.R.layout.item_city_special);
       sKeys.put("layout/item_club_0", com.dravevel.mainmodule.R.layout.item_club);
@@ -1762,6 +1783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_order_complate_0", com.dravevel.mainmodule.R.layout.main_activity_order_complate);
       sKeys.put("layout/main_activity_recommend_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment);
       sKeys.put("layout/main_activity_rooms_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_rooms_fragment);
+      sKeys.put("layout/main_activity_volunteer_detail_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_detail);
       sKeys.put("layout/main_activity_volunteer_more_info_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info);
       sKeys.put("layout/main_culture_detail_0", com.dravevel.mainmodule.R.layout.main_culture_detail);
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);

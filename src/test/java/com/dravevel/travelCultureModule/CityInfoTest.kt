@@ -24,12 +24,13 @@ class CityInfoTest {
     fun tearDown() = AppHarness.stop()
 
     @Test
-    fun routeOpensTheServersCityWithItsVideoThenImagesSpecialtiesAndScenicSpots() {
+    fun routeOpensTheServersCityWithItsVideoThenImagesAndItsRows() {
         AppHarness.route("/homeModule/CityInfoActivity").withString("id", "1").withString("region", "330106").navigation()
         val page = AppHarness.followStarted() as CityInfoActivity
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("西湖区") })
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("西湖龙井") })
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("西湖") })
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("西湖街道", "西湖文化", "西湖音乐节")) })
         assertEquals(4, page.adapter_scenic.itemCount)
         assertEquals(listOf("/files/city.mp4", "/files/tea1.png", "/files/tea2.png"), page.mList)
         assertEquals(3, page.mBinding.vpCityHead.adapter!!.count)

@@ -11,5 +11,12 @@ data class ActivityBean(
     var useEndTime: String,
     var useStartTime: String,
     var id: String = "",
-    var classifyId: String = ""
+    var classifyId: String = "",
+    var images: String = "",
+    var region: String? = null,
+    var type: String? = null,
+    var method: String? = null,
+    var jumpType: String? = null,
+    var jumpName: String? = null,
+    var jumpUrl: String? = null
 )

@@ -38,6 +38,7 @@ class CityCardObserver(private val activity: CityInfoActivity) : Observer<CityCa
             mModel.getWeather(it.region)
             //目的地套图
             mModel.getMDDCity(it.siteId.toString(), "6", "county", it.region)
+            mModel.getBrandList(it.siteId.toString())
             mBinding.citybean = it
             val list = ArrayList<String>()
             if (!curCityBean.videoEx.isNullOrEmpty()) {

@@ -1,8 +1,11 @@
 package com.dravevel.travelCultureModule.citycard
 
 import android.view.View
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseActivity
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ActivityCityInfoBinding
@@ -25,6 +28,9 @@ class CityInfoActivity : BaseActivity<ActivityCityInfoBinding, CityInfoViewModel
     val mOnVideoViewStateChangeListener = VideoStateChangeListener()
     val adapter_special = SpecialAdapter(R.layout.item_city_special)
     val adapter_scenic = ScenicAdapter(R.layout.item_city_scenic)
+    val adapter_activity = CityInfoActivityAdapterActivity(R.layout.item_city_activity)
+    val adapter_brand = CityInfoActivityAdapterBrand(this, R.layout.item_city_brand)
+    val adapter_dqx = CityInfoActivityAdapterDqx(this, R.layout.item_city_card_dqx)
 
     override fun getLayout() = R.layout.activity_city_info
 
@@ -44,12 +50,26 @@ class CityInfoActivity : BaseActivity<ActivityCityInfoBinding, CityInfoViewModel
         })
         mBinding.rvCitySecnic.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mBinding.rvCitySecnic.adapter = adapter_scenic
+        section(mModel.activityList, mBinding.llCityActivity, mBinding.rvCityActivity, adapter_activity)
+        section(mModel.brandList, mBinding.llCityBrand, mBinding.rvCityBrand, adapter_brand)
+        section(mModel.mddCity, mBinding.llCityDqx, mBinding.rvCityDqx, adapter_dqx)
+    }
+
+    /** A horizontal row list that shows its items, hidden when they are none. */
+    private fun <T> section(data: LiveData<List<T>>, box: View, list: RecyclerView, adapter: RecyclerViewAdapter<*, T>) {
+        list.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        list.adapter = adapter
+        data.observe(this, Observer {
+            box.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
+            adapter.add(it)
+        })
     }
 
     override fun initData() {
         mModel.getCityDetail(id ?: "")
         mModel.getSpecialList(region ?: "")
         mModel.getScenicList(region ?: "")
+        mModel.getActivityList(region ?: "")
     }
 
     override fun onPause() {

@@ -5,7 +5,9 @@ import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.extend.excute
+import com.dravevel.provider.bean.ActivityBean
 import com.dravevel.provider.bean.BrandMDD
+import com.dravevel.provider.bean.HomeBranchBean
 import com.dravevel.provider.bean.ScenicBean
 import com.dravevel.provider.bean.SpeaiclBean
 import com.dravevel.provider.bean.WeatherBean
@@ -23,6 +25,8 @@ class CityInfoViewModel : BaseViewModel() {
     val mddCity = MutableLiveData<List<BrandMDD>>()//目的地
     val specialList = MutableLiveData<MutableList<SpeaiclBean>>()//特色专题
     val scenicList = MutableLiveData<List<ScenicBean>>()//景区
+    val activityList = MutableLiveData<List<ActivityBean>>()//活动
+    val brandList = MutableLiveData<List<HomeBranchBean>>()//品牌
 
     fun getCityDetail(id: String) {
         MainRepository.service.getCityDetail(id).excute(object : BaseObserver<CityCardDetail>(mPresenter) {
@@ -70,6 +74,25 @@ class CityInfoViewModel : BaseViewModel() {
         HomeRepository.service.getScenicList(map).excute(object : BaseObserver<ScenicBean>(mPresenter) {
             override fun onSuccess(response: BaseResponse<ScenicBean>) {
                 scenicList.postValue(response.datas ?: listOf())
+            }
+        })
+    }
+
+    /** The activities of a region, ten of them. */
+    fun getActivityList(region: String) {
+        val map = mapOf("region" to region, "pageNum" to "1", "pageSize" to "10")
+        MainRepository.service.getActivityList(map).excute(object : BaseObserver<ActivityBean>(mPresenter) {
+            override fun onSuccess(response: BaseResponse<ActivityBean>) {
+                activityList.postValue(response.datas ?: listOf())
+            }
+        })
+    }
+
+    /** The brands of the city's site. */
+    fun getBrandList(siteId: String) {
+        MainRepository.service.getCityBrandList(siteId).excute(object : BaseObserver<HomeBranchBean>(mPresenter) {
+            override fun onSuccess(response: BaseResponse<HomeBranchBean>) {
+                brandList.postValue(response.datas ?: listOf())
             }
         })
     }

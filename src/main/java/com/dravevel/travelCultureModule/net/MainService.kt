@@ -82,6 +82,10 @@ interface MainService {
     fun getScenicBrandList(@Query("pageNum") pageNum: String, @Query("resourceId") resourceId: String,
                            @Query("resourceType") resourceType: String): Observable<BaseResponse<HomeBranchBean>>
 
+    /** The brands of a site, as the city page's rows, in datas. */
+    @GET("api/brand/list")
+    fun getCityBrandList(@Query("siteId") siteId: String): Observable<BaseResponse<HomeBranchBean>>
+
     /** The brands, in datas. */
     @GET("api/brand/list")
     fun getBrandList(@Query("siteId") siteId: String): Observable<BaseResponse<BrandDetailBean>>

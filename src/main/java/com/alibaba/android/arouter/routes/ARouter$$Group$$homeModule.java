@@ -37,7 +37,7 @@ import com.dravevel.travelCultureModule.hotActivity.HotActivitiesActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.detail.ActivityCommentListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.detail.CommentActivity;
 import com.dravevel.travelCultureModule.hotActivity.detail.HotActivityDetailActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.hotActivity.detail.VolunteerActivityDetailActivity;
+import com.dravevel.travelCultureModule.hotActivity.detail.VolunteerActivityDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.map.HotActivitiesMapModelActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.orders.OrderSuccessActivity;
@@ -264,7 +264,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     atlas.put("/homeModule/storyDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StoryDetailActivity.class, "/homemodule/storydetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("type", 3); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/storyTagActivity", RouteMeta.build(RouteType.ACTIVITY, StoryTagActivity.class, "/homemodule/storytagactivity", "homemodule", null, -1, -2147483648));
     atlas.put("/homeModule/storyTagDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StoryTagDetailActivity.class, "/homemodule/storytagdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); put("module", 8); put("id", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/volunteerActivityDetail", RouteMeta.build(RouteType.ACTIVITY, VolunteerActivityDetailActivity.class, "/homemodule/volunteeractivitydetail", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); put("id", 8); put("region", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/volunteerActivityDetail", RouteMeta.build(RouteType.ACTIVITY, VolunteerActivityDetailActivity.class, "/homemodule/volunteeractivitydetail", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); put("id", 8); put("region", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/volunteerSignActivity", RouteMeta.build(RouteType.ACTIVITY, VolunteerSignActivity.class, "/homemodule/volunteersignactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); put("type", 8); }}, -1, -2147483648));
   }
 }

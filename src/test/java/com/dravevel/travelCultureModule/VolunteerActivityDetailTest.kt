@@ -1,0 +1,35 @@
+package com.dravevel.travelCultureModule
+
+import com.dravevel.testing.AppHarness
+import com.dravevel.testing.ShadowClassUtils
+import com.dravevel.travelCultureModule.citycard.CityInfoActivity
+import com.dravevel.travelCultureModule.hotActivity.detail.VolunteerActivityDetailActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
+class VolunteerActivityDetailTest {
+    @Before
+    fun setUp() {
+        AppHarness.startServer()
+    }
+
+    @After
+    fun tearDown() = AppHarness.stop()
+
+    @Test
+    fun cityPagesVolunteerActivityOpensItsDetail() {
+        AppHarness.route("/homeModule/CityInfoActivity").withString("id", "1").withString("region", "330106").navigation()
+        val city = AppHarness.followStarted() as CityInfoActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(city).contains("西湖音乐节") })
+        city.mBinding.rvCityActivity.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val page = AppHarness.followStarted() as VolunteerActivityDetailActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("西湖音乐节") })
+    }
+}
