@@ -66,6 +66,8 @@ import com.dravevel.mainmodule.databinding.ItemCaservacInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityBrandBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityCardDqxBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCityChangguanBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCityHotelBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityScenicBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCitySpecialBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemClubBindingImpl;
@@ -263,157 +265,161 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCITYCARDDQX = 58;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 59;
+  private static final int LAYOUT_ITEMCITYCHANGGUAN = 59;
 
-  private static final int LAYOUT_ITEMCITYSPECIAL = 60;
+  private static final int LAYOUT_ITEMCITYHOTEL = 60;
 
-  private static final int LAYOUT_ITEMCLUB = 61;
+  private static final int LAYOUT_ITEMCITYSCENIC = 61;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 62;
+  private static final int LAYOUT_ITEMCITYSPECIAL = 62;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 63;
+  private static final int LAYOUT_ITEMCLUB = 63;
 
-  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 64;
+  private static final int LAYOUT_ITEMCONTENTLS = 64;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 65;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 65;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 66;
+  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 66;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 67;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 67;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 68;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 68;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 69;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 69;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 70;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 70;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 71;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 71;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 72;
+  private static final int LAYOUT_ITEMCULTURELIST = 72;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 73;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 73;
 
-  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 74;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 74;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 75;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 75;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 76;
+  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 76;
 
-  private static final int LAYOUT_ITEMPANOR = 77;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 77;
 
-  private static final int LAYOUT_ITEMPANORNEW = 78;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 78;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 79;
+  private static final int LAYOUT_ITEMPANOR = 79;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 80;
+  private static final int LAYOUT_ITEMPANORNEW = 80;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 81;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 81;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 82;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 82;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 83;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 83;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 84;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 84;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 85;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 85;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 86;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 86;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 87;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 87;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 88;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 88;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 89;
+  private static final int LAYOUT_ITEMSCENICLIST = 89;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 90;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 90;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 91;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 91;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 92;
+  private static final int LAYOUT_ITEMSHAIXUAN = 92;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 93;
+  private static final int LAYOUT_ITEMSHOWCARD = 93;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 94;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 94;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 95;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 95;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 96;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 96;
 
-  private static final int LAYOUT_ITEMSPOT = 97;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 97;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 98;
+  private static final int LAYOUT_ITEMSPECIALLIST = 98;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 99;
+  private static final int LAYOUT_ITEMSPOT = 99;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 100;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 100;
 
-  private static final int LAYOUT_LAYOUTBRANDMORE = 101;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 101;
 
-  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 102;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 102;
 
-  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 103;
+  private static final int LAYOUT_LAYOUTBRANDMORE = 103;
 
-  private static final int LAYOUT_LAYOUTBRANDSECNIC = 104;
+  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 104;
 
-  private static final int LAYOUT_LAYOUTCLUB = 105;
+  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 105;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 106;
+  private static final int LAYOUT_LAYOUTBRANDSECNIC = 106;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 107;
+  private static final int LAYOUT_LAYOUTCLUB = 107;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 108;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 108;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 109;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 109;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 110;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 110;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 111;
+  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 111;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 112;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 112;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 113;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 113;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 114;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 114;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 115;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 115;
 
-  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 116;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 116;
 
-  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 117;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 117;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 118;
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 118;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 119;
+  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 119;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 120;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 120;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 121;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 121;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERDETAIL = 122;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 122;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 123;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 123;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 124;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERDETAIL = 124;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 125;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 125;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 126;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 126;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 127;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 127;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 128;
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 128;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 129;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 129;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 130;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 130;
 
-  private static final int LAYOUT_MAINSTORYTAGDETAIL = 131;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 131;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 132;
+  private static final int LAYOUT_MAINSTORYDETAIL = 132;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 133;
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 133;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(133);
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 134;
+
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 135;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(135);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -474,6 +480,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_activity, LAYOUT_ITEMCITYACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_brand, LAYOUT_ITEMCITYBRAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_card_dqx, LAYOUT_ITEMCITYCARDDQX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_changguan, LAYOUT_ITEMCITYCHANGGUAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_hotel, LAYOUT_ITEMCITYHOTEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_scenic, LAYOUT_ITEMCITYSCENIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_special, LAYOUT_ITEMCITYSPECIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_club, LAYOUT_ITEMCLUB);
@@ -909,6 +917,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_city_card_dqx is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMCITYCHANGGUAN: {
+            if ("layout/item_city_changguan_0".equals(tag)) {
+              return new ItemCityChangguanBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_changguan is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCITYHOTEL: {
+            if ("layout/item_city_hotel_0".equals(tag)) {
+              return new ItemCityHotelBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_hotel is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMCITYSCENIC: {
             if ("layout/item_city_scenic_0".equals(tag)) {
               return new ItemCityScenicBindingImpl(component, view);
@@ -1149,6 +1169,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_activity_previous_review is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT: {
             if ("layout/layout_activity_wonderful_moment_0".equals(tag)) {
               return new LayoutActivityWonderfulMomentBindingImpl(component, view);
@@ -1161,13 +1188,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_adapter_theme_empty is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_LAYOUTBRANDMORE: {
             if ("layout/layout_brand_more_0".equals(tag)) {
               return new LayoutBrandMoreBindingImpl(component, view);
@@ -1659,7 +1679,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(133);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(135);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1720,6 +1740,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_city_activity_0", com.dravevel.mainmodule.R.layout.item_city_activity);
       sKeys.put("layout/item_city_brand_0", com.dravevel.mainmodule.R.layout.item_city_brand);
       sKeys.put("layout/item_city_card_dqx_0", com.dravevel.mainmodule.R.layout.item_city_card_dqx);
+      sKeys.put("layout/item_city_changguan_0", com.dravevel.mainmodule.R.layout.item_city_changguan);
+      sKeys.put("layout/item_city_hotel_0", com.dravevel.mainmodule.R.layout.item_city_hotel);
       sKeys.put("layout/item_city_scenic_0", com.dravevel.mainmodule.R.layout.item_city_scenic);
       sKeys.put("layout/item_city_special_0", com.dravevel.mainmodule.R.layout.item_city_special);
       sKeys.put("layout/item_club_0", com.dravevel.mainmodule.R.layout.item_club);

@@ -4,5 +4,6 @@ package com.dravevel.provider.bean
 data class HotelBean(
     var activity: List<ActivityBean>,
     var images: String,
-    var name: String
+    var name: String,
+    var id: Int? = null
 )

@@ -31,6 +31,8 @@ class CityInfoActivity : BaseActivity<ActivityCityInfoBinding, CityInfoViewModel
     val adapter_activity = CityInfoActivityAdapterActivity(R.layout.item_city_activity)
     val adapter_brand = CityInfoActivityAdapterBrand(this, R.layout.item_city_brand)
     val adapter_dqx = CityInfoActivityAdapterDqx(this, R.layout.item_city_card_dqx)
+    val adapter_hotel = CityInfoActivityAdapterHotel(R.layout.item_city_hotel)
+    val adapter_changguan = CityInfoActivityAdapterChangguan(R.layout.item_city_changguan)
 
     override fun getLayout() = R.layout.activity_city_info
 
@@ -53,6 +55,8 @@ class CityInfoActivity : BaseActivity<ActivityCityInfoBinding, CityInfoViewModel
         section(mModel.activityList, mBinding.llCityActivity, mBinding.rvCityActivity, adapter_activity)
         section(mModel.brandList, mBinding.llCityBrand, mBinding.rvCityBrand, adapter_brand)
         section(mModel.mddCity, mBinding.llCityDqx, mBinding.rvCityDqx, adapter_dqx)
+        section(mModel.hotelList, mBinding.llCityHotel, mBinding.rvCityHotel, adapter_hotel)
+        section(mModel.venueList, mBinding.llCityChangguan, mBinding.rvCityChangugan, adapter_changguan)
     }
 
     /** A horizontal row list that shows its items, hidden when they are none. */
@@ -70,6 +74,8 @@ class CityInfoActivity : BaseActivity<ActivityCityInfoBinding, CityInfoViewModel
         mModel.getSpecialList(region ?: "")
         mModel.getScenicList(region ?: "")
         mModel.getActivityList(region ?: "")
+        mModel.getHotelList(region ?: "")
+        mModel.getVenueList(region ?: "")
     }
 
     override fun onPause() {

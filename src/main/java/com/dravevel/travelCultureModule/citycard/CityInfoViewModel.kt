@@ -8,12 +8,14 @@ import com.dravevel.baselib.extend.excute
 import com.dravevel.provider.bean.ActivityBean
 import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.provider.bean.HomeBranchBean
+import com.dravevel.provider.bean.HotelBean
 import com.dravevel.provider.bean.ScenicBean
 import com.dravevel.provider.bean.SpeaiclBean
 import com.dravevel.provider.bean.WeatherBean
 import com.dravevel.provider.network.home.HomeRepository
 import com.dravevel.thetravelcloudwithculture.home.bean.CityCardDetail
 import com.dravevel.travelCultureModule.net.MainRepository
+import com.dravevel.venuesmodule.repository.bean.VenuesListBean
 
 /**
  * The city page's data: the city's card detail, its weather, its destinations, specialties
@@ -27,6 +29,8 @@ class CityInfoViewModel : BaseViewModel() {
     val scenicList = MutableLiveData<List<ScenicBean>>()//景区
     val activityList = MutableLiveData<List<ActivityBean>>()//活动
     val brandList = MutableLiveData<List<HomeBranchBean>>()//品牌
+    val hotelList = MutableLiveData<List<HotelBean>>()//酒店
+    val venueList = MutableLiveData<List<VenuesListBean>>()//场馆
 
     fun getCityDetail(id: String) {
         MainRepository.service.getCityDetail(id).excute(object : BaseObserver<CityCardDetail>(mPresenter) {
@@ -93,6 +97,26 @@ class CityInfoViewModel : BaseViewModel() {
         MainRepository.service.getCityBrandList(siteId).excute(object : BaseObserver<HomeBranchBean>(mPresenter) {
             override fun onSuccess(response: BaseResponse<HomeBranchBean>) {
                 brandList.postValue(response.datas ?: listOf())
+            }
+        })
+    }
+
+    /** The hotels of a region, ten of them. */
+    fun getHotelList(region: String) {
+        val map = mapOf("region" to region, "pageNum" to "1", "pageSize" to "10")
+        MainRepository.service.getCityHotelList(map).excute(object : BaseObserver<HotelBean>(mPresenter) {
+            override fun onSuccess(response: BaseResponse<HotelBean>) {
+                hotelList.postValue(response.datas ?: listOf())
+            }
+        })
+    }
+
+    /** The venues of a region, ten of them. */
+    fun getVenueList(region: String) {
+        val map = mapOf("region" to region, "pageNum" to "1", "pageSize" to "10")
+        MainRepository.service.getVenueList(map).excute(object : BaseObserver<VenuesListBean>(mPresenter) {
+            override fun onSuccess(response: BaseResponse<VenuesListBean>) {
+                venueList.postValue(response.datas ?: listOf())
             }
         })
     }

@@ -9,6 +9,7 @@ import com.dravevel.provider.bean.CountryListBean
 import com.dravevel.provider.bean.FoodDetailBean
 import com.dravevel.provider.bean.HomeBranchBean
 import com.dravevel.provider.bean.HomeStoryBean
+import com.dravevel.provider.bean.HotelBean
 import com.dravevel.provider.bean.HotelDetailBean
 import com.dravevel.provider.bean.MapResBean
 import com.dravevel.provider.bean.OderAddressInfoBean
@@ -29,6 +30,7 @@ import com.dravevel.travelCultureModule.clubActivity.bean.ClubBean
 import com.dravevel.travelCultureModule.country.bean.ApiHoteltBean
 import com.dravevel.travelCultureModule.resource.bean.LiveListBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
+import com.dravevel.venuesmodule.repository.bean.VenuesListBean
 import io.reactivex.Observable
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -170,6 +172,14 @@ interface MainService {
     /** Hotels, ten a page by pageNum and pageSize. */
     @GET("api/hotel/list")
     fun getHotelList(@QueryMap map: Map<String, String>): Observable<BaseResponse<ApiHoteltBean>>
+
+    /** The hotels of a region, as the city page's rows, paged, in datas. */
+    @GET("api/hotel/list")
+    fun getCityHotelList(@QueryMap map: Map<String, String>): Observable<BaseResponse<HotelBean>>
+
+    /** The venues of a region, paged, in datas. */
+    @GET("api/venue/list")
+    fun getVenueList(@QueryMap map: Map<String, String>): Observable<BaseResponse<VenuesListBean>>
 
     /** The scenic spots whose name holds keyword. */
     @GET("api/search/scenic")
