@@ -41,7 +41,7 @@ import com.dravevel.travelCultureModule.hotActivity.detail.VolunteerActivityDeta
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.map.HotActivitiesMapModelActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.orders.OrderSuccessActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.hotActivity.orders.PayOrderWebActivity;
+import com.dravevel.travelCultureModule.hotActivity.orders.PayOrderWebActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.orders.SeatSelectActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.orders.SignActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.orders.VolunteerSignActivity;
@@ -226,7 +226,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // isCommentator and isOnlyCommentator are booleans (0). orderType, orderCode and
     // faithAuditStatus are strings, even where they hold codes or statuses.
     // not yet in the build: atlas.put("/homeModule/orderSuccessActivity", RouteMeta.build(RouteType.ACTIVITY, OrderSuccessActivity.class, "/homemodule/ordersuccessactivity", "homemodule", new HashMap<String, Integer>() {{put("orderType", 8); put("isCommentator", 0); put("orderCode", 8); put("faithAuditStatus", 8); put("isOnlyCommentator", 0); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/payOrderActivity", RouteMeta.build(RouteType.ACTIVITY, PayOrderWebActivity.class, "/homemodule/payorderactivity", "homemodule", new HashMap<String, Integer>() {{put("jumpUrl", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/payOrderActivity", RouteMeta.build(RouteType.ACTIVITY, PayOrderWebActivity.class, "/homemodule/payorderactivity", "homemodule", new HashMap<String, Integer>() {{put("jumpUrl", 8); }}, -1, -2147483648));
     // The key keeps the spelling STOREY; resourceId and resourceType are both strings.
     // not yet in the build: atlas.put("/homeModule/resource/COMMON_STOREY_LIST", RouteMeta.build(RouteType.ACTIVITY, CommonStoryListActivity.class, "/homemodule/resource/common_storey_list", "homemodule", new HashMap<String, Integer>() {{put("resourceId", 8); put("resourceType", 8); }}, -1, -2147483648));
     // The upper-case names under /homeModule/resource/ are route keys too. This one opens
