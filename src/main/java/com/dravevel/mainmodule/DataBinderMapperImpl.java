@@ -66,6 +66,7 @@ import com.dravevel.mainmodule.databinding.ItemCaservacInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityBrandBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityCardDqxBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCityCardFoodBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityChangguanBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityHotelBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityScenicBindingImpl;
@@ -265,161 +266,163 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCITYCARDDQX = 58;
 
-  private static final int LAYOUT_ITEMCITYCHANGGUAN = 59;
+  private static final int LAYOUT_ITEMCITYCARDFOOD = 59;
 
-  private static final int LAYOUT_ITEMCITYHOTEL = 60;
+  private static final int LAYOUT_ITEMCITYCHANGGUAN = 60;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 61;
+  private static final int LAYOUT_ITEMCITYHOTEL = 61;
 
-  private static final int LAYOUT_ITEMCITYSPECIAL = 62;
+  private static final int LAYOUT_ITEMCITYSCENIC = 62;
 
-  private static final int LAYOUT_ITEMCLUB = 63;
+  private static final int LAYOUT_ITEMCITYSPECIAL = 63;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 64;
+  private static final int LAYOUT_ITEMCLUB = 64;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 65;
+  private static final int LAYOUT_ITEMCONTENTLS = 65;
 
-  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 66;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 66;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 67;
+  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 67;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 68;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 68;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 69;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 69;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 70;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 70;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 71;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 71;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 72;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 72;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 73;
+  private static final int LAYOUT_ITEMCULTURELIST = 73;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 74;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 74;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 75;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 75;
 
-  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 76;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 76;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 77;
+  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 77;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 78;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 78;
 
-  private static final int LAYOUT_ITEMPANOR = 79;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 79;
 
-  private static final int LAYOUT_ITEMPANORNEW = 80;
+  private static final int LAYOUT_ITEMPANOR = 80;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 81;
+  private static final int LAYOUT_ITEMPANORNEW = 81;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 82;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 82;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 83;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 83;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 84;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 84;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 85;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 85;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 86;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 86;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 87;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 87;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 88;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 88;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 89;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 89;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 90;
+  private static final int LAYOUT_ITEMSCENICLIST = 90;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 91;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 91;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 92;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 92;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 93;
+  private static final int LAYOUT_ITEMSHAIXUAN = 93;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 94;
+  private static final int LAYOUT_ITEMSHOWCARD = 94;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 95;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 95;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 96;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 96;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 97;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 97;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 98;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 98;
 
-  private static final int LAYOUT_ITEMSPOT = 99;
+  private static final int LAYOUT_ITEMSPECIALLIST = 99;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 100;
+  private static final int LAYOUT_ITEMSPOT = 100;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 101;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 101;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 102;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 102;
 
-  private static final int LAYOUT_LAYOUTBRANDMORE = 103;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 103;
 
-  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 104;
+  private static final int LAYOUT_LAYOUTBRANDMORE = 104;
 
-  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 105;
+  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 105;
 
-  private static final int LAYOUT_LAYOUTBRANDSECNIC = 106;
+  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 106;
 
-  private static final int LAYOUT_LAYOUTCLUB = 107;
+  private static final int LAYOUT_LAYOUTBRANDSECNIC = 107;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 108;
+  private static final int LAYOUT_LAYOUTCLUB = 108;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 109;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 109;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 110;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 110;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 111;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 111;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 112;
+  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 112;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 113;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 113;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 114;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 114;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 115;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 115;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 116;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 116;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 117;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 117;
 
-  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 118;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 118;
 
-  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 119;
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 119;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 120;
+  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 120;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 121;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 121;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 122;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 122;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 123;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 123;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERDETAIL = 124;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 124;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 125;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERDETAIL = 125;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 126;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 126;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 127;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 127;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 128;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 128;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 129;
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 129;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 130;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 130;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 131;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 131;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 132;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 132;
 
-  private static final int LAYOUT_MAINSTORYTAGDETAIL = 133;
+  private static final int LAYOUT_MAINSTORYDETAIL = 133;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 134;
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 134;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 135;
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 135;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(135);
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 136;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(136);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -480,6 +483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_activity, LAYOUT_ITEMCITYACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_brand, LAYOUT_ITEMCITYBRAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_card_dqx, LAYOUT_ITEMCITYCARDDQX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_card_food, LAYOUT_ITEMCITYCARDFOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_changguan, LAYOUT_ITEMCITYCHANGGUAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_hotel, LAYOUT_ITEMCITYHOTEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_scenic, LAYOUT_ITEMCITYSCENIC);
@@ -917,6 +921,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_city_card_dqx is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMCITYCARDFOOD: {
+            if ("layout/item_city_card_food_0".equals(tag)) {
+              return new ItemCityCardFoodBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_card_food is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMCITYCHANGGUAN: {
             if ("layout/item_city_changguan_0".equals(tag)) {
               return new ItemCityChangguanBindingImpl(component, view);
@@ -1163,12 +1173,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_spot is invalid. Received: " + tag);
           }
-          case  LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW: {
-            if ("layout/layout_activity_previous_review_0".equals(tag)) {
-              return new LayoutActivityPreviousReviewBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for layout_activity_previous_review is invalid. Received: " + tag);
-          }
         }
     return null;
   }
@@ -1176,6 +1180,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW: {
+            if ("layout/layout_activity_previous_review_0".equals(tag)) {
+              return new LayoutActivityPreviousReviewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_activity_previous_review is invalid. Received: " + tag);
+          }
           case  LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT: {
             if ("layout/layout_activity_wonderful_moment_0".equals(tag)) {
               return new LayoutActivityWonderfulMomentBindingImpl(component, view);
@@ -1679,7 +1689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(135);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(136);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1740,6 +1750,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_city_activity_0", com.dravevel.mainmodule.R.layout.item_city_activity);
       sKeys.put("layout/item_city_brand_0", com.dravevel.mainmodule.R.layout.item_city_brand);
       sKeys.put("layout/item_city_card_dqx_0", com.dravevel.mainmodule.R.layout.item_city_card_dqx);
+      sKeys.put("layout/item_city_card_food_0", com.dravevel.mainmodule.R.layout.item_city_card_food);
       sKeys.put("layout/item_city_changguan_0", com.dravevel.mainmodule.R.layout.item_city_changguan);
       sKeys.put("layout/item_city_hotel_0", com.dravevel.mainmodule.R.layout.item_city_hotel);
       sKeys.put("layout/item_city_scenic_0", com.dravevel.mainmodule.R.layout.item_city_scenic);

@@ -33,6 +33,7 @@ class CityInfoActivity : BaseActivity<ActivityCityInfoBinding, CityInfoViewModel
     val adapter_dqx = CityInfoActivityAdapterDqx(this, R.layout.item_city_card_dqx)
     val adapter_hotel = CityInfoActivityAdapterHotel(R.layout.item_city_hotel)
     val adapter_changguan = CityInfoActivityAdapterChangguan(R.layout.item_city_changguan)
+    val adapter_food = CityInfoActivityAdapterFood(R.layout.item_city_card_food)
 
     override fun getLayout() = R.layout.activity_city_info
 
@@ -57,6 +58,7 @@ class CityInfoActivity : BaseActivity<ActivityCityInfoBinding, CityInfoViewModel
         section(mModel.mddCity, mBinding.llCityDqx, mBinding.rvCityDqx, adapter_dqx)
         section(mModel.hotelList, mBinding.llCityHotel, mBinding.rvCityHotel, adapter_hotel)
         section(mModel.venueList, mBinding.llCityChangguan, mBinding.rvCityChangugan, adapter_changguan)
+        section(mModel.foodList, mBinding.llCityFood, mBinding.rvCityFood, adapter_food)
     }
 
     /** A horizontal row list that shows its items, hidden when they are none. */
@@ -76,6 +78,7 @@ class CityInfoActivity : BaseActivity<ActivityCityInfoBinding, CityInfoViewModel
         mModel.getActivityList(region ?: "")
         mModel.getHotelList(region ?: "")
         mModel.getVenueList(region ?: "")
+        mModel.getFoodList(region ?: "")
     }
 
     override fun onPause() {

@@ -7,6 +7,7 @@ import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.extend.excute
 import com.dravevel.provider.bean.ActivityBean
 import com.dravevel.provider.bean.BrandMDD
+import com.dravevel.provider.bean.FoodBean
 import com.dravevel.provider.bean.HomeBranchBean
 import com.dravevel.provider.bean.HotelBean
 import com.dravevel.provider.bean.ScenicBean
@@ -31,6 +32,7 @@ class CityInfoViewModel : BaseViewModel() {
     val brandList = MutableLiveData<List<HomeBranchBean>>()//品牌
     val hotelList = MutableLiveData<List<HotelBean>>()//酒店
     val venueList = MutableLiveData<List<VenuesListBean>>()//场馆
+    val foodList = MutableLiveData<List<FoodBean>>()//美食
 
     fun getCityDetail(id: String) {
         MainRepository.service.getCityDetail(id).excute(object : BaseObserver<CityCardDetail>(mPresenter) {
@@ -117,6 +119,16 @@ class CityInfoViewModel : BaseViewModel() {
         MainRepository.service.getVenueList(map).excute(object : BaseObserver<VenuesListBean>(mPresenter) {
             override fun onSuccess(response: BaseResponse<VenuesListBean>) {
                 venueList.postValue(response.datas ?: listOf())
+            }
+        })
+    }
+
+    /** The restaurants of a region, ten of them. */
+    fun getFoodList(region: String) {
+        val map = mapOf("region" to region, "pageNum" to "1", "pageSize" to "10")
+        MainRepository.service.getFoodList(map).excute(object : BaseObserver<FoodBean>(mPresenter) {
+            override fun onSuccess(response: BaseResponse<FoodBean>) {
+                foodList.postValue(response.datas ?: listOf())
             }
         })
     }

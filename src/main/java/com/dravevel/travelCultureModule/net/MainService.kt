@@ -6,6 +6,7 @@ import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.provider.bean.Classify
 import com.dravevel.provider.bean.CountryDetailBean
 import com.dravevel.provider.bean.CountryListBean
+import com.dravevel.provider.bean.FoodBean
 import com.dravevel.provider.bean.FoodDetailBean
 import com.dravevel.provider.bean.HomeBranchBean
 import com.dravevel.provider.bean.HomeStoryBean
@@ -176,6 +177,10 @@ interface MainService {
     /** The hotels of a region, as the city page's rows, paged, in datas. */
     @GET("api/hotel/list")
     fun getCityHotelList(@QueryMap map: Map<String, String>): Observable<BaseResponse<HotelBean>>
+
+    /** The restaurants of a region, paged, in datas. */
+    @GET("api/food/list")
+    fun getFoodList(@QueryMap map: Map<String, String>): Observable<BaseResponse<FoodBean>>
 
     /** The venues of a region, paged, in datas. */
     @GET("api/venue/list")
