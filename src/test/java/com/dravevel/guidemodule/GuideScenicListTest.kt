@@ -1,0 +1,34 @@
+package com.dravevel.guidemodule
+
+import android.view.View
+import com.dravevel.guidemodule.guideTourMap.ScenicListNavigateClickListener
+import com.dravevel.guidemodule.scenicList.GuideScenicListActivity
+import com.dravevel.testing.AppHarness
+import com.dravevel.testing.ShadowClassUtils
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
+class GuideScenicListTest {
+    @Before
+    fun setUp() {
+        AppHarness.startServer()
+    }
+
+    @After
+    fun tearDown() = AppHarness.stop()
+
+    @Test
+    fun tourMapsScenicListTapListsTheServersTourAreas() {
+        ScenicListNavigateClickListener.onClick(View(RuntimeEnvironment.getApplication()))
+        val page = AppHarness.followStarted() as GuideScenicListActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("西湖风景区", "灵隐寺")) })
+    }
+}
