@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 //OUT import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpLineBindingImpl;
 //OUT import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpScenicBindingImpl;
 //OUT import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpSoptGuideModeBindingImpl;
-//OUT import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpSpotBindingImpl;
+import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpSpotBindingImpl;
 //OUT import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpToiletBindingImpl;
 //OUT import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpToiletNoImgBindingImpl;
-//OUT import com.dravevel.guidemodule.databinding.GuideGuideTourMapActivityBindingImpl;
-//OUT import com.dravevel.guidemodule.databinding.GuideGuideTourModeActivityBindingImpl;
+import com.dravevel.guidemodule.databinding.GuideGuideTourMapActivityBindingImpl;
+import com.dravevel.guidemodule.databinding.GuideGuideTourModeActivityBindingImpl;
 //OUT import com.dravevel.guidemodule.databinding.GuideItemRvLineLevelOneBindingImpl;
 //OUT import com.dravevel.guidemodule.databinding.GuideItemRvLineLevelTwoBindingImpl;
 //OUT import com.dravevel.guidemodule.databinding.GuideItemScenicListBindingImpl;
@@ -106,11 +106,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_line, LAYOUT_GUIDEFRAGMENTGUIDEVPLINE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_scenic, LAYOUT_GUIDEFRAGMENTGUIDEVPSCENIC);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_sopt_guide_mode, LAYOUT_GUIDEFRAGMENTGUIDEVPSOPTGUIDEMODE);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_spot, LAYOUT_GUIDEFRAGMENTGUIDEVPSPOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_spot, LAYOUT_GUIDEFRAGMENTGUIDEVPSPOT);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_toilet, LAYOUT_GUIDEFRAGMENTGUIDEVPTOILET);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_toilet_no_img, LAYOUT_GUIDEFRAGMENTGUIDEVPTOILETNOIMG);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_guide_tour_map_activity, LAYOUT_GUIDEGUIDETOURMAPACTIVITY);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_guide_tour_mode_activity, LAYOUT_GUIDEGUIDETOURMODEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_guide_tour_map_activity, LAYOUT_GUIDEGUIDETOURMAPACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_guide_tour_mode_activity, LAYOUT_GUIDEGUIDETOURMODEACTIVITY);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_item_rv_line_level_one, LAYOUT_GUIDEITEMRVLINELEVELONE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_item_rv_line_level_two, LAYOUT_GUIDEITEMRVLINELEVELTWO);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_item_scenic_list, LAYOUT_GUIDEITEMSCENICLIST);
@@ -187,7 +187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_GUIDEFRAGMENTGUIDEVPSPOT: {
           if ("layout/guide_fragment_guide_vp_spot_0".equals(tag)) {
-//OUT             return new GuideFragmentGuideVpSpotBindingImpl(component, view);
+            return new GuideFragmentGuideVpSpotBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_fragment_guide_vp_spot is invalid. Received: " + tag);
         }
@@ -205,13 +205,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_GUIDEGUIDETOURMAPACTIVITY: {
           if ("layout/guide_guide_tour_map_activity_0".equals(tag)) {
-//OUT             return new GuideGuideTourMapActivityBindingImpl(component, view);
+            return new GuideGuideTourMapActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_guide_tour_map_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_GUIDEGUIDETOURMODEACTIVITY: {
           if ("layout/guide_guide_tour_mode_activity_0".equals(tag)) {
-//OUT             return new GuideGuideTourModeActivityBindingImpl(component, view);
+            return new GuideGuideTourModeActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_guide_tour_mode_activity is invalid. Received: " + tag);
         }
@@ -448,11 +448,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT       sKeys.put("layout/guide_fragment_guide_vp_line_0", R.layout.guide_fragment_guide_vp_line);
 //OUT       sKeys.put("layout/guide_fragment_guide_vp_scenic_0", R.layout.guide_fragment_guide_vp_scenic);
 //OUT       sKeys.put("layout/guide_fragment_guide_vp_sopt_guide_mode_0", R.layout.guide_fragment_guide_vp_sopt_guide_mode);
-//OUT       sKeys.put("layout/guide_fragment_guide_vp_spot_0", R.layout.guide_fragment_guide_vp_spot);
+      sKeys.put("layout/guide_fragment_guide_vp_spot_0", R.layout.guide_fragment_guide_vp_spot);
 //OUT       sKeys.put("layout/guide_fragment_guide_vp_toilet_0", R.layout.guide_fragment_guide_vp_toilet);
 //OUT       sKeys.put("layout/guide_fragment_guide_vp_toilet_no_img_0", R.layout.guide_fragment_guide_vp_toilet_no_img);
-//OUT       sKeys.put("layout/guide_guide_tour_map_activity_0", R.layout.guide_guide_tour_map_activity);
-//OUT       sKeys.put("layout/guide_guide_tour_mode_activity_0", R.layout.guide_guide_tour_mode_activity);
+      sKeys.put("layout/guide_guide_tour_map_activity_0", R.layout.guide_guide_tour_map_activity);
+      sKeys.put("layout/guide_guide_tour_mode_activity_0", R.layout.guide_guide_tour_mode_activity);
 //OUT       sKeys.put("layout/guide_item_rv_line_level_one_0", R.layout.guide_item_rv_line_level_one);
 //OUT       sKeys.put("layout/guide_item_rv_line_level_two_0", R.layout.guide_item_rv_line_level_two);
 //OUT       sKeys.put("layout/guide_item_scenic_list_0", R.layout.guide_item_scenic_list);

@@ -11,4 +11,8 @@ public class BitmapDescriptorFactory {
     public static BitmapDescriptor fromView(View view) {
         return new BitmapDescriptor(0, view);
     }
+
+    public static BitmapDescriptor fromPath(String path) {
+        return new BitmapDescriptor(0, null, path);
+    }
 }

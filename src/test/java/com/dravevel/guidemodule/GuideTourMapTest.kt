@@ -1,0 +1,46 @@
+package com.dravevel.guidemodule
+
+import com.dravevel.guidemodule.guideTourMap.GuideTourMapActivity
+import com.dravevel.testing.AppHarness
+import com.dravevel.testing.ShadowClassUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+import java.net.ServerSocket
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
+class GuideTourMapTest {
+    /** The server on a free port, the data's image addresses pointed at it, so that the painted map downloads. */
+    @Before
+    fun setUp() {
+        val port = ServerSocket(0).use { it.localPort }
+        val data = File.createTempFile("guide", ".json", File("stubs/server"))
+        data.deleteOnExit()
+        data.writeText(File("stubs/server/data.json").readText().replace("127.0.0.1:8089", "127.0.0.1:$port"))
+        AppHarness.startServer(data, port)
+    }
+
+    @After
+    fun tearDown() = AppHarness.stop()
+
+    @Test
+    fun routeShowsTheToursSpotsOnItsPaintedMapAndTheLineTabItsStops() {
+        AppHarness.route("/guideModule/GuideTourMapActivity").withString("tourId", "1").navigation()
+        val page = AppHarness.followStarted() as GuideTourMapActivity
+        val map = page.mBinding.mapView.getaMap()
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("断桥残雪", "白堤东端，西湖十景之一", "游览线路")) && map.groundOverlays.isNotEmpty() })
+        assertEquals(listOf("断桥残雪", "雷峰塔", "花港观鱼"), map.addedMarkers.map { it.title })
+        assertEquals(30.22, map.groundOverlays[0].bounds.southwest.latitude, 1e-9)
+
+        page.mBinding.rvGuideTourResources.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        assertTrue(AppHarness.idleUntil { map.addedMarkers.map { it.title } == listOf("断桥残雪", "苏堤春晓", "雷峰塔") })
+        assertEquals(1, map.groundOverlays.size)
+    }
+}
