@@ -1,6 +1,7 @@
 package com.dravevel.guidemodule
 
 import com.dravevel.guidemodule.guideTourMap.GuideTourMapActivity
+import com.dravevel.guidemodule.guideTourMode.GuideTourModeActivity
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import org.junit.After
@@ -16,7 +17,7 @@ import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
-class GuideTourMapTest {
+class GuideTourTest {
     /** The server on a free port, the data's image addresses pointed at it, so that the painted map downloads. */
     @Before
     fun setUp() {
@@ -42,5 +43,15 @@ class GuideTourMapTest {
         page.mBinding.rvGuideTourResources.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         assertTrue(AppHarness.idleUntil { map.addedMarkers.map { it.title } == listOf("断桥残雪", "苏堤春晓", "雷峰塔") })
         assertEquals(1, map.groundOverlays.size)
+    }
+
+    @Test
+    fun lineTourModeRouteWalksTheMarkerAlongTheLinesStops() {
+        AppHarness.route("/guideModule/GuideTourModeActivity").withString("tourId", "1").withBoolean("isLineTourMode", true).navigation()
+        val page = AppHarness.followStarted() as GuideTourModeActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("断桥残雪", "线路起点", "景区")) && !page.isAnimationRun && page.markers.size() == 3 })
+        assertEquals(30.2311, page.movingPointOverlay.position.latitude, 1e-9)
+        assertEquals(listOf("导览", "断桥残雪", "苏堤春晓", "雷峰塔"), page.mBinding.mapView.getaMap().addedMarkers.map { it.title })
+        assertEquals(1, page.mBinding.mapView.getaMap().groundOverlays.size)
     }
 }
