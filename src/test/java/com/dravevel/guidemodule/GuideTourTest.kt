@@ -19,17 +19,21 @@ import java.net.ServerSocket
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
 class GuideTourTest {
     /** The server on a free port, the data's image addresses pointed at it, so that the painted map downloads. */
+    private lateinit var data: File
+
     @Before
     fun setUp() {
         val port = ServerSocket(0).use { it.localPort }
-        val data = File.createTempFile("guide", ".json", File("stubs/server"))
-        data.deleteOnExit()
+        data = File.createTempFile("guide", ".json", File("stubs/server"))
         data.writeText(File("stubs/server/data.json").readText().replace("127.0.0.1:8089", "127.0.0.1:$port"))
         AppHarness.startServer(data, port)
     }
 
     @After
-    fun tearDown() = AppHarness.stop()
+    fun tearDown() {
+        AppHarness.stop()
+        data.delete()
+    }
 
     @Test
     fun routeShowsTheToursSpotsOnItsPaintedMapAndTheLineTabItsStops() {
