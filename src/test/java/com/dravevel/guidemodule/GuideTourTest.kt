@@ -36,7 +36,7 @@ class GuideTourTest {
     }
 
     @Test
-    fun routeShowsTheToursSpotsOnItsPaintedMapAndTheLineTabItsStops() {
+    fun routeShowsTheToursSpotsOnItsPaintedMapAndEachTabItsOwn() {
         AppHarness.route("/guideModule/GuideTourMapActivity").withString("tourId", "1").navigation()
         val page = AppHarness.followStarted() as GuideTourMapActivity
         val map = page.mBinding.mapView.getaMap()
@@ -47,6 +47,9 @@ class GuideTourTest {
         page.mBinding.rvGuideTourResources.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         assertTrue(AppHarness.idleUntil { map.addedMarkers.map { it.title } == listOf("断桥残雪", "苏堤春晓", "雷峰塔") })
         assertEquals(1, map.groundOverlays.size)
+
+        page.mBinding.rvGuideTourResources.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(AppHarness.idleUntil { map.addedMarkers.map { it.title } == listOf("断桥卫生间") })
     }
 
     @Test
