@@ -35,4 +35,9 @@ object DateUtil {
         val date = formatDate(from, time) ?: return time ?: ""
         return SimpleDateFormat(to, Locale.CHINA).format(date)
     }
+
+    /** Now as "yyyy-MM-dd HH:mm:ss"; type 2 gives the start of today instead. */
+    @JvmStatic
+    fun getCurrentTime(type: Int): String =
+            SimpleDateFormat(if (type == 2) "yyyy-MM-dd 00:00:00" else "yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(Date())
 }

@@ -24,4 +24,13 @@ object StringUtil {
     /** A video address with the characters a URL can't hold (spaces, Chinese names) percent-encoded. */
     @JvmStatic
     fun enCodeVideoUrl(url: String): String = android.net.Uri.encode(url, ":/?&=#%@+,;~")
+
+    /** Texts joined by commas; empty for none. */
+    @JvmStatic
+    fun arrayToString(texts: List<String>?): String = texts?.joinToString(",") ?: ""
+
+    /** The weather page of a region: the app server's weather of it. */
+    @JvmStatic
+    fun getWeatherUrl(region: String): String =
+            com.dravevel.provider.network.RetrofitFactory.baseUrl + "api/city/weather?region=" + android.net.Uri.encode(region)
 }

@@ -4,5 +4,6 @@ package com.dravevel.provider.bean
 data class WeatherBean(
     var max: String,
     var min: String,
-    var pic: String
+    var pic: String,
+    var txt: String? = null
 )

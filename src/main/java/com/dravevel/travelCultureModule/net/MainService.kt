@@ -28,6 +28,8 @@ import com.dravevel.thetravelcloudwithculture.home.bean.CityCardDetail
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubBean
 import com.dravevel.travelCultureModule.country.bean.ApiHoteltBean
 import com.dravevel.travelCultureModule.resource.bean.LiveListBean
+import com.dravevel.travelCultureModule.resource.bean.ScenicCompotBean
+import com.dravevel.travelCultureModule.resource.bean.ScenicHealthIndexBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
 import io.reactivex.Observable
 import retrofit2.http.Field
@@ -48,6 +50,15 @@ interface MainService {
     /** A city's card detail. */
     @GET("api/city/detail")
     fun getCityDetail(@Query("id") id: String): Observable<BaseResponse<CityCardDetail>>
+
+    /** A scenic area's health environment index, by its code. */
+    @GET("api/scenic/health")
+    fun getScenicHealthInfo(@Query("code") code: String): Observable<BaseResponse<ScenicHealthIndexBean>>
+
+    /** A scenic area's visitor counts between two times, by its resource code. */
+    @GET("api/scenic/comfort")
+    fun getScenicCompots(@Query("resourceCode") resourceCode: String, @Query("startTime") startTime: String,
+                         @Query("endTime") endTime: String): Observable<BaseResponse<ScenicCompotBean>>
 
     /** The weather of a region. */
     @GET("api/city/weather")

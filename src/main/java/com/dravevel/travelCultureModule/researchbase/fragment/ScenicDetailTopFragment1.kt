@@ -48,6 +48,7 @@ import com.dravevel.provider.view.ScenicPageTransformer
 import com.dravevel.travelCultureModule.resource.adapter.ScenicLabelAdapter
 import com.dravevel.travelCultureModule.resource.fragment.ScenicImageFragment
 import com.dravevel.travelCultureModule.resource.fragment.ScenicVideoFragment
+import com.dravevel.travelCultureModule.resource.viewmodel.ScenicDetailViewModel
 import com.jakewharton.rxbinding2.view.RxView
 
 import io.reactivex.Observable
@@ -499,7 +500,7 @@ class ScenicDetailTopFragment1 : BaseFragment<FragReseachDetialTopBinding, Sceni
                 )
             )
             try {
-                disString = "$disString更多信息 >"
+                disString = "${disString}更多信息 >"
                 val spannableString = SpannableString(disString)
                 val colorSpan =
                     ForegroundColorSpan(resources.getColor(R.color.colorPrimary))

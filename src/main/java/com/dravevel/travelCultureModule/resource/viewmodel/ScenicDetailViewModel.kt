@@ -35,6 +35,8 @@ import com.dravevel.provider.network.venues.VenuesRepository
 import com.dravevel.provider.rxCommand.ReplyCommand
 import com.dravevel.travelCultureModule.net.MainRepository
 import com.dravevel.travelCultureModule.resource.bean.LiveListBean
+import com.dravevel.travelCultureModule.resource.bean.ScenicCompotBean
+import com.dravevel.travelCultureModule.resource.bean.ScenicHealthIndexBean
 
 import java.util.HashMap
 
@@ -613,4 +615,23 @@ open class ScenicDetailViewModel : BaseViewModel() {
 
     }
 
+    val scenicHealthIndexLd = MutableLiveData<ScenicHealthIndexBean>()//康养环境
+
+    fun getScenicHealthInfo(code: String) {
+        excute(MainRepository.getService().getScenicHealthInfo(code), object : BaseObserver<ScenicHealthIndexBean>() {
+            override fun onSuccess(response: BaseResponse<ScenicHealthIndexBean>) {
+                scenicHealthIndexLd.postValue(response.data)
+            }
+        })
+    }
+
+    val scenicCompotLd = MutableLiveData<List<ScenicCompotBean>>()//舒适度
+
+    fun getScenicCompots(resourceCode: String, startTime: String, endTime: String) {
+        excute(MainRepository.getService().getScenicCompots(resourceCode, startTime, endTime), object : BaseObserver<ScenicCompotBean>() {
+            override fun onSuccess(response: BaseResponse<ScenicCompotBean>) {
+                scenicCompotLd.postValue(response.datas)
+            }
+        })
+    }
 }

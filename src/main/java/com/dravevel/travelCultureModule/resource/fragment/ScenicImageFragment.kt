@@ -1,0 +1,29 @@
+package com.dravevel.travelCultureModule.resource.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import com.bumptech.glide.Glide
+
+/** A banner page of one image of a detail page's images. */
+class ScenicImageFragment : Fragment() {
+
+    companion object {
+        fun newInstance(image: String, images: MutableList<String>, index: Int): ScenicImageFragment = ScenicImageFragment().apply {
+            arguments = Bundle().apply {
+                putString("image", image)
+                putStringArrayList("images", ArrayList(images))
+                putInt("index", index)
+            }
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ImageView(requireContext()).apply {
+            scaleType = ImageView.ScaleType.CENTER_CROP
+            Glide.with(this@ScenicImageFragment).load(requireArguments().getString("image")).into(this)
+        }
+}
