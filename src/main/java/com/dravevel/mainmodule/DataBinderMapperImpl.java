@@ -133,6 +133,7 @@ import com.dravevel.mainmodule.databinding.MainCultureDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
 import com.dravevel.mainmodule.databinding.MainItemHotActivityClassifyBindingImpl;
 import com.dravevel.mainmodule.databinding.MainResearchDetailActivityBindingImpl;
+import com.dravevel.mainmodule.databinding.MainResearchDetailActivityMoreBindingImpl;
 import com.dravevel.mainmodule.databinding.MainScenicListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStoryDetailBindingImpl;
@@ -395,19 +396,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 125;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 126;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITYMORE = 126;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 127;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 127;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 128;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 128;
 
-  private static final int LAYOUT_MAINSTORYTAGDETAIL = 129;
+  private static final int LAYOUT_MAINSTORYDETAIL = 129;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 130;
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 130;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 131;
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 131;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(131);
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 132;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(132);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -535,6 +538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify, LAYOUT_MAINITEMHOTACTIVITYCLASSIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_research_detail_activity, LAYOUT_MAINRESEARCHDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_research_detail_activity_more, LAYOUT_MAINRESEARCHDETAILACTIVITYMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_scenic_list_activity, LAYOUT_MAINSCENICLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity, LAYOUT_MAINSECNICDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_detail, LAYOUT_MAINSTORYDETAIL);
@@ -1310,6 +1314,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_research_detail_activity is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINRESEARCHDETAILACTIVITYMORE: {
+            if ("layout/main_research_detail_activity_more_0".equals(tag)) {
+              return new MainResearchDetailActivityMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_research_detail_activity_more is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINSCENICLISTACTIVITY: {
             if ("layout/main_scenic_list_activity_0".equals(tag)) {
               return new MainScenicListActivityBindingImpl(component, view);
@@ -1639,7 +1649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(131);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(132);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1767,6 +1777,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
       sKeys.put("layout/main_item_hot_activity_classify_0", com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify);
       sKeys.put("layout/main_research_detail_activity_0", com.dravevel.mainmodule.R.layout.main_research_detail_activity);
+      sKeys.put("layout/main_research_detail_activity_more_0", com.dravevel.mainmodule.R.layout.main_research_detail_activity_more);
       sKeys.put("layout/main_scenic_list_activity_0", com.dravevel.mainmodule.R.layout.main_scenic_list_activity);
       sKeys.put("layout/main_secnic_detail_activity_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity);
       sKeys.put("layout/main_story_detail_0", com.dravevel.mainmodule.R.layout.main_story_detail);

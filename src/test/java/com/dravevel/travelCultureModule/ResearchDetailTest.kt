@@ -2,7 +2,10 @@ package com.dravevel.travelCultureModule
 
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
+import android.widget.TextView
+import com.dravevel.mainmodule.R
 import com.dravevel.travelCultureModule.researchbase.ResearchDetailActivity
+import com.dravevel.travelCultureModule.researchbase.ResearchDetailMoreActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,5 +32,15 @@ class ResearchDetailTest {
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("良渚古城研学基地") })
         // its top part: level and tags, and the facts line
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("4A", "考古", "余杭区 | 收费 | 开放时间：09:00~17:00 | 建议游玩时长：半天 | 最佳旅游时间：春秋两季 | 适合人群:学生,亲子更多信息 >")) })
+    }
+
+    @Test
+    fun topPartsMoreOpensTheBasesWholeRecord() {
+        AppHarness.route("/homeModule/ReseachDetailActivity").withString("id", "1").navigation()
+        val page = AppHarness.followStarted() as ResearchDetailActivity
+        assertTrue(AppHarness.idleUntil { page.findViewById<TextView>(R.id.tv_status)?.text?.endsWith("更多信息 >") == true })
+        page.findViewById<TextView>(R.id.tv_status).performClick()
+        val more = AppHarness.followStarted() as ResearchDetailMoreActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(more).containsAll(listOf("良渚古城研学基地", "五千年文明实证", "半天")) })
     }
 }

@@ -64,7 +64,7 @@ import com.dravevel.travelCultureModule.playground.PlayGroundInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.redblack.ui.RedBlackRankListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.redblack.ui.RedBlacklRankDetailListActivity;
 import com.dravevel.travelCultureModule.researchbase.ResearchDetailActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.researchbase.ResearchDetailMoreActivity;
+import com.dravevel.travelCultureModule.researchbase.ResearchDetailMoreActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.researchbase.ResearchListActivity;
 import com.dravevel.travelCultureModule.resource.FindActivityListActivity;
 import com.dravevel.travelCultureModule.resource.ScenicDetailActivity;
@@ -183,7 +183,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // for character.
     atlas.put("/homeModule/ReseachDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ResearchDetailActivity.class, "/homemodule/reseachdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("source", 8); put("isShowButton", 0); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ReseachListActivity", RouteMeta.build(RouteType.ACTIVITY, ResearchListActivity.class, "/homemodule/reseachlistactivity", "homemodule", new HashMap<String, Integer>() {{put("siteId", 8); put("region", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/ResearchDetailMore", RouteMeta.build(RouteType.ACTIVITY, ResearchDetailMoreActivity.class, "/homemodule/researchdetailmore", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/ResearchDetailMore", RouteMeta.build(RouteType.ACTIVITY, ResearchDetailMoreActivity.class, "/homemodule/researchdetailmore", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ScenicDetailMore", RouteMeta.build(RouteType.ACTIVITY, ScenicDetailMoreActivity.class, "/homemodule/scenicdetailmore", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     atlas.put("/homeModule/SearchActivity", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/homemodule/searchactivity", "homemodule", null, -1, -2147483648));
     atlas.put("/homeModule/SpecialDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyDetailActivity.class, "/homemodule/specialdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); }}, -1, -2147483648));
