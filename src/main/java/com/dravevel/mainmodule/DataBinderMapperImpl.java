@@ -82,6 +82,8 @@ import com.dravevel.mainmodule.databinding.ItemExhibitionOnlineBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemFindStrategyBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemHomeHotTopicBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemHotelMoreListBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemItRobotResourceBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemKeyItRobotBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemMyRedblackListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPanorBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPanorNewBindingImpl;
@@ -293,121 +295,125 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMHOTELMORELIST = 74;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 75;
+  private static final int LAYOUT_ITEMITROBOTRESOURCE = 75;
 
-  private static final int LAYOUT_ITEMPANOR = 76;
+  private static final int LAYOUT_ITEMKEYITROBOT = 76;
 
-  private static final int LAYOUT_ITEMPANORNEW = 77;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 77;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 78;
+  private static final int LAYOUT_ITEMPANOR = 78;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 79;
+  private static final int LAYOUT_ITEMPANORNEW = 79;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 80;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 80;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 81;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 81;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 82;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 82;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 83;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 83;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 84;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 84;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 85;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 85;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 86;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 86;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 87;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 87;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 88;
+  private static final int LAYOUT_ITEMSCENICLIST = 88;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 89;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 89;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 90;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 90;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 91;
+  private static final int LAYOUT_ITEMSHAIXUAN = 91;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 92;
+  private static final int LAYOUT_ITEMSHOWCARD = 92;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 93;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 93;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 94;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 94;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 95;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 95;
 
-  private static final int LAYOUT_ITEMSPOT = 96;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 96;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 97;
+  private static final int LAYOUT_ITEMSPECIALLIST = 97;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 98;
+  private static final int LAYOUT_ITEMSPOT = 98;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 99;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 99;
 
-  private static final int LAYOUT_LAYOUTBRANDMORE = 100;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 100;
 
-  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 101;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 101;
 
-  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 102;
+  private static final int LAYOUT_LAYOUTBRANDMORE = 102;
 
-  private static final int LAYOUT_LAYOUTBRANDSECNIC = 103;
+  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 103;
 
-  private static final int LAYOUT_LAYOUTCLUB = 104;
+  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 104;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 105;
+  private static final int LAYOUT_LAYOUTBRANDSECNIC = 105;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 106;
+  private static final int LAYOUT_LAYOUTCLUB = 106;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 107;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 107;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 108;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 108;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 109;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 109;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 110;
+  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 110;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 111;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 111;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 112;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 112;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 113;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 113;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 114;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 114;
 
-  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 115;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 115;
 
-  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 116;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 116;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 117;
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 117;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 118;
+  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 118;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 119;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 119;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 120;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 120;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 121;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 121;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 122;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 122;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 123;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 123;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 124;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 124;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 125;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 125;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 126;
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 126;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 127;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 127;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 128;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 128;
 
-  private static final int LAYOUT_MAINSTORYTAGDETAIL = 129;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 129;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 130;
+  private static final int LAYOUT_MAINSTORYDETAIL = 130;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 131;
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 131;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(131);
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 132;
+
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 133;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(133);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -484,6 +490,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_find_strategy, LAYOUT_ITEMFINDSTRATEGY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_home_hot_topic, LAYOUT_ITEMHOMEHOTTOPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_hotel_more_list, LAYOUT_ITEMHOTELMORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_it_robot_resource, LAYOUT_ITEMITROBOTRESOURCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_key_it_robot, LAYOUT_ITEMKEYITROBOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_my_redblack_list, LAYOUT_ITEMMYREDBLACKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_panor, LAYOUT_ITEMPANOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_panor_new, LAYOUT_ITEMPANORNEW);
@@ -997,6 +1005,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_hotel_more_list is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMITROBOTRESOURCE: {
+            if ("layout/item_it_robot_resource_0".equals(tag)) {
+              return new ItemItRobotResourceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_it_robot_resource is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMKEYITROBOT: {
+            if ("layout/item_key_it_robot_0".equals(tag)) {
+              return new ItemKeyItRobotBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_key_it_robot is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMMYREDBLACKLIST: {
             if ("layout/item_my_redblack_list_0".equals(tag)) {
               return new ItemMyRedblackListBindingImpl(component, view);
@@ -1141,6 +1161,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_activity_wonderful_moment is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_LAYOUTADAPTERTHEMEEMPTY: {
             if ("layout/layout_adapter_theme_empty_0".equals(tag)) {
               return new LayoutAdapterThemeEmptyBindingImpl(component, view);
@@ -1153,13 +1180,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_brand_more is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_LAYOUTBRANDMUDIDI: {
             if ("layout/layout_brand_mudidi_0".equals(tag)) {
               return new LayoutBrandMudidiBindingImpl(component, view);
@@ -1639,7 +1659,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(131);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(133);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1716,6 +1736,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_find_strategy_0", com.dravevel.mainmodule.R.layout.item_find_strategy);
       sKeys.put("layout/item_home_hot_topic_0", com.dravevel.mainmodule.R.layout.item_home_hot_topic);
       sKeys.put("layout/item_hotel_more_list_0", com.dravevel.mainmodule.R.layout.item_hotel_more_list);
+      sKeys.put("layout/item_it_robot_resource_0", com.dravevel.mainmodule.R.layout.item_it_robot_resource);
+      sKeys.put("layout/item_key_it_robot_0", com.dravevel.mainmodule.R.layout.item_key_it_robot);
       sKeys.put("layout/item_my_redblack_list_0", com.dravevel.mainmodule.R.layout.item_my_redblack_list);
       sKeys.put("layout/item_panor_0", com.dravevel.mainmodule.R.layout.item_panor);
       sKeys.put("layout/item_panor_new_0", com.dravevel.mainmodule.R.layout.item_panor_new);

@@ -36,4 +36,26 @@ object MenuJumpUtils {
                 .withString("mTitle", item.name).withString("html", url).navigation()
         }
     }
+
+    /**
+     * A resource's tap: its jumpUrl when it has one (a route path opens its page, an address the web
+     * page), else the detail page of its type with its id; other types open nothing.
+     */
+    @JvmStatic
+    fun jumpResourceTypePage(resourceType: String?, resourceId: String, siteId: String, contentType: String?, jumpUrl: String?) {
+        if (!jumpUrl.isNullOrEmpty()) {
+            if (jumpUrl.startsWith("/")) ARouter.getInstance().build(jumpUrl).navigation()
+            else ARouter.getInstance().build("/provider/WebActivity").withString("html", jumpUrl).navigation()
+            return
+        }
+        val path = when (resourceType) {
+            "CONTENT_TYPE_SCENERY" -> "/homeModule/scenicDetail"
+            "CONTENT_TYPE_HOTEL" -> "/homeZModule/resource/hotel/detail"
+            "CONTENT_TYPE_ENTERTAINMENT" -> "/homeModule/PlayGroundDetailActivity"
+            "CONTENT_TYPE_SPECIALITY" -> "/homeModule/SpecialDetailActivity"
+            "CONTENT_TYPE_VENUE" -> "/venuesModule/VenuesDetailsActivity"
+            else -> return
+        }
+        ARouter.getInstance().build(path).withString("id", resourceId).navigation()
+    }
 }

@@ -13,6 +13,8 @@ import com.dravevel.provider.bean.HotelDetailBean
 import com.dravevel.provider.bean.MapResBean
 import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.bean.ScenicBean
+import com.dravevel.provider.bean.ItRobotRequestBean
+import com.dravevel.provider.bean.ValueKeyBean
 import com.dravevel.provider.bean.PlayGroundDetailBean
 import com.dravevel.provider.bean.ResearchDetailBean
 import com.dravevel.provider.bean.ScenicDetailBean
@@ -170,6 +172,14 @@ interface MainService {
     /** The scenic spots whose name holds keyword. */
     @GET("api/search/scenic")
     fun search(@Query("keyword") keyword: String): Observable<BaseResponse<ScenicBean>>
+
+    /** The robot's keys, by name. */
+    @GET("api/robot/keys")
+    fun getRobotKeys(): Observable<BaseResponse<ValueKeyBean>>
+
+    /** The resources that the robot answers a key with: those whose name holds it. */
+    @GET("api/robot/resources")
+    fun getRobotResources(@Query("keyword") keyword: String): Observable<BaseResponse<ItRobotRequestBean>>
 
     /** The signed-in user's stories, ordered as orderType says. */
     @GET("api/story/vipList")

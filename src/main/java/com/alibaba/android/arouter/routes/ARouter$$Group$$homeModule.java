@@ -47,7 +47,7 @@ import com.dravevel.travelCultureModule.hotActivity.detail.HotActivityDetailActi
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.orders.VolunteerSignActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotel.ui.HotelInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotel.ui.HotelListOfActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.itrobot.ItRobotActivity;
+import com.dravevel.travelCultureModule.itrobot.ItRobotActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.lecturehall.LectureHallDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.lecturehall.LectureHallLsActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.lecturehall.LectureHallRequestActivity;
@@ -154,7 +154,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     atlas.put("/homeModule/HotActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivitiesActivity.class, "/homemodule/hotactivitiesactivity", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/HotActivityOverView", RouteMeta.build(RouteType.ACTIVITY, HotActivityOverViewActivity.class, "/homemodule/hotactivityoverview", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/HotGaiLanActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotGaiLanActivitiesActivity.class, "/homemodule/hotgailanactivitiesactivity", "homemodule", new HashMap<String, Integer>() {{put("times", 8); put("classifyId", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/ItRobotActivity", RouteMeta.build(RouteType.ACTIVITY, ItRobotActivity.class, "/homemodule/itrobotactivity", "homemodule", null, -1, -2147483648));
+    atlas.put("/homeModule/ItRobotActivity", RouteMeta.build(RouteType.ACTIVITY, ItRobotActivity.class, "/homemodule/itrobotactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/LectureHallDetailActivity", RouteMeta.build(RouteType.ACTIVITY, LectureHallDetailActivity.class, "/homemodule/lecturehalldetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/LectureHallLsActivity", RouteMeta.build(RouteType.ACTIVITY, LectureHallLsActivity.class, "/homemodule/lecturehalllsactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/LectureHallReqActivity", RouteMeta.build(RouteType.ACTIVITY, LectureHallRequestActivity.class, "/homemodule/lecturehallreqactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
