@@ -3,7 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-// not yet in the build: import com.dravevel.travelCultureModule.country.ui.CountryAllMoreActivity;
+import com.dravevel.travelCultureModule.country.ui.CountryAllMoreActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.country.ui.CountryCityListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.country.ui.CountryContentActivity;
 import com.dravevel.travelCultureModule.country.ui.CountryDetailActivity;
@@ -21,7 +21,7 @@ import java.util.Map;
 public class ARouter$$Group$$country implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    // not yet in the build: atlas.put("/country/CountryAllMoreActivity", RouteMeta.build(RouteType.ACTIVITY, CountryAllMoreActivity.class, "/country/countryallmoreactivity", "country", null, -1, Integer.MIN_VALUE));
+    atlas.put("/country/CountryAllMoreActivity", RouteMeta.build(RouteType.ACTIVITY, CountryAllMoreActivity.class, "/country/countryallmoreactivity", "country", null, -1, Integer.MIN_VALUE));
     // not yet in the build: atlas.put("/country/CountryCityListActivity", RouteMeta.build(RouteType.ACTIVITY, CountryCityListActivity.class, "/country/countrycitylistactivity", "country", new HashMap<String, Integer>() {{put("siteId", 8); }}, -1, Integer.MIN_VALUE));
     // not yet in the build: atlas.put("/country/CountryContentActivity", RouteMeta.build(RouteType.ACTIVITY, CountryContentActivity.class, "/country/countrycontentactivity", "country", new HashMap<String, Integer>() {{put("jumpTitle", 8); put("channelCode", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/country/CountryDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CountryDetailActivity.class, "/country/countrydetailactivity", "country", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); }}, -1, Integer.MIN_VALUE));

@@ -9,7 +9,7 @@ import com.dravevel.travelCultureModule.country.adapter.CountryAllMoreAdapter
 import com.dravevel.travelCultureModule.country.model.CountryHappinessMoreViewModel
 
 /** 乡村游 - 更多 (/country/CountryHappinessActivity): the villages, ten a page; a row opens the village. */
-class CountryHappinessMoreActivity : TitleBarActivity<ActivityCountryHappinessMoreBinding, CountryHappinessMoreViewModel>() {
+open class CountryHappinessMoreActivity : TitleBarActivity<ActivityCountryHappinessMoreBinding, CountryHappinessMoreViewModel>() {
     lateinit var adapter: CountryAllMoreAdapter
 
     override fun setTitle(): String = getString(R.string.country_happiness_title)
