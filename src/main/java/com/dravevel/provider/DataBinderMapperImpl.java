@@ -87,7 +87,7 @@ import com.dravevel.provider.databinding.ItemOperationStyleImgThreeSubOneBinding
 //OUT import com.dravevel.provider.databinding.ItemOperationStyleImgThreeSubTwoBindingImpl;
 //OUT import com.dravevel.provider.databinding.ItemOperationStyleImgTwoBindingImpl;
 //OUT import com.dravevel.provider.databinding.ItemPanoramaImageBindingImpl;
-//OUT import com.dravevel.provider.databinding.ItemPopTagBindingImpl;
+import com.dravevel.provider.databinding.ItemPopTagBindingImpl;
 //OUT import com.dravevel.provider.databinding.ItemPopupPlayChooseBindingImpl;
 //OUT import com.dravevel.provider.databinding.ItemProivderInfoBindingImpl;
 //OUT import com.dravevel.provider.databinding.ItemProivderStoriesBindingImpl;
@@ -776,7 +776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_operation_style_img_three_sub_two, LAYOUT_ITEMOPERATIONSTYLEIMGTHREESUBTWO);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_operation_style_img_two, LAYOUT_ITEMOPERATIONSTYLEIMGTWO);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_panorama_image, LAYOUT_ITEMPANORAMAIMAGE);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_pop_tag, LAYOUT_ITEMPOPTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_pop_tag, LAYOUT_ITEMPOPTAG);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_popup_play_choose, LAYOUT_ITEMPOPUPPLAYCHOOSE);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_proivder_info, LAYOUT_ITEMPROIVDERINFO);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.provider.R.layout.item_proivder_stories, LAYOUT_ITEMPROIVDERSTORIES);
@@ -1423,7 +1423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMPOPTAG: {
             if ("layout/item_pop_tag_0".equals(tag)) {
-//OUT               return new ItemPopTagBindingImpl(component, view);
+              return new ItemPopTagBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_pop_tag is invalid. Received: " + tag);
           }
@@ -2526,7 +2526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT       sKeys.put("layout/item_operation_style_img_three_sub_two_0", com.dravevel.provider.R.layout.item_operation_style_img_three_sub_two);
 //OUT       sKeys.put("layout/item_operation_style_img_two_0", com.dravevel.provider.R.layout.item_operation_style_img_two);
 //OUT       sKeys.put("layout/item_panorama_image_0", com.dravevel.provider.R.layout.item_panorama_image);
-//OUT       sKeys.put("layout/item_pop_tag_0", com.dravevel.provider.R.layout.item_pop_tag);
+      sKeys.put("layout/item_pop_tag_0", com.dravevel.provider.R.layout.item_pop_tag);
 //OUT       sKeys.put("layout/item_popup_play_choose_0", com.dravevel.provider.R.layout.item_popup_play_choose);
 //OUT       sKeys.put("layout/item_proivder_info_0", com.dravevel.provider.R.layout.item_proivder_info);
 //OUT       sKeys.put("layout/item_proivder_stories_0", com.dravevel.provider.R.layout.item_proivder_stories);

@@ -1,8 +1,14 @@
 package com.dravevel.travelCultureModule.hotActivity
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.view.ViewGroup
+import android.widget.PopupWindow
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseFragment
@@ -15,11 +21,13 @@ import com.dravevel.provider.view.ListPopupWindow
 import com.dravevel.provider.view.popupwindow.AreaSelectPopupWindow
 
 /**
- * 热门活动: the activities of the chosen classify tab, area and sort, ten a page, under the top ads.
+ * 热门活动: the activities of the chosen classify tab, area, sort and month, ten a page, under the top ads.
  * A row opens the activity's detail.
  */
 class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBinding, HotActivitiesFragmentViewModel>() {
     var areaListPopupWindow: AreaSelectPopupWindow? = null
+    /** 筛选: the months, one at a time (MonthTagAdapter); closing it lists the chosen month's activities. */
+    var monthPopupWindow: PopupWindow? = null
     var hotActivityAdapter: RecyclerViewAdapter<ItemActivityListBinding, ActivityBean>? = null
     lateinit var classifyAdapter: HotClassifyAdapter
     private val sorts = listOf(ValueKeyBean("最新发布", "1"), ValueKeyBean("距离最近", "2"))
@@ -48,6 +56,23 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
         mBinding.tvArea.text = "全部"
         mBinding.tvSort.text = sorts[0].name
         mBinding.tvArea.setOnClickListener { areaListPopupWindow?.showAsDropDown(mBinding.tvArea) }
+        mBinding.tvType.text = "筛选"
+        mBinding.tvType.setOnClickListener {
+            val popup = monthPopupWindow ?: PopupWindow(RecyclerView(requireContext()).apply {
+                layoutManager = GridLayoutManager(context, 4)
+                adapter = MonthTagAdapter(this@MainHotActivitiesFragment, com.dravevel.provider.R.layout.item_pop_tag).apply {
+                    add(listOf(ValueKeyBean("全部", "")) + (1..12).map { ValueKeyBean("${it}月", "%02d".format(it)) })
+                }
+            }, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true).apply {
+                setBackgroundDrawable(ColorDrawable(Color.WHITE))
+                setOnDismissListener {
+                    mModel.mActivityCurrPage = 1
+                    mModel.getActivityList()
+                }
+            }
+            monthPopupWindow = popup
+            popup.showAsDropDown(mBinding.tvType)
+        }
         mBinding.tvSort.setOnClickListener { ListPopupWindow(requireContext(), sorts, SortSelectCallback(this)).show(mBinding.tvSort) }
         mBinding.edtSearchActivities.setOnClickListener { OpenSearchClickAction() }
         mBinding.tvSearchActivities.setOnClickListener { OpenSearchTapAction() }
