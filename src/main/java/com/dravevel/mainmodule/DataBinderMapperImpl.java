@@ -18,7 +18,10 @@ import com.dravevel.mainmodule.databinding.ActivityContentBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentImgBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCountryDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCountryDetailMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCountryHapDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCountryHappinessMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCountryTourBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCultureLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCurrentCityInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityDdSignBindingImpl;
@@ -32,7 +35,9 @@ import com.dravevel.mainmodule.databinding.ActivityPlaygroundInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResult2BindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResultBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignScanBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivitySpecialDetail1BindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySpecialDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityStoryAddressBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStoryTagsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStrategyListBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityThemeListBindingImpl;
@@ -40,10 +45,12 @@ import com.dravevel.mainmodule.databinding.ActivityThemeListDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityTopicDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryAllBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryFwRecommendBindingImpl;
+import com.dravevel.mainmodule.databinding.CountryHapDeIntroHeaderBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryHapDetailHeaderBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryHeaderTitleBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryTourListBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryTravelGuideLayoutBindingImpl;
+import com.dravevel.mainmodule.databinding.CountryTravelHeaderBindingImpl;
 import com.dravevel.mainmodule.databinding.FragReseachDetialTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragScenicDetialTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragSideTourBusBindingImpl;
@@ -82,6 +89,8 @@ import com.dravevel.mainmodule.databinding.ItemExhibitionOnlineBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemFindStrategyBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemHomeHotTopicBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemHotelMoreListBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemMerchantGoodsBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemMyHotelListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemMyRedblackListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPanorBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPanorNewBindingImpl;
@@ -124,6 +133,7 @@ import com.dravevel.mainmodule.databinding.MainActivityCommentsFragmentBindingIm
 import com.dravevel.mainmodule.databinding.MainActivityDetailNoticeFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityHotActivitiesListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityHotDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityHotGlActivitiesListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityIntroduceFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityOrderComplateBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRecommendFragmentBindingImpl;
@@ -133,11 +143,14 @@ import com.dravevel.mainmodule.databinding.MainCultureDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
 import com.dravevel.mainmodule.databinding.MainItemHotActivityClassifyBindingImpl;
 import com.dravevel.mainmodule.databinding.MainResearchDetailActivityBindingImpl;
+import com.dravevel.mainmodule.databinding.MainResearchListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainScenicListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityBindingImpl;
+import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityMoreBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStoryDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStoryTagDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStragegyDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.MainStrategyListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainVolunteerTeamFragmentBindingImpl;
 
 import java.util.ArrayList;
@@ -165,249 +178,275 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCOUNTRYDETAIL = 10;
 
-  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 11;
+  private static final int LAYOUT_ACTIVITYCOUNTRYDETAILMORE = 11;
 
-  private static final int LAYOUT_ACTIVITYCULTURELS = 12;
+  private static final int LAYOUT_ACTIVITYCOUNTRYHAPDETAIL = 12;
 
-  private static final int LAYOUT_ACTIVITYCURRENTCITYINFO = 13;
+  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 13;
 
-  private static final int LAYOUT_ACTIVITYDDSIGN = 14;
+  private static final int LAYOUT_ACTIVITYCOUNTRYTOUR = 14;
 
-  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 15;
+  private static final int LAYOUT_ACTIVITYCULTURELS = 15;
 
-  private static final int LAYOUT_ACTIVITYFIXSIGN = 16;
+  private static final int LAYOUT_ACTIVITYCURRENTCITYINFO = 16;
 
-  private static final int LAYOUT_ACTIVITYFOODDETAIL = 17;
+  private static final int LAYOUT_ACTIVITYDDSIGN = 17;
 
-  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 18;
+  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 18;
 
-  private static final int LAYOUT_ACTIVITYPLAYPROJECDETAIL = 19;
+  private static final int LAYOUT_ACTIVITYFIXSIGN = 19;
 
-  private static final int LAYOUT_ACTIVITYPLAYGROUNDDETAIL = 20;
+  private static final int LAYOUT_ACTIVITYFOODDETAIL = 20;
 
-  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 21;
+  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 21;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT = 22;
+  private static final int LAYOUT_ACTIVITYPLAYPROJECDETAIL = 22;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 23;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDDETAIL = 23;
 
-  private static final int LAYOUT_ACTIVITYSIGNSCAN = 24;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 24;
 
-  private static final int LAYOUT_ACTIVITYSPECIALDETAIL = 25;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT = 25;
 
-  private static final int LAYOUT_ACTIVITYSTORYTAGS = 26;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 26;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 27;
+  private static final int LAYOUT_ACTIVITYSIGNSCAN = 27;
 
-  private static final int LAYOUT_ACTIVITYTHEMELIST = 28;
+  private static final int LAYOUT_ACTIVITYSPECIALDETAIL = 28;
 
-  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 29;
+  private static final int LAYOUT_ACTIVITYSPECIALDETAIL1 = 29;
 
-  private static final int LAYOUT_ACTIVITYTOPICDETAIL = 30;
+  private static final int LAYOUT_ACTIVITYSTORYADDRESS = 30;
 
-  private static final int LAYOUT_COUNTRYALL = 31;
+  private static final int LAYOUT_ACTIVITYSTORYTAGS = 31;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 32;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 32;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 33;
+  private static final int LAYOUT_ACTIVITYTHEMELIST = 33;
 
-  private static final int LAYOUT_COUNTRYHEADERTITLE = 34;
+  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 34;
 
-  private static final int LAYOUT_COUNTRYTOURLIST = 35;
+  private static final int LAYOUT_ACTIVITYTOPICDETAIL = 35;
 
-  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 36;
+  private static final int LAYOUT_COUNTRYALL = 36;
 
-  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 37;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 37;
 
-  private static final int LAYOUT_FRAGSCENICDETIALTOP = 38;
+  private static final int LAYOUT_COUNTRYHAPDEINTROHEADER = 38;
 
-  private static final int LAYOUT_FRAGSIDETOURBUS = 39;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 39;
 
-  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 40;
+  private static final int LAYOUT_COUNTRYHEADERTITLE = 40;
 
-  private static final int LAYOUT_FRAGMENTTIME = 41;
+  private static final int LAYOUT_COUNTRYTOURLIST = 41;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 42;
+  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 42;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 43;
+  private static final int LAYOUT_COUNTRYTRAVELHEADER = 43;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 44;
+  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 44;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 45;
+  private static final int LAYOUT_FRAGSCENICDETIALTOP = 45;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 46;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 46;
 
-  private static final int LAYOUT_INCLUDESECNICGOODS = 47;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 47;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 48;
+  private static final int LAYOUT_FRAGMENTTIME = 48;
 
-  private static final int LAYOUT_ITEMACTRESULT = 49;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 49;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 50;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 50;
 
-  private static final int LAYOUT_ITEMACTIVITYLIST = 51;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 51;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 52;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 52;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 53;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 53;
 
-  private static final int LAYOUT_ITEMBRANDSCENIC = 54;
+  private static final int LAYOUT_INCLUDESECNICGOODS = 54;
 
-  private static final int LAYOUT_ITEMCASERVACINFO = 55;
+  private static final int LAYOUT_ITEMACTCALSELECT = 55;
 
-  private static final int LAYOUT_ITEMCITYACTIVITY = 56;
+  private static final int LAYOUT_ITEMACTRESULT = 56;
 
-  private static final int LAYOUT_ITEMCITYBRAND = 57;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 57;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 58;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 58;
 
-  private static final int LAYOUT_ITEMCITYSPECIAL = 59;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 59;
 
-  private static final int LAYOUT_ITEMCLUB = 60;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 60;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 61;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 61;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 62;
+  private static final int LAYOUT_ITEMCASERVACINFO = 62;
 
-  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 63;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 63;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 64;
+  private static final int LAYOUT_ITEMCITYBRAND = 64;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 65;
+  private static final int LAYOUT_ITEMCITYSCENIC = 65;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 66;
+  private static final int LAYOUT_ITEMCITYSPECIAL = 66;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 67;
+  private static final int LAYOUT_ITEMCLUB = 67;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 68;
+  private static final int LAYOUT_ITEMCONTENTLS = 68;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 69;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 69;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 70;
+  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 70;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 71;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 71;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 72;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 72;
 
-  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 73;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 73;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 74;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 74;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 75;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 75;
 
-  private static final int LAYOUT_ITEMPANOR = 76;
+  private static final int LAYOUT_ITEMCULTURELIST = 76;
 
-  private static final int LAYOUT_ITEMPANORNEW = 77;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 77;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 78;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 78;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 79;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 79;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 80;
+  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 80;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 81;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 81;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 82;
+  private static final int LAYOUT_ITEMMERCHANTGOODS = 82;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 83;
+  private static final int LAYOUT_ITEMMYHOTELLIST = 83;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 84;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 84;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 85;
+  private static final int LAYOUT_ITEMPANOR = 85;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 86;
+  private static final int LAYOUT_ITEMPANORNEW = 86;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 87;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 87;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 88;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 88;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 89;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 89;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 90;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 90;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 91;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 91;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 92;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 92;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 93;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 93;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 94;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 94;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 95;
+  private static final int LAYOUT_ITEMSCENICLIST = 95;
 
-  private static final int LAYOUT_ITEMSPOT = 96;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 96;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 97;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 97;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 98;
+  private static final int LAYOUT_ITEMSHAIXUAN = 98;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 99;
+  private static final int LAYOUT_ITEMSHOWCARD = 99;
 
-  private static final int LAYOUT_LAYOUTBRANDMORE = 100;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 100;
 
-  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 101;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 101;
 
-  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 102;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 102;
 
-  private static final int LAYOUT_LAYOUTBRANDSECNIC = 103;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 103;
 
-  private static final int LAYOUT_LAYOUTCLUB = 104;
+  private static final int LAYOUT_ITEMSPECIALLIST = 104;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 105;
+  private static final int LAYOUT_ITEMSPOT = 105;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 106;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 106;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 107;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 107;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 108;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 108;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 109;
+  private static final int LAYOUT_LAYOUTBRANDMORE = 109;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 110;
+  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 110;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 111;
+  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 111;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 112;
+  private static final int LAYOUT_LAYOUTBRANDSECNIC = 112;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 113;
+  private static final int LAYOUT_LAYOUTCLUB = 113;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 114;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 114;
 
-  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 115;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 115;
 
-  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 116;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 116;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 117;
+  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 117;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 118;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 118;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 119;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 119;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 120;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 120;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 121;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 121;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 122;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 122;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 123;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 123;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 124;
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 124;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 125;
+  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 125;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 126;
+  private static final int LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST = 126;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 127;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 127;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 128;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 128;
 
-  private static final int LAYOUT_MAINSTORYTAGDETAIL = 129;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 129;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 130;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 130;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 131;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 131;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(131);
+  private static final int LAYOUT_MAINCULTUREDETAIL = 132;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 133;
+
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 134;
+
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 135;
+
+  private static final int LAYOUT_MAINRESEARCHLISTACTIVITY = 136;
+
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 137;
+
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 138;
+
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITYMORE = 139;
+
+  private static final int LAYOUT_MAINSTORYDETAIL = 140;
+
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 141;
+
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 142;
+
+  private static final int LAYOUT_MAINSTRATEGYLIST = 143;
+
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 144;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(144);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -420,7 +459,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_img, LAYOUT_ACTIVITYCONTENTIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_info, LAYOUT_ACTIVITYCONTENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_detail, LAYOUT_ACTIVITYCOUNTRYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_detail_more, LAYOUT_ACTIVITYCOUNTRYDETAILMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_hap_detail, LAYOUT_ACTIVITYCOUNTRYHAPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_happiness_more, LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_tour, LAYOUT_ACTIVITYCOUNTRYTOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_culture_ls, LAYOUT_ACTIVITYCULTURELS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_current_city_info, LAYOUT_ACTIVITYCURRENTCITYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_dd_sign, LAYOUT_ACTIVITYDDSIGN);
@@ -435,6 +477,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result2, LAYOUT_ACTIVITYSIGNRESULT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_scan, LAYOUT_ACTIVITYSIGNSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_special_detail, LAYOUT_ACTIVITYSPECIALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_special_detail1, LAYOUT_ACTIVITYSPECIALDETAIL1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_story_address, LAYOUT_ACTIVITYSTORYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_story_tags, LAYOUT_ACTIVITYSTORYTAGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_strategy_list, LAYOUT_ACTIVITYSTRATEGYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_theme_list, LAYOUT_ACTIVITYTHEMELIST);
@@ -442,10 +486,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_topic_detail, LAYOUT_ACTIVITYTOPICDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_all, LAYOUT_COUNTRYALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_fw_recommend, LAYOUT_COUNTRYFWRECOMMEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_hap_de_intro_header, LAYOUT_COUNTRYHAPDEINTROHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_hap_detail_header, LAYOUT_COUNTRYHAPDETAILHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_header_title, LAYOUT_COUNTRYHEADERTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_tour_list, LAYOUT_COUNTRYTOURLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_travel_guide_layout, LAYOUT_COUNTRYTRAVELGUIDELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_travel_header, LAYOUT_COUNTRYTRAVELHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_reseach_detial_top, LAYOUT_FRAGRESEACHDETIALTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_scenic_detial_top, LAYOUT_FRAGSCENICDETIALTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_side_tour_bus, LAYOUT_FRAGSIDETOURBUS);
@@ -484,6 +530,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_find_strategy, LAYOUT_ITEMFINDSTRATEGY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_home_hot_topic, LAYOUT_ITEMHOMEHOTTOPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_hotel_more_list, LAYOUT_ITEMHOTELMORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_merchant_goods, LAYOUT_ITEMMERCHANTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_my_hotel_list, LAYOUT_ITEMMYHOTELLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_my_redblack_list, LAYOUT_ITEMMYREDBLACKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_panor, LAYOUT_ITEMPANOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_panor_new, LAYOUT_ITEMPANORNEW);
@@ -526,6 +574,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_detail_notice_fragment, LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_hot_activities_list, LAYOUT_MAINACTIVITYHOTACTIVITIESLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_hot_detail, LAYOUT_MAINACTIVITYHOTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_hot_gl_activities_list, LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_introduce_fragment, LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_order_complate, LAYOUT_MAINACTIVITYORDERCOMPLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment, LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT);
@@ -535,11 +584,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify, LAYOUT_MAINITEMHOTACTIVITYCLASSIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_research_detail_activity, LAYOUT_MAINRESEARCHDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_research_list_activity, LAYOUT_MAINRESEARCHLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_scenic_list_activity, LAYOUT_MAINSCENICLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity, LAYOUT_MAINSECNICDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity_more, LAYOUT_MAINSECNICDETAILACTIVITYMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_detail, LAYOUT_MAINSTORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_tag_detail, LAYOUT_MAINSTORYTAGDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_stragegy_detail, LAYOUT_MAINSTRAGEGYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_strategy_list, LAYOUT_MAINSTRATEGYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment, LAYOUT_MAINVOLUNTEERTEAMFRAGMENT);
   }
 
@@ -606,11 +658,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_country_detail is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYCOUNTRYDETAILMORE: {
+            if ("layout/activity_country_detail_more_0".equals(tag)) {
+              return new ActivityCountryDetailMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_country_detail_more is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCOUNTRYHAPDETAIL: {
+            if ("layout/activity_country_hap_detail_0".equals(tag)) {
+              return new ActivityCountryHapDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_country_hap_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE: {
             if ("layout/activity_country_happiness_more_0".equals(tag)) {
               return new ActivityCountryHappinessMoreBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_country_happiness_more is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCOUNTRYTOUR: {
+            if ("layout/activity_country_tour_0".equals(tag)) {
+              return new ActivityCountryTourBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_country_tour is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYCULTURELS: {
             if ("layout/activity_culture_ls_0".equals(tag)) {
@@ -696,6 +766,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_special_detail is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYSPECIALDETAIL1: {
+            if ("layout/activity_special_detail1_0".equals(tag)) {
+              return new ActivitySpecialDetail1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_special_detail1 is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSTORYADDRESS: {
+            if ("layout/activity_story_address_0".equals(tag)) {
+              return new ActivityStoryAddressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_story_address is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYSTORYTAGS: {
             if ("layout/activity_story_tags_0".equals(tag)) {
               return new ActivityStoryTagsBindingImpl(component, view);
@@ -738,6 +820,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for country_fw_recommend is invalid. Received: " + tag);
           }
+          case  LAYOUT_COUNTRYHAPDEINTROHEADER: {
+            if ("layout/country_hap_de_intro_header_0".equals(tag)) {
+              return new CountryHapDeIntroHeaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for country_hap_de_intro_header is invalid. Received: " + tag);
+          }
           case  LAYOUT_COUNTRYHAPDETAILHEADER: {
             if ("layout/country_hap_detail_header_0".equals(tag)) {
               return new CountryHapDetailHeaderBindingImpl(component, view);
@@ -761,6 +849,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new CountryTravelGuideLayoutBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for country_travel_guide_layout is invalid. Received: " + tag);
+          }
+          case  LAYOUT_COUNTRYTRAVELHEADER: {
+            if ("layout/country_travel_header_0".equals(tag)) {
+              return new CountryTravelHeaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for country_travel_header is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGRESEACHDETIALTOP: {
             if ("layout/frag_reseach_detial_top_0".equals(tag)) {
@@ -804,6 +898,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for include_detail_module1 is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_INCLUDEDETAILMODULE2: {
             if ("layout/include_detail_module2_0".equals(tag)) {
               return new IncludeDetailModule2BindingImpl(component, view);
@@ -846,13 +947,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_activity_canlender_index is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_ITEMACTIVITYLIST: {
             if ("layout/item_activity_list_0".equals(tag)) {
               return new ItemActivityListBindingImpl(component, view);
@@ -997,6 +1091,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_hotel_more_list is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMMERCHANTGOODS: {
+            if ("layout/item_merchant_goods_0".equals(tag)) {
+              return new ItemMerchantGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_merchant_goods is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMMYHOTELLIST: {
+            if ("layout/item_my_hotel_list_0".equals(tag)) {
+              return new ItemMyHotelListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_my_hotel_list is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMMYREDBLACKLIST: {
             if ("layout/item_my_redblack_list_0".equals(tag)) {
               return new ItemMyRedblackListBindingImpl(component, view);
@@ -1099,6 +1205,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_side_tour_parking_img is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_ITEMSIDETOURTOILENT: {
             if ("layout/item_side_tour_toilent_0".equals(tag)) {
               return new ItemSideTourToilentBindingImpl(component, view);
@@ -1153,13 +1266,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_brand_more is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_LAYOUTBRANDMUDIDI: {
             if ("layout/layout_brand_mudidi_0".equals(tag)) {
               return new LayoutBrandMudidiBindingImpl(component, view);
@@ -1256,6 +1362,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_hot_detail is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST: {
+            if ("layout/main_activity_hot_gl_activities_list_0".equals(tag)) {
+              return new MainActivityHotGlActivitiesListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_hot_gl_activities_list is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT: {
             if ("layout/main_activity_introduce_fragment_0".equals(tag)) {
               return new MainActivityIntroduceFragmentBindingImpl(component, view);
@@ -1310,6 +1422,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_research_detail_activity is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINRESEARCHLISTACTIVITY: {
+            if ("layout/main_research_list_activity_0".equals(tag)) {
+              return new MainResearchListActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_research_list_activity is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINSCENICLISTACTIVITY: {
             if ("layout/main_scenic_list_activity_0".equals(tag)) {
               return new MainScenicListActivityBindingImpl(component, view);
@@ -1321,6 +1439,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainSecnicDetailActivityBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_secnic_detail_activity is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINSECNICDETAILACTIVITYMORE: {
+            if ("layout/main_secnic_detail_activity_more_0".equals(tag)) {
+              return new MainSecnicDetailActivityMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_secnic_detail_activity_more is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINSTORYDETAIL: {
             if ("layout/main_story_detail_0".equals(tag)) {
@@ -1339,6 +1463,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainStragegyDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_stragegy_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINSTRATEGYLIST: {
+            if ("layout/main_strategy_list_0".equals(tag)) {
+              return new MainStrategyListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_strategy_list is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINVOLUNTEERTEAMFRAGMENT: {
             if ("layout/main_volunteer_team_fragment_0".equals(tag)) {
@@ -1639,7 +1769,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(131);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(144);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1652,7 +1782,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_content_img_0", com.dravevel.mainmodule.R.layout.activity_content_img);
       sKeys.put("layout/activity_content_info_0", com.dravevel.mainmodule.R.layout.activity_content_info);
       sKeys.put("layout/activity_country_detail_0", com.dravevel.mainmodule.R.layout.activity_country_detail);
+      sKeys.put("layout/activity_country_detail_more_0", com.dravevel.mainmodule.R.layout.activity_country_detail_more);
+      sKeys.put("layout/activity_country_hap_detail_0", com.dravevel.mainmodule.R.layout.activity_country_hap_detail);
       sKeys.put("layout/activity_country_happiness_more_0", com.dravevel.mainmodule.R.layout.activity_country_happiness_more);
+      sKeys.put("layout/activity_country_tour_0", com.dravevel.mainmodule.R.layout.activity_country_tour);
       sKeys.put("layout/activity_culture_ls_0", com.dravevel.mainmodule.R.layout.activity_culture_ls);
       sKeys.put("layout/activity_current_city_info_0", com.dravevel.mainmodule.R.layout.activity_current_city_info);
       sKeys.put("layout/activity_dd_sign_0", com.dravevel.mainmodule.R.layout.activity_dd_sign);
@@ -1667,6 +1800,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_sign_result2_0", com.dravevel.mainmodule.R.layout.activity_sign_result2);
       sKeys.put("layout/activity_sign_scan_0", com.dravevel.mainmodule.R.layout.activity_sign_scan);
       sKeys.put("layout/activity_special_detail_0", com.dravevel.mainmodule.R.layout.activity_special_detail);
+      sKeys.put("layout/activity_special_detail1_0", com.dravevel.mainmodule.R.layout.activity_special_detail1);
+      sKeys.put("layout/activity_story_address_0", com.dravevel.mainmodule.R.layout.activity_story_address);
       sKeys.put("layout/activity_story_tags_0", com.dravevel.mainmodule.R.layout.activity_story_tags);
       sKeys.put("layout/activity_strategy_list_0", com.dravevel.mainmodule.R.layout.activity_strategy_list);
       sKeys.put("layout/activity_theme_list_0", com.dravevel.mainmodule.R.layout.activity_theme_list);
@@ -1674,10 +1809,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_topic_detail_0", com.dravevel.mainmodule.R.layout.activity_topic_detail);
       sKeys.put("layout/country_all_0", com.dravevel.mainmodule.R.layout.country_all);
       sKeys.put("layout/country_fw_recommend_0", com.dravevel.mainmodule.R.layout.country_fw_recommend);
+      sKeys.put("layout/country_hap_de_intro_header_0", com.dravevel.mainmodule.R.layout.country_hap_de_intro_header);
       sKeys.put("layout/country_hap_detail_header_0", com.dravevel.mainmodule.R.layout.country_hap_detail_header);
       sKeys.put("layout/country_header_title_0", com.dravevel.mainmodule.R.layout.country_header_title);
       sKeys.put("layout/country_tour_list_0", com.dravevel.mainmodule.R.layout.country_tour_list);
       sKeys.put("layout/country_travel_guide_layout_0", com.dravevel.mainmodule.R.layout.country_travel_guide_layout);
+      sKeys.put("layout/country_travel_header_0", com.dravevel.mainmodule.R.layout.country_travel_header);
       sKeys.put("layout/frag_reseach_detial_top_0", com.dravevel.mainmodule.R.layout.frag_reseach_detial_top);
       sKeys.put("layout/frag_scenic_detial_top_0", com.dravevel.mainmodule.R.layout.frag_scenic_detial_top);
       sKeys.put("layout/frag_side_tour_bus_0", com.dravevel.mainmodule.R.layout.frag_side_tour_bus);
@@ -1716,6 +1853,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_find_strategy_0", com.dravevel.mainmodule.R.layout.item_find_strategy);
       sKeys.put("layout/item_home_hot_topic_0", com.dravevel.mainmodule.R.layout.item_home_hot_topic);
       sKeys.put("layout/item_hotel_more_list_0", com.dravevel.mainmodule.R.layout.item_hotel_more_list);
+      sKeys.put("layout/item_merchant_goods_0", com.dravevel.mainmodule.R.layout.item_merchant_goods);
+      sKeys.put("layout/item_my_hotel_list_0", com.dravevel.mainmodule.R.layout.item_my_hotel_list);
       sKeys.put("layout/item_my_redblack_list_0", com.dravevel.mainmodule.R.layout.item_my_redblack_list);
       sKeys.put("layout/item_panor_0", com.dravevel.mainmodule.R.layout.item_panor);
       sKeys.put("layout/item_panor_new_0", com.dravevel.mainmodule.R.layout.item_panor_new);
@@ -1758,6 +1897,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_detail_notice_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_detail_notice_fragment);
       sKeys.put("layout/main_activity_hot_activities_list_0", com.dravevel.mainmodule.R.layout.main_activity_hot_activities_list);
       sKeys.put("layout/main_activity_hot_detail_0", com.dravevel.mainmodule.R.layout.main_activity_hot_detail);
+      sKeys.put("layout/main_activity_hot_gl_activities_list_0", com.dravevel.mainmodule.R.layout.main_activity_hot_gl_activities_list);
       sKeys.put("layout/main_activity_introduce_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_introduce_fragment);
       sKeys.put("layout/main_activity_order_complate_0", com.dravevel.mainmodule.R.layout.main_activity_order_complate);
       sKeys.put("layout/main_activity_recommend_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment);
@@ -1767,11 +1907,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
       sKeys.put("layout/main_item_hot_activity_classify_0", com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify);
       sKeys.put("layout/main_research_detail_activity_0", com.dravevel.mainmodule.R.layout.main_research_detail_activity);
+      sKeys.put("layout/main_research_list_activity_0", com.dravevel.mainmodule.R.layout.main_research_list_activity);
       sKeys.put("layout/main_scenic_list_activity_0", com.dravevel.mainmodule.R.layout.main_scenic_list_activity);
       sKeys.put("layout/main_secnic_detail_activity_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity);
+      sKeys.put("layout/main_secnic_detail_activity_more_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity_more);
       sKeys.put("layout/main_story_detail_0", com.dravevel.mainmodule.R.layout.main_story_detail);
       sKeys.put("layout/main_story_tag_detail_0", com.dravevel.mainmodule.R.layout.main_story_tag_detail);
       sKeys.put("layout/main_stragegy_detail_0", com.dravevel.mainmodule.R.layout.main_stragegy_detail);
+      sKeys.put("layout/main_strategy_list_0", com.dravevel.mainmodule.R.layout.main_strategy_list);
       sKeys.put("layout/main_volunteer_team_fragment_0", com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment);
     }
   }

@@ -21,5 +21,6 @@ data class HomeStoryBean(
     val resourceCompleteRegionName: String? = null,
     val showNum: String? = null,
     val isVisible: Boolean = false,
-    val content: String? = null
+    val content: String? = null,
+    val vipHead: String? = null
 )

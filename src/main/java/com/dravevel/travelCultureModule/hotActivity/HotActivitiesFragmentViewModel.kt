@@ -15,7 +15,7 @@ import com.dravevel.provider.rxCommand.ReplyCommand
 import com.dravevel.travelCultureModule.net.MainRepository
 
 /** The hot-activity list: its classify tabs, areas, top ads and the activities of the current filters, ten a page. */
-class HotActivitiesFragmentViewModel : BaseViewModel() {
+open class HotActivitiesFragmentViewModel : BaseViewModel() {
     var mActivityCurrPage = 1
     var currentClassifyId = ""
     var currentArea = ""

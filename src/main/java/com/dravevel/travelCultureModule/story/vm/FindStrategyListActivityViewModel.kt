@@ -5,12 +5,14 @@ import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.extend.excute
+import com.dravevel.provider.bean.HomeStoryBean
 import com.dravevel.provider.bean.HomeTopicBean
 import com.dravevel.provider.network.home.HomeRepository
 
-/** The topic that the topic detail page shows. */
+/** The topic that the topic detail page shows, and the cover story of the strategy list. */
 class FindStrategyListActivityViewModel : BaseViewModel() {
     val topicDetail = MutableLiveData<HomeTopicBean>()
+    val strategyCover = MutableLiveData<HomeStoryBean>()
 
     fun getTopicDetail(id: String) {
         excute(HomeRepository.service.getTopicDetail(id), object : BaseObserver<HomeTopicBean>(mPresenter) {
