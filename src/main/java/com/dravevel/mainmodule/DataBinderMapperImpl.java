@@ -21,6 +21,7 @@ import com.dravevel.mainmodule.databinding.ActivityCountryDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCountryDetailMoreBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCountryHapDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCountryHappinessMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCountryScenicSpotBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCountryTourBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCultureLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCurrentCityInfoBindingImpl;
@@ -131,13 +132,16 @@ import com.dravevel.mainmodule.databinding.MainActivityCommentListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragment1BindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityDetailNoticeFragmentBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityEnrollBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityHotActivitiesListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityHotDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityHotGlActivitiesListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityIntroduceFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityOrderComplateBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityOrderSeatSelectBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRecommendFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRoomsFragmentBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivitySignBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityVolunteerMoreInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.MainCultureDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
@@ -147,6 +151,7 @@ import com.dravevel.mainmodule.databinding.MainResearchListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainScenicListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.MainSecnicSpotDetailActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStoryDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStoryTagDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStragegyDetailBindingImpl;
@@ -184,269 +189,279 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 13;
 
-  private static final int LAYOUT_ACTIVITYCOUNTRYTOUR = 14;
+  private static final int LAYOUT_ACTIVITYCOUNTRYSCENICSPOT = 14;
 
-  private static final int LAYOUT_ACTIVITYCULTURELS = 15;
+  private static final int LAYOUT_ACTIVITYCOUNTRYTOUR = 15;
 
-  private static final int LAYOUT_ACTIVITYCURRENTCITYINFO = 16;
+  private static final int LAYOUT_ACTIVITYCULTURELS = 16;
 
-  private static final int LAYOUT_ACTIVITYDDSIGN = 17;
+  private static final int LAYOUT_ACTIVITYCURRENTCITYINFO = 17;
 
-  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 18;
+  private static final int LAYOUT_ACTIVITYDDSIGN = 18;
 
-  private static final int LAYOUT_ACTIVITYFIXSIGN = 19;
+  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 19;
 
-  private static final int LAYOUT_ACTIVITYFOODDETAIL = 20;
+  private static final int LAYOUT_ACTIVITYFIXSIGN = 20;
 
-  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 21;
+  private static final int LAYOUT_ACTIVITYFOODDETAIL = 21;
 
-  private static final int LAYOUT_ACTIVITYPLAYPROJECDETAIL = 22;
+  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 22;
 
-  private static final int LAYOUT_ACTIVITYPLAYGROUNDDETAIL = 23;
+  private static final int LAYOUT_ACTIVITYPLAYPROJECDETAIL = 23;
 
-  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 24;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDDETAIL = 24;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT = 25;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 25;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 26;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT = 26;
 
-  private static final int LAYOUT_ACTIVITYSIGNSCAN = 27;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 27;
 
-  private static final int LAYOUT_ACTIVITYSPECIALDETAIL = 28;
+  private static final int LAYOUT_ACTIVITYSIGNSCAN = 28;
 
-  private static final int LAYOUT_ACTIVITYSPECIALDETAIL1 = 29;
+  private static final int LAYOUT_ACTIVITYSPECIALDETAIL = 29;
 
-  private static final int LAYOUT_ACTIVITYSTORYADDRESS = 30;
+  private static final int LAYOUT_ACTIVITYSPECIALDETAIL1 = 30;
 
-  private static final int LAYOUT_ACTIVITYSTORYTAGS = 31;
+  private static final int LAYOUT_ACTIVITYSTORYADDRESS = 31;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 32;
+  private static final int LAYOUT_ACTIVITYSTORYTAGS = 32;
 
-  private static final int LAYOUT_ACTIVITYTHEMELIST = 33;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 33;
 
-  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 34;
+  private static final int LAYOUT_ACTIVITYTHEMELIST = 34;
 
-  private static final int LAYOUT_ACTIVITYTOPICDETAIL = 35;
+  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 35;
 
-  private static final int LAYOUT_COUNTRYALL = 36;
+  private static final int LAYOUT_ACTIVITYTOPICDETAIL = 36;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 37;
+  private static final int LAYOUT_COUNTRYALL = 37;
 
-  private static final int LAYOUT_COUNTRYHAPDEINTROHEADER = 38;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 38;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 39;
+  private static final int LAYOUT_COUNTRYHAPDEINTROHEADER = 39;
 
-  private static final int LAYOUT_COUNTRYHEADERTITLE = 40;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 40;
 
-  private static final int LAYOUT_COUNTRYTOURLIST = 41;
+  private static final int LAYOUT_COUNTRYHEADERTITLE = 41;
 
-  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 42;
+  private static final int LAYOUT_COUNTRYTOURLIST = 42;
 
-  private static final int LAYOUT_COUNTRYTRAVELHEADER = 43;
+  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 43;
 
-  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 44;
+  private static final int LAYOUT_COUNTRYTRAVELHEADER = 44;
 
-  private static final int LAYOUT_FRAGSCENICDETIALTOP = 45;
+  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 45;
 
-  private static final int LAYOUT_FRAGSIDETOURBUS = 46;
+  private static final int LAYOUT_FRAGSCENICDETIALTOP = 46;
 
-  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 47;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 47;
 
-  private static final int LAYOUT_FRAGMENTTIME = 48;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 48;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 49;
+  private static final int LAYOUT_FRAGMENTTIME = 49;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 50;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 50;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 51;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 51;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 52;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 52;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 53;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 53;
 
-  private static final int LAYOUT_INCLUDESECNICGOODS = 54;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 54;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 55;
+  private static final int LAYOUT_INCLUDESECNICGOODS = 55;
 
-  private static final int LAYOUT_ITEMACTRESULT = 56;
+  private static final int LAYOUT_ITEMACTCALSELECT = 56;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 57;
+  private static final int LAYOUT_ITEMACTRESULT = 57;
 
-  private static final int LAYOUT_ITEMACTIVITYLIST = 58;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 58;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 59;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 59;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 60;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 60;
 
-  private static final int LAYOUT_ITEMBRANDSCENIC = 61;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 61;
 
-  private static final int LAYOUT_ITEMCASERVACINFO = 62;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 62;
 
-  private static final int LAYOUT_ITEMCITYACTIVITY = 63;
+  private static final int LAYOUT_ITEMCASERVACINFO = 63;
 
-  private static final int LAYOUT_ITEMCITYBRAND = 64;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 64;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 65;
+  private static final int LAYOUT_ITEMCITYBRAND = 65;
 
-  private static final int LAYOUT_ITEMCITYSPECIAL = 66;
+  private static final int LAYOUT_ITEMCITYSCENIC = 66;
 
-  private static final int LAYOUT_ITEMCLUB = 67;
+  private static final int LAYOUT_ITEMCITYSPECIAL = 67;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 68;
+  private static final int LAYOUT_ITEMCLUB = 68;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 69;
+  private static final int LAYOUT_ITEMCONTENTLS = 69;
 
-  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 70;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 70;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 71;
+  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 71;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 72;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 72;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 73;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 73;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 74;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 74;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 75;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 75;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 76;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 76;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 77;
+  private static final int LAYOUT_ITEMCULTURELIST = 77;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 78;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 78;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 79;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 79;
 
-  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 80;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 80;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 81;
+  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 81;
 
-  private static final int LAYOUT_ITEMMERCHANTGOODS = 82;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 82;
 
-  private static final int LAYOUT_ITEMMYHOTELLIST = 83;
+  private static final int LAYOUT_ITEMMERCHANTGOODS = 83;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 84;
+  private static final int LAYOUT_ITEMMYHOTELLIST = 84;
 
-  private static final int LAYOUT_ITEMPANOR = 85;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 85;
 
-  private static final int LAYOUT_ITEMPANORNEW = 86;
+  private static final int LAYOUT_ITEMPANOR = 86;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 87;
+  private static final int LAYOUT_ITEMPANORNEW = 87;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 88;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 88;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 89;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 89;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 90;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 90;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 91;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 91;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 92;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 92;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 93;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 93;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 94;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 94;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 95;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 95;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 96;
+  private static final int LAYOUT_ITEMSCENICLIST = 96;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 97;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 97;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 98;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 98;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 99;
+  private static final int LAYOUT_ITEMSHAIXUAN = 99;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 100;
+  private static final int LAYOUT_ITEMSHOWCARD = 100;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 101;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 101;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 102;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 102;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 103;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 103;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 104;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 104;
 
-  private static final int LAYOUT_ITEMSPOT = 105;
+  private static final int LAYOUT_ITEMSPECIALLIST = 105;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 106;
+  private static final int LAYOUT_ITEMSPOT = 106;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 107;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 107;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 108;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 108;
 
-  private static final int LAYOUT_LAYOUTBRANDMORE = 109;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 109;
 
-  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 110;
+  private static final int LAYOUT_LAYOUTBRANDMORE = 110;
 
-  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 111;
+  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 111;
 
-  private static final int LAYOUT_LAYOUTBRANDSECNIC = 112;
+  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 112;
 
-  private static final int LAYOUT_LAYOUTCLUB = 113;
+  private static final int LAYOUT_LAYOUTBRANDSECNIC = 113;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 114;
+  private static final int LAYOUT_LAYOUTCLUB = 114;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 115;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 115;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 116;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 116;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 117;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 117;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 118;
+  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 118;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 119;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 119;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 120;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 120;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 121;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 121;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 122;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 122;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 123;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 123;
 
-  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 124;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 124;
 
-  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 125;
+  private static final int LAYOUT_MAINACTIVITYENROLL = 125;
 
-  private static final int LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST = 126;
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 126;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 127;
+  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 127;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 128;
+  private static final int LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST = 128;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 129;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 129;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 130;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 130;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 131;
+  private static final int LAYOUT_MAINACTIVITYORDERSEATSELECT = 131;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 132;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 132;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 133;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 133;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 134;
+  private static final int LAYOUT_MAINACTIVITYSIGN = 134;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 135;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 135;
 
-  private static final int LAYOUT_MAINRESEARCHLISTACTIVITY = 136;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 136;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 137;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 137;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 138;
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 138;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITYMORE = 139;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 139;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 140;
+  private static final int LAYOUT_MAINRESEARCHLISTACTIVITY = 140;
 
-  private static final int LAYOUT_MAINSTORYTAGDETAIL = 141;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 141;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 142;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 142;
 
-  private static final int LAYOUT_MAINSTRATEGYLIST = 143;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITYMORE = 143;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 144;
+  private static final int LAYOUT_MAINSECNICSPOTDETAILACTIVITY = 144;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(144);
+  private static final int LAYOUT_MAINSTORYDETAIL = 145;
+
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 146;
+
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 147;
+
+  private static final int LAYOUT_MAINSTRATEGYLIST = 148;
+
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 149;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(149);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -462,6 +477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_detail_more, LAYOUT_ACTIVITYCOUNTRYDETAILMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_hap_detail, LAYOUT_ACTIVITYCOUNTRYHAPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_happiness_more, LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_scenic_spot, LAYOUT_ACTIVITYCOUNTRYSCENICSPOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_tour, LAYOUT_ACTIVITYCOUNTRYTOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_culture_ls, LAYOUT_ACTIVITYCULTURELS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_current_city_info, LAYOUT_ACTIVITYCURRENTCITYINFO);
@@ -572,13 +588,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_detail_notice_fragment, LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_enroll, LAYOUT_MAINACTIVITYENROLL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_hot_activities_list, LAYOUT_MAINACTIVITYHOTACTIVITIESLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_hot_detail, LAYOUT_MAINACTIVITYHOTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_hot_gl_activities_list, LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_introduce_fragment, LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_order_complate, LAYOUT_MAINACTIVITYORDERCOMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_order_seat_select, LAYOUT_MAINACTIVITYORDERSEATSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment, LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_rooms_fragment, LAYOUT_MAINACTIVITYROOMSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_sign, LAYOUT_MAINACTIVITYSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info, LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_culture_detail, LAYOUT_MAINCULTUREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
@@ -588,6 +607,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_scenic_list_activity, LAYOUT_MAINSCENICLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity, LAYOUT_MAINSECNICDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity_more, LAYOUT_MAINSECNICDETAILACTIVITYMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_spot_detail_activity, LAYOUT_MAINSECNICSPOTDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_detail, LAYOUT_MAINSTORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_tag_detail, LAYOUT_MAINSTORYTAGDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_stragegy_detail, LAYOUT_MAINSTRAGEGYDETAIL);
@@ -675,6 +695,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivityCountryHappinessMoreBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_country_happiness_more is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCOUNTRYSCENICSPOT: {
+            if ("layout/activity_country_scenic_spot_0".equals(tag)) {
+              return new ActivityCountryScenicSpotBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_country_scenic_spot is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYCOUNTRYTOUR: {
             if ("layout/activity_country_tour_0".equals(tag)) {
@@ -892,12 +918,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for include_detail_module is invalid. Received: " + tag);
           }
-          case  LAYOUT_INCLUDEDETAILMODULE1: {
-            if ("layout/include_detail_module1_0".equals(tag)) {
-              return new IncludeDetailModule1BindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for include_detail_module1 is invalid. Received: " + tag);
-          }
         }
     return null;
   }
@@ -905,6 +925,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_INCLUDEDETAILMODULE1: {
+            if ("layout/include_detail_module1_0".equals(tag)) {
+              return new IncludeDetailModule1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for include_detail_module1 is invalid. Received: " + tag);
+          }
           case  LAYOUT_INCLUDEDETAILMODULE2: {
             if ("layout/include_detail_module2_0".equals(tag)) {
               return new IncludeDetailModule2BindingImpl(component, view);
@@ -1199,12 +1225,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_show_card is invalid. Received: " + tag);
           }
-          case  LAYOUT_ITEMSIDETOURPARKINGIMG: {
-            if ("layout/item_side_tour_parking_img_0".equals(tag)) {
-              return new ItemSideTourParkingImgBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_side_tour_parking_img is invalid. Received: " + tag);
-          }
         }
     return null;
   }
@@ -1212,6 +1232,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_ITEMSIDETOURPARKINGIMG: {
+            if ("layout/item_side_tour_parking_img_0".equals(tag)) {
+              return new ItemSideTourParkingImgBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_side_tour_parking_img is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMSIDETOURTOILENT: {
             if ("layout/item_side_tour_toilent_0".equals(tag)) {
               return new ItemSideTourToilentBindingImpl(component, view);
@@ -1350,6 +1376,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_detail_notice_fragment is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINACTIVITYENROLL: {
+            if ("layout/main_activity_enroll_0".equals(tag)) {
+              return new MainActivityEnrollBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_enroll is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYHOTACTIVITIESLIST: {
             if ("layout/main_activity_hot_activities_list_0".equals(tag)) {
               return new MainActivityHotActivitiesListBindingImpl(component, view);
@@ -1380,6 +1412,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_order_complate is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINACTIVITYORDERSEATSELECT: {
+            if ("layout/main_activity_order_seat_select_0".equals(tag)) {
+              return new MainActivityOrderSeatSelectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_order_seat_select is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT: {
             if ("layout/main_activity_recommend_fragment_0".equals(tag)) {
               return new MainActivityRecommendFragmentBindingImpl(component, view);
@@ -1391,6 +1429,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainActivityRoomsFragmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_activity_rooms_fragment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYSIGN: {
+            if ("layout/main_activity_sign_0".equals(tag)) {
+              return new MainActivitySignBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_sign is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO: {
             if ("layout/main_activity_volunteer_more_info_0".equals(tag)) {
@@ -1445,6 +1489,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainSecnicDetailActivityMoreBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_secnic_detail_activity_more is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINSECNICSPOTDETAILACTIVITY: {
+            if ("layout/main_secnic_spot_detail_activity_0".equals(tag)) {
+              return new MainSecnicSpotDetailActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_secnic_spot_detail_activity is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINSTORYDETAIL: {
             if ("layout/main_story_detail_0".equals(tag)) {
@@ -1769,7 +1819,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(144);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(149);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1785,6 +1835,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_country_detail_more_0", com.dravevel.mainmodule.R.layout.activity_country_detail_more);
       sKeys.put("layout/activity_country_hap_detail_0", com.dravevel.mainmodule.R.layout.activity_country_hap_detail);
       sKeys.put("layout/activity_country_happiness_more_0", com.dravevel.mainmodule.R.layout.activity_country_happiness_more);
+      sKeys.put("layout/activity_country_scenic_spot_0", com.dravevel.mainmodule.R.layout.activity_country_scenic_spot);
       sKeys.put("layout/activity_country_tour_0", com.dravevel.mainmodule.R.layout.activity_country_tour);
       sKeys.put("layout/activity_culture_ls_0", com.dravevel.mainmodule.R.layout.activity_culture_ls);
       sKeys.put("layout/activity_current_city_info_0", com.dravevel.mainmodule.R.layout.activity_current_city_info);
@@ -1895,13 +1946,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_comments_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment);
       sKeys.put("layout/main_activity_comments_fragment1_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1);
       sKeys.put("layout/main_activity_detail_notice_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_detail_notice_fragment);
+      sKeys.put("layout/main_activity_enroll_0", com.dravevel.mainmodule.R.layout.main_activity_enroll);
       sKeys.put("layout/main_activity_hot_activities_list_0", com.dravevel.mainmodule.R.layout.main_activity_hot_activities_list);
       sKeys.put("layout/main_activity_hot_detail_0", com.dravevel.mainmodule.R.layout.main_activity_hot_detail);
       sKeys.put("layout/main_activity_hot_gl_activities_list_0", com.dravevel.mainmodule.R.layout.main_activity_hot_gl_activities_list);
       sKeys.put("layout/main_activity_introduce_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_introduce_fragment);
       sKeys.put("layout/main_activity_order_complate_0", com.dravevel.mainmodule.R.layout.main_activity_order_complate);
+      sKeys.put("layout/main_activity_order_seat_select_0", com.dravevel.mainmodule.R.layout.main_activity_order_seat_select);
       sKeys.put("layout/main_activity_recommend_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment);
       sKeys.put("layout/main_activity_rooms_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_rooms_fragment);
+      sKeys.put("layout/main_activity_sign_0", com.dravevel.mainmodule.R.layout.main_activity_sign);
       sKeys.put("layout/main_activity_volunteer_more_info_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info);
       sKeys.put("layout/main_culture_detail_0", com.dravevel.mainmodule.R.layout.main_culture_detail);
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
@@ -1911,6 +1965,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_scenic_list_activity_0", com.dravevel.mainmodule.R.layout.main_scenic_list_activity);
       sKeys.put("layout/main_secnic_detail_activity_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity);
       sKeys.put("layout/main_secnic_detail_activity_more_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity_more);
+      sKeys.put("layout/main_secnic_spot_detail_activity_0", com.dravevel.mainmodule.R.layout.main_secnic_spot_detail_activity);
       sKeys.put("layout/main_story_detail_0", com.dravevel.mainmodule.R.layout.main_story_detail);
       sKeys.put("layout/main_story_tag_detail_0", com.dravevel.mainmodule.R.layout.main_story_tag_detail);
       sKeys.put("layout/main_stragegy_detail_0", com.dravevel.mainmodule.R.layout.main_stragegy_detail);
