@@ -1,9 +1,11 @@
 package com.dravevel.mainmodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -77,5 +79,17 @@ public class MainModuleBindingTest {
         assertEquals("East gate toilet", binding.txtToilentName.getText().toString());
         assertEquals("0991-1234567", binding.vItemSideTourOther.txtToilentContactUsValue.getText().toString());
         assertEquals(View.VISIBLE, binding.vItemSideTourOther.txtToilentContactUsValue.getVisibility());
+    }
+
+    @Test
+    public void everyLayoutOfTheMapperInflatesThroughItsBinding() throws Exception {
+        LayoutInflater themed = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.dravevel.thetravelcloudwithculture.R.style.AppTheme));
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        for (java.lang.reflect.Field layout : R.layout.class.getFields()) {
+            if (mapper.getLayoutId("layout/" + layout.getName() + "_0") != 0) {
+                assertNotNull(layout.getName(), DataBindingUtil.inflate(themed, layout.getInt(null), null, false));
+            }
+        }
     }
 }
