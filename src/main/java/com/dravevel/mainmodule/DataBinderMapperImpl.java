@@ -90,6 +90,8 @@ import com.dravevel.mainmodule.databinding.ItemExhibitionOnlineBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemFindStrategyBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemHomeHotTopicBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemHotelMoreListBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemItRobotResourceBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemKeyItRobotBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemMerchantGoodsBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemMyHotelListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemMyRedblackListBindingImpl;
@@ -147,6 +149,7 @@ import com.dravevel.mainmodule.databinding.MainCultureDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
 import com.dravevel.mainmodule.databinding.MainItemHotActivityClassifyBindingImpl;
 import com.dravevel.mainmodule.databinding.MainResearchDetailActivityBindingImpl;
+import com.dravevel.mainmodule.databinding.MainResearchDetailActivityMoreBindingImpl;
 import com.dravevel.mainmodule.databinding.MainResearchListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainScenicListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityBindingImpl;
@@ -327,141 +330,147 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMHOTELMORELIST = 82;
 
-  private static final int LAYOUT_ITEMMERCHANTGOODS = 83;
+  private static final int LAYOUT_ITEMITROBOTRESOURCE = 83;
 
-  private static final int LAYOUT_ITEMMYHOTELLIST = 84;
+  private static final int LAYOUT_ITEMKEYITROBOT = 84;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 85;
+  private static final int LAYOUT_ITEMMERCHANTGOODS = 85;
 
-  private static final int LAYOUT_ITEMPANOR = 86;
+  private static final int LAYOUT_ITEMMYHOTELLIST = 86;
 
-  private static final int LAYOUT_ITEMPANORNEW = 87;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 87;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 88;
+  private static final int LAYOUT_ITEMPANOR = 88;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 89;
+  private static final int LAYOUT_ITEMPANORNEW = 89;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 90;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 90;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 91;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 91;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 92;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 92;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 93;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 93;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 94;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 94;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 95;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 95;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 96;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 96;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 97;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 97;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 98;
+  private static final int LAYOUT_ITEMSCENICLIST = 98;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 99;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 99;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 100;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 100;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 101;
+  private static final int LAYOUT_ITEMSHAIXUAN = 101;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 102;
+  private static final int LAYOUT_ITEMSHOWCARD = 102;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 103;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 103;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 104;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 104;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 105;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 105;
 
-  private static final int LAYOUT_ITEMSPOT = 106;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 106;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 107;
+  private static final int LAYOUT_ITEMSPECIALLIST = 107;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 108;
+  private static final int LAYOUT_ITEMSPOT = 108;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 109;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 109;
 
-  private static final int LAYOUT_LAYOUTBRANDMORE = 110;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 110;
 
-  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 111;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 111;
 
-  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 112;
+  private static final int LAYOUT_LAYOUTBRANDMORE = 112;
 
-  private static final int LAYOUT_LAYOUTBRANDSECNIC = 113;
+  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 113;
 
-  private static final int LAYOUT_LAYOUTCLUB = 114;
+  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 114;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 115;
+  private static final int LAYOUT_LAYOUTBRANDSECNIC = 115;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 116;
+  private static final int LAYOUT_LAYOUTCLUB = 116;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 117;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 117;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 118;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 118;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 119;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 119;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 120;
+  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 120;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 121;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 121;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 122;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 122;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 123;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 123;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 124;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 124;
 
-  private static final int LAYOUT_MAINACTIVITYENROLL = 125;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 125;
 
-  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 126;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 126;
 
-  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 127;
+  private static final int LAYOUT_MAINACTIVITYENROLL = 127;
 
-  private static final int LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST = 128;
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 128;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 129;
+  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 129;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 130;
+  private static final int LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST = 130;
 
-  private static final int LAYOUT_MAINACTIVITYORDERSEATSELECT = 131;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 131;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 132;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 132;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 133;
+  private static final int LAYOUT_MAINACTIVITYORDERSEATSELECT = 133;
 
-  private static final int LAYOUT_MAINACTIVITYSIGN = 134;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 134;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 135;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 135;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 136;
+  private static final int LAYOUT_MAINACTIVITYSIGN = 136;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 137;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 137;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 138;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 138;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 139;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 139;
 
-  private static final int LAYOUT_MAINRESEARCHLISTACTIVITY = 140;
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 140;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 141;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 141;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 142;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITYMORE = 142;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITYMORE = 143;
+  private static final int LAYOUT_MAINRESEARCHLISTACTIVITY = 143;
 
-  private static final int LAYOUT_MAINSECNICSPOTDETAILACTIVITY = 144;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 144;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 145;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 145;
 
-  private static final int LAYOUT_MAINSTORYTAGDETAIL = 146;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITYMORE = 146;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 147;
+  private static final int LAYOUT_MAINSECNICSPOTDETAILACTIVITY = 147;
 
-  private static final int LAYOUT_MAINSTRATEGYLIST = 148;
+  private static final int LAYOUT_MAINSTORYDETAIL = 148;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 149;
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 149;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(149);
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 150;
+
+  private static final int LAYOUT_MAINSTRATEGYLIST = 151;
+
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 152;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(152);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -546,6 +555,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_find_strategy, LAYOUT_ITEMFINDSTRATEGY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_home_hot_topic, LAYOUT_ITEMHOMEHOTTOPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_hotel_more_list, LAYOUT_ITEMHOTELMORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_it_robot_resource, LAYOUT_ITEMITROBOTRESOURCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_key_it_robot, LAYOUT_ITEMKEYITROBOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_merchant_goods, LAYOUT_ITEMMERCHANTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_my_hotel_list, LAYOUT_ITEMMYHOTELLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_my_redblack_list, LAYOUT_ITEMMYREDBLACKLIST);
@@ -603,6 +614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify, LAYOUT_MAINITEMHOTACTIVITYCLASSIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_research_detail_activity, LAYOUT_MAINRESEARCHDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_research_detail_activity_more, LAYOUT_MAINRESEARCHDETAILACTIVITYMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_research_list_activity, LAYOUT_MAINRESEARCHLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_scenic_list_activity, LAYOUT_MAINSCENICLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity, LAYOUT_MAINSECNICDETAILACTIVITY);
@@ -1117,6 +1129,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_hotel_more_list is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMITROBOTRESOURCE: {
+            if ("layout/item_it_robot_resource_0".equals(tag)) {
+              return new ItemItRobotResourceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_it_robot_resource is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMKEYITROBOT: {
+            if ("layout/item_key_it_robot_0".equals(tag)) {
+              return new ItemKeyItRobotBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_key_it_robot is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMMERCHANTGOODS: {
             if ("layout/item_merchant_goods_0".equals(tag)) {
               return new ItemMerchantGoodsBindingImpl(component, view);
@@ -1213,6 +1237,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_self_drive_tours is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_ITEMSHAIXUAN: {
             if ("layout/item_shai_xuan_0".equals(tag)) {
               return new ItemShaiXuanBindingImpl(component, view);
@@ -1225,13 +1256,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_show_card is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_ITEMSIDETOURPARKINGIMG: {
             if ("layout/item_side_tour_parking_img_0".equals(tag)) {
               return new ItemSideTourParkingImgBindingImpl(component, view);
@@ -1466,6 +1490,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_research_detail_activity is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINRESEARCHDETAILACTIVITYMORE: {
+            if ("layout/main_research_detail_activity_more_0".equals(tag)) {
+              return new MainResearchDetailActivityMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_research_detail_activity_more is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINRESEARCHLISTACTIVITY: {
             if ("layout/main_research_list_activity_0".equals(tag)) {
               return new MainResearchListActivityBindingImpl(component, view);
@@ -1514,6 +1544,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_stragegy_detail is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_MAINSTRATEGYLIST: {
             if ("layout/main_strategy_list_0".equals(tag)) {
               return new MainStrategyListBindingImpl(component, view);
@@ -1549,6 +1586,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 2: {
           return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1819,7 +1859,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(149);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(152);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1904,6 +1944,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_find_strategy_0", com.dravevel.mainmodule.R.layout.item_find_strategy);
       sKeys.put("layout/item_home_hot_topic_0", com.dravevel.mainmodule.R.layout.item_home_hot_topic);
       sKeys.put("layout/item_hotel_more_list_0", com.dravevel.mainmodule.R.layout.item_hotel_more_list);
+      sKeys.put("layout/item_it_robot_resource_0", com.dravevel.mainmodule.R.layout.item_it_robot_resource);
+      sKeys.put("layout/item_key_it_robot_0", com.dravevel.mainmodule.R.layout.item_key_it_robot);
       sKeys.put("layout/item_merchant_goods_0", com.dravevel.mainmodule.R.layout.item_merchant_goods);
       sKeys.put("layout/item_my_hotel_list_0", com.dravevel.mainmodule.R.layout.item_my_hotel_list);
       sKeys.put("layout/item_my_redblack_list_0", com.dravevel.mainmodule.R.layout.item_my_redblack_list);
@@ -1961,6 +2003,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
       sKeys.put("layout/main_item_hot_activity_classify_0", com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify);
       sKeys.put("layout/main_research_detail_activity_0", com.dravevel.mainmodule.R.layout.main_research_detail_activity);
+      sKeys.put("layout/main_research_detail_activity_more_0", com.dravevel.mainmodule.R.layout.main_research_detail_activity_more);
       sKeys.put("layout/main_research_list_activity_0", com.dravevel.mainmodule.R.layout.main_research_list_activity);
       sKeys.put("layout/main_scenic_list_activity_0", com.dravevel.mainmodule.R.layout.main_scenic_list_activity);
       sKeys.put("layout/main_secnic_detail_activity_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity);
