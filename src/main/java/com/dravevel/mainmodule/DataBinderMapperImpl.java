@@ -18,7 +18,11 @@ import com.dravevel.mainmodule.databinding.ActivityContentBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentImgBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCountryDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCountryDetailMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCountryHapDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCountryHappinessMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCountryScenicSpotBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCountryTourBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCultureLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCurrentCityInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityDdSignBindingImpl;
@@ -32,7 +36,9 @@ import com.dravevel.mainmodule.databinding.ActivityPlaygroundInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResult2BindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResultBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignScanBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivitySpecialDetail1BindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySpecialDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityStoryAddressBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStoryTagsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStrategyListBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityThemeListBindingImpl;
@@ -40,10 +46,12 @@ import com.dravevel.mainmodule.databinding.ActivityThemeListDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityTopicDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryAllBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryFwRecommendBindingImpl;
+import com.dravevel.mainmodule.databinding.CountryHapDeIntroHeaderBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryHapDetailHeaderBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryHeaderTitleBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryTourListBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryTravelGuideLayoutBindingImpl;
+import com.dravevel.mainmodule.databinding.CountryTravelHeaderBindingImpl;
 import com.dravevel.mainmodule.databinding.FragReseachDetialTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragScenicDetialTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragSideTourBusBindingImpl;
@@ -84,6 +92,8 @@ import com.dravevel.mainmodule.databinding.ItemHomeHotTopicBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemHotelMoreListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemItRobotResourceBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemKeyItRobotBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemMerchantGoodsBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemMyHotelListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemMyRedblackListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPanorBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPanorNewBindingImpl;
@@ -124,23 +134,31 @@ import com.dravevel.mainmodule.databinding.MainActivityCommentListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragment1BindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityDetailNoticeFragmentBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityEnrollBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityHotActivitiesListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityHotDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityHotGlActivitiesListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityIntroduceFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityOrderComplateBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityOrderSeatSelectBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRecommendFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRoomsFragmentBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivitySignBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityVolunteerMoreInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.MainCultureDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
 import com.dravevel.mainmodule.databinding.MainItemHotActivityClassifyBindingImpl;
 import com.dravevel.mainmodule.databinding.MainResearchDetailActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainResearchDetailActivityMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.MainResearchListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainScenicListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityBindingImpl;
+import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.MainSecnicSpotDetailActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStoryDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStoryTagDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStragegyDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.MainStrategyListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainVolunteerTeamFragmentBindingImpl;
 
 import java.util.ArrayList;
@@ -168,255 +186,291 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCOUNTRYDETAIL = 10;
 
-  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 11;
+  private static final int LAYOUT_ACTIVITYCOUNTRYDETAILMORE = 11;
 
-  private static final int LAYOUT_ACTIVITYCULTURELS = 12;
+  private static final int LAYOUT_ACTIVITYCOUNTRYHAPDETAIL = 12;
 
-  private static final int LAYOUT_ACTIVITYCURRENTCITYINFO = 13;
+  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 13;
 
-  private static final int LAYOUT_ACTIVITYDDSIGN = 14;
+  private static final int LAYOUT_ACTIVITYCOUNTRYSCENICSPOT = 14;
 
-  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 15;
+  private static final int LAYOUT_ACTIVITYCOUNTRYTOUR = 15;
 
-  private static final int LAYOUT_ACTIVITYFIXSIGN = 16;
+  private static final int LAYOUT_ACTIVITYCULTURELS = 16;
 
-  private static final int LAYOUT_ACTIVITYFOODDETAIL = 17;
+  private static final int LAYOUT_ACTIVITYCURRENTCITYINFO = 17;
 
-  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 18;
+  private static final int LAYOUT_ACTIVITYDDSIGN = 18;
 
-  private static final int LAYOUT_ACTIVITYPLAYPROJECDETAIL = 19;
+  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 19;
 
-  private static final int LAYOUT_ACTIVITYPLAYGROUNDDETAIL = 20;
+  private static final int LAYOUT_ACTIVITYFIXSIGN = 20;
 
-  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 21;
+  private static final int LAYOUT_ACTIVITYFOODDETAIL = 21;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT = 22;
+  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 22;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 23;
+  private static final int LAYOUT_ACTIVITYPLAYPROJECDETAIL = 23;
 
-  private static final int LAYOUT_ACTIVITYSIGNSCAN = 24;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDDETAIL = 24;
 
-  private static final int LAYOUT_ACTIVITYSPECIALDETAIL = 25;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 25;
 
-  private static final int LAYOUT_ACTIVITYSTORYTAGS = 26;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT = 26;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 27;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 27;
 
-  private static final int LAYOUT_ACTIVITYTHEMELIST = 28;
+  private static final int LAYOUT_ACTIVITYSIGNSCAN = 28;
 
-  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 29;
+  private static final int LAYOUT_ACTIVITYSPECIALDETAIL = 29;
 
-  private static final int LAYOUT_ACTIVITYTOPICDETAIL = 30;
+  private static final int LAYOUT_ACTIVITYSPECIALDETAIL1 = 30;
 
-  private static final int LAYOUT_COUNTRYALL = 31;
+  private static final int LAYOUT_ACTIVITYSTORYADDRESS = 31;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 32;
+  private static final int LAYOUT_ACTIVITYSTORYTAGS = 32;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 33;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 33;
 
-  private static final int LAYOUT_COUNTRYHEADERTITLE = 34;
+  private static final int LAYOUT_ACTIVITYTHEMELIST = 34;
 
-  private static final int LAYOUT_COUNTRYTOURLIST = 35;
+  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 35;
 
-  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 36;
+  private static final int LAYOUT_ACTIVITYTOPICDETAIL = 36;
 
-  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 37;
+  private static final int LAYOUT_COUNTRYALL = 37;
 
-  private static final int LAYOUT_FRAGSCENICDETIALTOP = 38;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 38;
 
-  private static final int LAYOUT_FRAGSIDETOURBUS = 39;
+  private static final int LAYOUT_COUNTRYHAPDEINTROHEADER = 39;
 
-  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 40;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 40;
 
-  private static final int LAYOUT_FRAGMENTTIME = 41;
+  private static final int LAYOUT_COUNTRYHEADERTITLE = 41;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 42;
+  private static final int LAYOUT_COUNTRYTOURLIST = 42;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 43;
+  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 43;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 44;
+  private static final int LAYOUT_COUNTRYTRAVELHEADER = 44;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 45;
+  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 45;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 46;
+  private static final int LAYOUT_FRAGSCENICDETIALTOP = 46;
 
-  private static final int LAYOUT_INCLUDESECNICGOODS = 47;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 47;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 48;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 48;
 
-  private static final int LAYOUT_ITEMACTRESULT = 49;
+  private static final int LAYOUT_FRAGMENTTIME = 49;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 50;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 50;
 
-  private static final int LAYOUT_ITEMACTIVITYLIST = 51;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 51;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 52;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 52;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 53;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 53;
 
-  private static final int LAYOUT_ITEMBRANDSCENIC = 54;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 54;
 
-  private static final int LAYOUT_ITEMCASERVACINFO = 55;
+  private static final int LAYOUT_INCLUDESECNICGOODS = 55;
 
-  private static final int LAYOUT_ITEMCITYACTIVITY = 56;
+  private static final int LAYOUT_ITEMACTCALSELECT = 56;
 
-  private static final int LAYOUT_ITEMCITYBRAND = 57;
+  private static final int LAYOUT_ITEMACTRESULT = 57;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 58;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 58;
 
-  private static final int LAYOUT_ITEMCITYSPECIAL = 59;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 59;
 
-  private static final int LAYOUT_ITEMCLUB = 60;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 60;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 61;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 61;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 62;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 62;
 
-  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 63;
+  private static final int LAYOUT_ITEMCASERVACINFO = 63;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 64;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 64;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 65;
+  private static final int LAYOUT_ITEMCITYBRAND = 65;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 66;
+  private static final int LAYOUT_ITEMCITYSCENIC = 66;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 67;
+  private static final int LAYOUT_ITEMCITYSPECIAL = 67;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 68;
+  private static final int LAYOUT_ITEMCLUB = 68;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 69;
+  private static final int LAYOUT_ITEMCONTENTLS = 69;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 70;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 70;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 71;
+  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 71;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 72;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 72;
 
-  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 73;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 73;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 74;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 74;
 
-  private static final int LAYOUT_ITEMITROBOTRESOURCE = 75;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 75;
 
-  private static final int LAYOUT_ITEMKEYITROBOT = 76;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 76;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 77;
+  private static final int LAYOUT_ITEMCULTURELIST = 77;
 
-  private static final int LAYOUT_ITEMPANOR = 78;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 78;
 
-  private static final int LAYOUT_ITEMPANORNEW = 79;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 79;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 80;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 80;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 81;
+  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 81;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 82;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 82;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 83;
+  private static final int LAYOUT_ITEMITROBOTRESOURCE = 83;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 84;
+  private static final int LAYOUT_ITEMKEYITROBOT = 84;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 85;
+  private static final int LAYOUT_ITEMMERCHANTGOODS = 85;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 86;
+  private static final int LAYOUT_ITEMMYHOTELLIST = 86;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 87;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 87;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 88;
+  private static final int LAYOUT_ITEMPANOR = 88;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 89;
+  private static final int LAYOUT_ITEMPANORNEW = 89;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 90;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 90;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 91;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 91;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 92;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 92;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 93;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 93;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 94;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 94;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 95;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 95;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 96;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 96;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 97;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 97;
 
-  private static final int LAYOUT_ITEMSPOT = 98;
+  private static final int LAYOUT_ITEMSCENICLIST = 98;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 99;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 99;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 100;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 100;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 101;
+  private static final int LAYOUT_ITEMSHAIXUAN = 101;
 
-  private static final int LAYOUT_LAYOUTBRANDMORE = 102;
+  private static final int LAYOUT_ITEMSHOWCARD = 102;
 
-  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 103;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 103;
 
-  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 104;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 104;
 
-  private static final int LAYOUT_LAYOUTBRANDSECNIC = 105;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 105;
 
-  private static final int LAYOUT_LAYOUTCLUB = 106;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 106;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 107;
+  private static final int LAYOUT_ITEMSPECIALLIST = 107;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 108;
+  private static final int LAYOUT_ITEMSPOT = 108;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 109;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 109;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 110;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 110;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 111;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 111;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 112;
+  private static final int LAYOUT_LAYOUTBRANDMORE = 112;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 113;
+  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 113;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 114;
+  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 114;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 115;
+  private static final int LAYOUT_LAYOUTBRANDSECNIC = 115;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 116;
+  private static final int LAYOUT_LAYOUTCLUB = 116;
 
-  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 117;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 117;
 
-  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 118;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 118;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 119;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 119;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 120;
+  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 120;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 121;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 121;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 122;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 122;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 123;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 123;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 124;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 124;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 125;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 125;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 126;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 126;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 127;
+  private static final int LAYOUT_MAINACTIVITYENROLL = 127;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITYMORE = 128;
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 128;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 129;
+  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 129;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 130;
+  private static final int LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST = 130;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 131;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 131;
 
-  private static final int LAYOUT_MAINSTORYTAGDETAIL = 132;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 132;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 133;
+  private static final int LAYOUT_MAINACTIVITYORDERSEATSELECT = 133;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 134;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 134;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(134);
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 135;
+
+  private static final int LAYOUT_MAINACTIVITYSIGN = 136;
+
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 137;
+
+  private static final int LAYOUT_MAINCULTUREDETAIL = 138;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 139;
+
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 140;
+
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 141;
+
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITYMORE = 142;
+
+  private static final int LAYOUT_MAINRESEARCHLISTACTIVITY = 143;
+
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 144;
+
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 145;
+
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITYMORE = 146;
+
+  private static final int LAYOUT_MAINSECNICSPOTDETAILACTIVITY = 147;
+
+  private static final int LAYOUT_MAINSTORYDETAIL = 148;
+
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 149;
+
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 150;
+
+  private static final int LAYOUT_MAINSTRATEGYLIST = 151;
+
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 152;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(152);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -429,7 +483,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_img, LAYOUT_ACTIVITYCONTENTIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_info, LAYOUT_ACTIVITYCONTENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_detail, LAYOUT_ACTIVITYCOUNTRYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_detail_more, LAYOUT_ACTIVITYCOUNTRYDETAILMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_hap_detail, LAYOUT_ACTIVITYCOUNTRYHAPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_happiness_more, LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_scenic_spot, LAYOUT_ACTIVITYCOUNTRYSCENICSPOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_tour, LAYOUT_ACTIVITYCOUNTRYTOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_culture_ls, LAYOUT_ACTIVITYCULTURELS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_current_city_info, LAYOUT_ACTIVITYCURRENTCITYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_dd_sign, LAYOUT_ACTIVITYDDSIGN);
@@ -444,6 +502,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result2, LAYOUT_ACTIVITYSIGNRESULT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_scan, LAYOUT_ACTIVITYSIGNSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_special_detail, LAYOUT_ACTIVITYSPECIALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_special_detail1, LAYOUT_ACTIVITYSPECIALDETAIL1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_story_address, LAYOUT_ACTIVITYSTORYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_story_tags, LAYOUT_ACTIVITYSTORYTAGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_strategy_list, LAYOUT_ACTIVITYSTRATEGYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_theme_list, LAYOUT_ACTIVITYTHEMELIST);
@@ -451,10 +511,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_topic_detail, LAYOUT_ACTIVITYTOPICDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_all, LAYOUT_COUNTRYALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_fw_recommend, LAYOUT_COUNTRYFWRECOMMEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_hap_de_intro_header, LAYOUT_COUNTRYHAPDEINTROHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_hap_detail_header, LAYOUT_COUNTRYHAPDETAILHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_header_title, LAYOUT_COUNTRYHEADERTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_tour_list, LAYOUT_COUNTRYTOURLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_travel_guide_layout, LAYOUT_COUNTRYTRAVELGUIDELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_travel_header, LAYOUT_COUNTRYTRAVELHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_reseach_detial_top, LAYOUT_FRAGRESEACHDETIALTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_scenic_detial_top, LAYOUT_FRAGSCENICDETIALTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_side_tour_bus, LAYOUT_FRAGSIDETOURBUS);
@@ -495,6 +557,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_hotel_more_list, LAYOUT_ITEMHOTELMORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_it_robot_resource, LAYOUT_ITEMITROBOTRESOURCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_key_it_robot, LAYOUT_ITEMKEYITROBOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_merchant_goods, LAYOUT_ITEMMERCHANTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_my_hotel_list, LAYOUT_ITEMMYHOTELLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_my_redblack_list, LAYOUT_ITEMMYREDBLACKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_panor, LAYOUT_ITEMPANOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_panor_new, LAYOUT_ITEMPANORNEW);
@@ -535,23 +599,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_detail_notice_fragment, LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_enroll, LAYOUT_MAINACTIVITYENROLL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_hot_activities_list, LAYOUT_MAINACTIVITYHOTACTIVITIESLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_hot_detail, LAYOUT_MAINACTIVITYHOTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_hot_gl_activities_list, LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_introduce_fragment, LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_order_complate, LAYOUT_MAINACTIVITYORDERCOMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_order_seat_select, LAYOUT_MAINACTIVITYORDERSEATSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment, LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_rooms_fragment, LAYOUT_MAINACTIVITYROOMSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_sign, LAYOUT_MAINACTIVITYSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info, LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_culture_detail, LAYOUT_MAINCULTUREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify, LAYOUT_MAINITEMHOTACTIVITYCLASSIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_research_detail_activity, LAYOUT_MAINRESEARCHDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_research_detail_activity_more, LAYOUT_MAINRESEARCHDETAILACTIVITYMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_research_list_activity, LAYOUT_MAINRESEARCHLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_scenic_list_activity, LAYOUT_MAINSCENICLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity, LAYOUT_MAINSECNICDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity_more, LAYOUT_MAINSECNICDETAILACTIVITYMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_spot_detail_activity, LAYOUT_MAINSECNICSPOTDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_detail, LAYOUT_MAINSTORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_tag_detail, LAYOUT_MAINSTORYTAGDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_stragegy_detail, LAYOUT_MAINSTRAGEGYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_strategy_list, LAYOUT_MAINSTRATEGYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment, LAYOUT_MAINVOLUNTEERTEAMFRAGMENT);
   }
 
@@ -618,11 +690,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_country_detail is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYCOUNTRYDETAILMORE: {
+            if ("layout/activity_country_detail_more_0".equals(tag)) {
+              return new ActivityCountryDetailMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_country_detail_more is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCOUNTRYHAPDETAIL: {
+            if ("layout/activity_country_hap_detail_0".equals(tag)) {
+              return new ActivityCountryHapDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_country_hap_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE: {
             if ("layout/activity_country_happiness_more_0".equals(tag)) {
               return new ActivityCountryHappinessMoreBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_country_happiness_more is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCOUNTRYSCENICSPOT: {
+            if ("layout/activity_country_scenic_spot_0".equals(tag)) {
+              return new ActivityCountryScenicSpotBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_country_scenic_spot is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCOUNTRYTOUR: {
+            if ("layout/activity_country_tour_0".equals(tag)) {
+              return new ActivityCountryTourBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_country_tour is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYCULTURELS: {
             if ("layout/activity_culture_ls_0".equals(tag)) {
@@ -708,6 +804,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_special_detail is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYSPECIALDETAIL1: {
+            if ("layout/activity_special_detail1_0".equals(tag)) {
+              return new ActivitySpecialDetail1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_special_detail1 is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSTORYADDRESS: {
+            if ("layout/activity_story_address_0".equals(tag)) {
+              return new ActivityStoryAddressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_story_address is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYSTORYTAGS: {
             if ("layout/activity_story_tags_0".equals(tag)) {
               return new ActivityStoryTagsBindingImpl(component, view);
@@ -750,6 +858,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for country_fw_recommend is invalid. Received: " + tag);
           }
+          case  LAYOUT_COUNTRYHAPDEINTROHEADER: {
+            if ("layout/country_hap_de_intro_header_0".equals(tag)) {
+              return new CountryHapDeIntroHeaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for country_hap_de_intro_header is invalid. Received: " + tag);
+          }
           case  LAYOUT_COUNTRYHAPDETAILHEADER: {
             if ("layout/country_hap_detail_header_0".equals(tag)) {
               return new CountryHapDetailHeaderBindingImpl(component, view);
@@ -773,6 +887,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new CountryTravelGuideLayoutBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for country_travel_guide_layout is invalid. Received: " + tag);
+          }
+          case  LAYOUT_COUNTRYTRAVELHEADER: {
+            if ("layout/country_travel_header_0".equals(tag)) {
+              return new CountryTravelHeaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for country_travel_header is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGRESEACHDETIALTOP: {
             if ("layout/frag_reseach_detial_top_0".equals(tag)) {
@@ -810,6 +930,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for include_detail_module is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_INCLUDEDETAILMODULE1: {
             if ("layout/include_detail_module1_0".equals(tag)) {
               return new IncludeDetailModule1BindingImpl(component, view);
@@ -858,13 +985,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_activity_canlender_index is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_ITEMACTIVITYLIST: {
             if ("layout/item_activity_list_0".equals(tag)) {
               return new ItemActivityListBindingImpl(component, view);
@@ -1021,6 +1141,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_key_it_robot is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMMERCHANTGOODS: {
+            if ("layout/item_merchant_goods_0".equals(tag)) {
+              return new ItemMerchantGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_merchant_goods is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMMYHOTELLIST: {
+            if ("layout/item_my_hotel_list_0".equals(tag)) {
+              return new ItemMyHotelListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_my_hotel_list is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMMYREDBLACKLIST: {
             if ("layout/item_my_redblack_list_0".equals(tag)) {
               return new ItemMyRedblackListBindingImpl(component, view);
@@ -1105,6 +1237,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_self_drive_tours is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_ITEMSHAIXUAN: {
             if ("layout/item_shai_xuan_0".equals(tag)) {
               return new ItemShaiXuanBindingImpl(component, view);
@@ -1165,13 +1304,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_activity_wonderful_moment is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_LAYOUTADAPTERTHEMEEMPTY: {
             if ("layout/layout_adapter_theme_empty_0".equals(tag)) {
               return new LayoutAdapterThemeEmptyBindingImpl(component, view);
@@ -1268,6 +1400,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_detail_notice_fragment is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINACTIVITYENROLL: {
+            if ("layout/main_activity_enroll_0".equals(tag)) {
+              return new MainActivityEnrollBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_enroll is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYHOTACTIVITIESLIST: {
             if ("layout/main_activity_hot_activities_list_0".equals(tag)) {
               return new MainActivityHotActivitiesListBindingImpl(component, view);
@@ -1279,6 +1417,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainActivityHotDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_activity_hot_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST: {
+            if ("layout/main_activity_hot_gl_activities_list_0".equals(tag)) {
+              return new MainActivityHotGlActivitiesListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_hot_gl_activities_list is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT: {
             if ("layout/main_activity_introduce_fragment_0".equals(tag)) {
@@ -1292,6 +1436,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_order_complate is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINACTIVITYORDERSEATSELECT: {
+            if ("layout/main_activity_order_seat_select_0".equals(tag)) {
+              return new MainActivityOrderSeatSelectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_order_seat_select is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT: {
             if ("layout/main_activity_recommend_fragment_0".equals(tag)) {
               return new MainActivityRecommendFragmentBindingImpl(component, view);
@@ -1303,6 +1453,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainActivityRoomsFragmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_activity_rooms_fragment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYSIGN: {
+            if ("layout/main_activity_sign_0".equals(tag)) {
+              return new MainActivitySignBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_sign is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO: {
             if ("layout/main_activity_volunteer_more_info_0".equals(tag)) {
@@ -1340,6 +1496,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_research_detail_activity_more is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINRESEARCHLISTACTIVITY: {
+            if ("layout/main_research_list_activity_0".equals(tag)) {
+              return new MainResearchListActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_research_list_activity is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINSCENICLISTACTIVITY: {
             if ("layout/main_scenic_list_activity_0".equals(tag)) {
               return new MainScenicListActivityBindingImpl(component, view);
@@ -1351,6 +1513,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainSecnicDetailActivityBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_secnic_detail_activity is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINSECNICDETAILACTIVITYMORE: {
+            if ("layout/main_secnic_detail_activity_more_0".equals(tag)) {
+              return new MainSecnicDetailActivityMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_secnic_detail_activity_more is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINSECNICSPOTDETAILACTIVITY: {
+            if ("layout/main_secnic_spot_detail_activity_0".equals(tag)) {
+              return new MainSecnicSpotDetailActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_secnic_spot_detail_activity is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINSTORYDETAIL: {
             if ("layout/main_story_detail_0".equals(tag)) {
@@ -1369,6 +1543,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainStragegyDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_stragegy_detail is invalid. Received: " + tag);
+          }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
+          case  LAYOUT_MAINSTRATEGYLIST: {
+            if ("layout/main_strategy_list_0".equals(tag)) {
+              return new MainStrategyListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_strategy_list is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINVOLUNTEERTEAMFRAGMENT: {
             if ("layout/main_volunteer_team_fragment_0".equals(tag)) {
@@ -1399,6 +1586,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 2: {
           return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1669,7 +1859,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(134);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(152);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1682,7 +1872,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_content_img_0", com.dravevel.mainmodule.R.layout.activity_content_img);
       sKeys.put("layout/activity_content_info_0", com.dravevel.mainmodule.R.layout.activity_content_info);
       sKeys.put("layout/activity_country_detail_0", com.dravevel.mainmodule.R.layout.activity_country_detail);
+      sKeys.put("layout/activity_country_detail_more_0", com.dravevel.mainmodule.R.layout.activity_country_detail_more);
+      sKeys.put("layout/activity_country_hap_detail_0", com.dravevel.mainmodule.R.layout.activity_country_hap_detail);
       sKeys.put("layout/activity_country_happiness_more_0", com.dravevel.mainmodule.R.layout.activity_country_happiness_more);
+      sKeys.put("layout/activity_country_scenic_spot_0", com.dravevel.mainmodule.R.layout.activity_country_scenic_spot);
+      sKeys.put("layout/activity_country_tour_0", com.dravevel.mainmodule.R.layout.activity_country_tour);
       sKeys.put("layout/activity_culture_ls_0", com.dravevel.mainmodule.R.layout.activity_culture_ls);
       sKeys.put("layout/activity_current_city_info_0", com.dravevel.mainmodule.R.layout.activity_current_city_info);
       sKeys.put("layout/activity_dd_sign_0", com.dravevel.mainmodule.R.layout.activity_dd_sign);
@@ -1697,6 +1891,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_sign_result2_0", com.dravevel.mainmodule.R.layout.activity_sign_result2);
       sKeys.put("layout/activity_sign_scan_0", com.dravevel.mainmodule.R.layout.activity_sign_scan);
       sKeys.put("layout/activity_special_detail_0", com.dravevel.mainmodule.R.layout.activity_special_detail);
+      sKeys.put("layout/activity_special_detail1_0", com.dravevel.mainmodule.R.layout.activity_special_detail1);
+      sKeys.put("layout/activity_story_address_0", com.dravevel.mainmodule.R.layout.activity_story_address);
       sKeys.put("layout/activity_story_tags_0", com.dravevel.mainmodule.R.layout.activity_story_tags);
       sKeys.put("layout/activity_strategy_list_0", com.dravevel.mainmodule.R.layout.activity_strategy_list);
       sKeys.put("layout/activity_theme_list_0", com.dravevel.mainmodule.R.layout.activity_theme_list);
@@ -1704,10 +1900,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_topic_detail_0", com.dravevel.mainmodule.R.layout.activity_topic_detail);
       sKeys.put("layout/country_all_0", com.dravevel.mainmodule.R.layout.country_all);
       sKeys.put("layout/country_fw_recommend_0", com.dravevel.mainmodule.R.layout.country_fw_recommend);
+      sKeys.put("layout/country_hap_de_intro_header_0", com.dravevel.mainmodule.R.layout.country_hap_de_intro_header);
       sKeys.put("layout/country_hap_detail_header_0", com.dravevel.mainmodule.R.layout.country_hap_detail_header);
       sKeys.put("layout/country_header_title_0", com.dravevel.mainmodule.R.layout.country_header_title);
       sKeys.put("layout/country_tour_list_0", com.dravevel.mainmodule.R.layout.country_tour_list);
       sKeys.put("layout/country_travel_guide_layout_0", com.dravevel.mainmodule.R.layout.country_travel_guide_layout);
+      sKeys.put("layout/country_travel_header_0", com.dravevel.mainmodule.R.layout.country_travel_header);
       sKeys.put("layout/frag_reseach_detial_top_0", com.dravevel.mainmodule.R.layout.frag_reseach_detial_top);
       sKeys.put("layout/frag_scenic_detial_top_0", com.dravevel.mainmodule.R.layout.frag_scenic_detial_top);
       sKeys.put("layout/frag_side_tour_bus_0", com.dravevel.mainmodule.R.layout.frag_side_tour_bus);
@@ -1748,6 +1946,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_hotel_more_list_0", com.dravevel.mainmodule.R.layout.item_hotel_more_list);
       sKeys.put("layout/item_it_robot_resource_0", com.dravevel.mainmodule.R.layout.item_it_robot_resource);
       sKeys.put("layout/item_key_it_robot_0", com.dravevel.mainmodule.R.layout.item_key_it_robot);
+      sKeys.put("layout/item_merchant_goods_0", com.dravevel.mainmodule.R.layout.item_merchant_goods);
+      sKeys.put("layout/item_my_hotel_list_0", com.dravevel.mainmodule.R.layout.item_my_hotel_list);
       sKeys.put("layout/item_my_redblack_list_0", com.dravevel.mainmodule.R.layout.item_my_redblack_list);
       sKeys.put("layout/item_panor_0", com.dravevel.mainmodule.R.layout.item_panor);
       sKeys.put("layout/item_panor_new_0", com.dravevel.mainmodule.R.layout.item_panor_new);
@@ -1788,23 +1988,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_comments_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment);
       sKeys.put("layout/main_activity_comments_fragment1_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1);
       sKeys.put("layout/main_activity_detail_notice_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_detail_notice_fragment);
+      sKeys.put("layout/main_activity_enroll_0", com.dravevel.mainmodule.R.layout.main_activity_enroll);
       sKeys.put("layout/main_activity_hot_activities_list_0", com.dravevel.mainmodule.R.layout.main_activity_hot_activities_list);
       sKeys.put("layout/main_activity_hot_detail_0", com.dravevel.mainmodule.R.layout.main_activity_hot_detail);
+      sKeys.put("layout/main_activity_hot_gl_activities_list_0", com.dravevel.mainmodule.R.layout.main_activity_hot_gl_activities_list);
       sKeys.put("layout/main_activity_introduce_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_introduce_fragment);
       sKeys.put("layout/main_activity_order_complate_0", com.dravevel.mainmodule.R.layout.main_activity_order_complate);
+      sKeys.put("layout/main_activity_order_seat_select_0", com.dravevel.mainmodule.R.layout.main_activity_order_seat_select);
       sKeys.put("layout/main_activity_recommend_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment);
       sKeys.put("layout/main_activity_rooms_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_rooms_fragment);
+      sKeys.put("layout/main_activity_sign_0", com.dravevel.mainmodule.R.layout.main_activity_sign);
       sKeys.put("layout/main_activity_volunteer_more_info_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info);
       sKeys.put("layout/main_culture_detail_0", com.dravevel.mainmodule.R.layout.main_culture_detail);
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
       sKeys.put("layout/main_item_hot_activity_classify_0", com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify);
       sKeys.put("layout/main_research_detail_activity_0", com.dravevel.mainmodule.R.layout.main_research_detail_activity);
       sKeys.put("layout/main_research_detail_activity_more_0", com.dravevel.mainmodule.R.layout.main_research_detail_activity_more);
+      sKeys.put("layout/main_research_list_activity_0", com.dravevel.mainmodule.R.layout.main_research_list_activity);
       sKeys.put("layout/main_scenic_list_activity_0", com.dravevel.mainmodule.R.layout.main_scenic_list_activity);
       sKeys.put("layout/main_secnic_detail_activity_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity);
+      sKeys.put("layout/main_secnic_detail_activity_more_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity_more);
+      sKeys.put("layout/main_secnic_spot_detail_activity_0", com.dravevel.mainmodule.R.layout.main_secnic_spot_detail_activity);
       sKeys.put("layout/main_story_detail_0", com.dravevel.mainmodule.R.layout.main_story_detail);
       sKeys.put("layout/main_story_tag_detail_0", com.dravevel.mainmodule.R.layout.main_story_tag_detail);
       sKeys.put("layout/main_stragegy_detail_0", com.dravevel.mainmodule.R.layout.main_stragegy_detail);
+      sKeys.put("layout/main_strategy_list_0", com.dravevel.mainmodule.R.layout.main_strategy_list);
       sKeys.put("layout/main_volunteer_team_fragment_0", com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment);
     }
   }
