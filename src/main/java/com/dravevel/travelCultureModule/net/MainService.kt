@@ -13,6 +13,8 @@ import com.dravevel.provider.bean.HotelDetailBean
 import com.dravevel.provider.bean.MapResBean
 import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.bean.ScenicBean
+import com.dravevel.provider.bean.ItRobotRequestBean
+import com.dravevel.provider.bean.ValueKeyBean
 import com.dravevel.provider.bean.PlayGroundDetailBean
 import com.dravevel.provider.bean.ResearchDetailBean
 import com.dravevel.provider.bean.ScenicDetailBean
@@ -28,6 +30,8 @@ import com.dravevel.thetravelcloudwithculture.home.bean.CityCardDetail
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubBean
 import com.dravevel.travelCultureModule.country.bean.ApiHoteltBean
 import com.dravevel.travelCultureModule.resource.bean.LiveListBean
+import com.dravevel.travelCultureModule.resource.bean.ScenicCompotBean
+import com.dravevel.travelCultureModule.resource.bean.ScenicHealthIndexBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
 import io.reactivex.Observable
 import retrofit2.http.Field
@@ -48,6 +52,15 @@ interface MainService {
     /** A city's card detail. */
     @GET("api/city/detail")
     fun getCityDetail(@Query("id") id: String): Observable<BaseResponse<CityCardDetail>>
+
+    /** A scenic area's health environment index, by its code. */
+    @GET("api/scenic/health")
+    fun getScenicHealthInfo(@Query("code") code: String): Observable<BaseResponse<ScenicHealthIndexBean>>
+
+    /** A scenic area's visitor counts between two times, by its resource code. */
+    @GET("api/scenic/comfort")
+    fun getScenicCompots(@Query("resourceCode") resourceCode: String, @Query("startTime") startTime: String,
+                         @Query("endTime") endTime: String): Observable<BaseResponse<ScenicCompotBean>>
 
     /** The weather of a region. */
     @GET("api/city/weather")
@@ -170,6 +183,14 @@ interface MainService {
     /** The scenic spots whose name holds keyword. */
     @GET("api/search/scenic")
     fun search(@Query("keyword") keyword: String): Observable<BaseResponse<ScenicBean>>
+
+    /** The robot's keys, by name. */
+    @GET("api/robot/keys")
+    fun getRobotKeys(): Observable<BaseResponse<ValueKeyBean>>
+
+    /** The resources that the robot answers a key with: those whose name holds it. */
+    @GET("api/robot/resources")
+    fun getRobotResources(@Query("keyword") keyword: String): Observable<BaseResponse<ItRobotRequestBean>>
 
     /** The signed-in user's stories, ordered as orderType says. */
     @GET("api/story/vipList")

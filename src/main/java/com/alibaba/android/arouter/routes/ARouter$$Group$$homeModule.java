@@ -47,7 +47,7 @@ import com.dravevel.travelCultureModule.hotActivity.detail.HotActivityDetailActi
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.orders.VolunteerSignActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotel.ui.HotelInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotel.ui.HotelListOfActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.itrobot.ItRobotActivity;
+import com.dravevel.travelCultureModule.itrobot.ItRobotActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.lecturehall.LectureHallDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.lecturehall.LectureHallLsActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.lecturehall.LectureHallRequestActivity;
@@ -64,7 +64,7 @@ import com.dravevel.travelCultureModule.playground.PlayGroundInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.redblack.ui.RedBlackRankListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.redblack.ui.RedBlacklRankDetailListActivity;
 import com.dravevel.travelCultureModule.researchbase.ResearchDetailActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.researchbase.ResearchDetailMoreActivity;
+import com.dravevel.travelCultureModule.researchbase.ResearchDetailMoreActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.researchbase.ResearchListActivity;
 import com.dravevel.travelCultureModule.resource.FindActivityListActivity;
 import com.dravevel.travelCultureModule.resource.ScenicDetailActivity;
@@ -154,7 +154,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     atlas.put("/homeModule/HotActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivitiesActivity.class, "/homemodule/hotactivitiesactivity", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/HotActivityOverView", RouteMeta.build(RouteType.ACTIVITY, HotActivityOverViewActivity.class, "/homemodule/hotactivityoverview", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/HotGaiLanActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotGaiLanActivitiesActivity.class, "/homemodule/hotgailanactivitiesactivity", "homemodule", new HashMap<String, Integer>() {{put("times", 8); put("classifyId", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/ItRobotActivity", RouteMeta.build(RouteType.ACTIVITY, ItRobotActivity.class, "/homemodule/itrobotactivity", "homemodule", null, -1, -2147483648));
+    atlas.put("/homeModule/ItRobotActivity", RouteMeta.build(RouteType.ACTIVITY, ItRobotActivity.class, "/homemodule/itrobotactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/LectureHallDetailActivity", RouteMeta.build(RouteType.ACTIVITY, LectureHallDetailActivity.class, "/homemodule/lecturehalldetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/LectureHallLsActivity", RouteMeta.build(RouteType.ACTIVITY, LectureHallLsActivity.class, "/homemodule/lecturehalllsactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/LectureHallReqActivity", RouteMeta.build(RouteType.ACTIVITY, LectureHallRequestActivity.class, "/homemodule/lecturehallreqactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
@@ -183,7 +183,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // for character.
     atlas.put("/homeModule/ReseachDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ResearchDetailActivity.class, "/homemodule/reseachdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("source", 8); put("isShowButton", 0); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ReseachListActivity", RouteMeta.build(RouteType.ACTIVITY, ResearchListActivity.class, "/homemodule/reseachlistactivity", "homemodule", new HashMap<String, Integer>() {{put("siteId", 8); put("region", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/ResearchDetailMore", RouteMeta.build(RouteType.ACTIVITY, ResearchDetailMoreActivity.class, "/homemodule/researchdetailmore", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/ResearchDetailMore", RouteMeta.build(RouteType.ACTIVITY, ResearchDetailMoreActivity.class, "/homemodule/researchdetailmore", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ScenicDetailMore", RouteMeta.build(RouteType.ACTIVITY, ScenicDetailMoreActivity.class, "/homemodule/scenicdetailmore", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     atlas.put("/homeModule/SearchActivity", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/homemodule/searchactivity", "homemodule", null, -1, -2147483648));
     atlas.put("/homeModule/SpecialDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyDetailActivity.class, "/homemodule/specialdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); }}, -1, -2147483648));
