@@ -135,6 +135,7 @@ import com.dravevel.mainmodule.databinding.MainItemHotActivityClassifyBindingImp
 import com.dravevel.mainmodule.databinding.MainResearchDetailActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainScenicListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityBindingImpl;
+import com.dravevel.mainmodule.databinding.MainSpecialListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStoryDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStoryTagDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStragegyDetailBindingImpl;
@@ -399,15 +400,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 127;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 128;
+  private static final int LAYOUT_MAINSPECIALLISTACTIVITY = 128;
 
-  private static final int LAYOUT_MAINSTORYTAGDETAIL = 129;
+  private static final int LAYOUT_MAINSTORYDETAIL = 129;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 130;
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 130;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 131;
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 131;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(131);
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 132;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(132);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -537,6 +540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_research_detail_activity, LAYOUT_MAINRESEARCHDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_scenic_list_activity, LAYOUT_MAINSCENICLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity, LAYOUT_MAINSECNICDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_special_list_activity, LAYOUT_MAINSPECIALLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_detail, LAYOUT_MAINSTORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_tag_detail, LAYOUT_MAINSTORYTAGDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_stragegy_detail, LAYOUT_MAINSTRAGEGYDETAIL);
@@ -1322,6 +1326,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_secnic_detail_activity is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINSPECIALLISTACTIVITY: {
+            if ("layout/main_special_list_activity_0".equals(tag)) {
+              return new MainSpecialListActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_special_list_activity is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINSTORYDETAIL: {
             if ("layout/main_story_detail_0".equals(tag)) {
               return new MainStoryDetailBindingImpl(component, view);
@@ -1639,7 +1649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(131);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(132);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1769,6 +1779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_research_detail_activity_0", com.dravevel.mainmodule.R.layout.main_research_detail_activity);
       sKeys.put("layout/main_scenic_list_activity_0", com.dravevel.mainmodule.R.layout.main_scenic_list_activity);
       sKeys.put("layout/main_secnic_detail_activity_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity);
+      sKeys.put("layout/main_special_list_activity_0", com.dravevel.mainmodule.R.layout.main_special_list_activity);
       sKeys.put("layout/main_story_detail_0", com.dravevel.mainmodule.R.layout.main_story_detail);
       sKeys.put("layout/main_story_tag_detail_0", com.dravevel.mainmodule.R.layout.main_story_tag_detail);
       sKeys.put("layout/main_stragegy_detail_0", com.dravevel.mainmodule.R.layout.main_stragegy_detail);

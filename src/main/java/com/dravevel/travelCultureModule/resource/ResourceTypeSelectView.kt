@@ -19,7 +19,7 @@ import com.dravevel.provider.network.home.HomeRepository
  * The filter bar of a resource list: area, type and sort. Each opens a list of its choices, and the
  * choice goes to the OnTypeSelectListener and shows as the bar's text.
  */
-class ResourceTypeSelectView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
+open class ResourceTypeSelectView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
     interface OnTypeSelectListener {
         fun OnAreaSelected(region: ChildRegion?)
 

@@ -77,7 +77,7 @@ import com.dravevel.travelCultureModule.resource.ScenicMapModelActivity;
 import com.dravevel.travelCultureModule.search.SearchActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.sidetour.SideTourMapActivity;
 import com.dravevel.travelCultureModule.specialty.SpecialtyDetailActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.specialty.SpecialtyListActivity;
+import com.dravevel.travelCultureModule.specialty.SpecialtyListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.AddTagActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.CommonStoryListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.FindStrategyListActivity;
@@ -187,7 +187,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // not yet in the build: atlas.put("/homeModule/ScenicDetailMore", RouteMeta.build(RouteType.ACTIVITY, ScenicDetailMoreActivity.class, "/homemodule/scenicdetailmore", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     atlas.put("/homeModule/SearchActivity", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/homemodule/searchactivity", "homemodule", null, -1, -2147483648));
     atlas.put("/homeModule/SpecialDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyDetailActivity.class, "/homemodule/specialdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/SpecialListActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyListActivity.class, "/homemodule/speciallistactivity", "homemodule", new HashMap<String, Integer>() {{put("areaSiteSwitch", 8); put("siteId", 8); put("region", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/SpecialListActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyListActivity.class, "/homemodule/speciallistactivity", "homemodule", new HashMap<String, Integer>() {{put("areaSiteSwitch", 8); put("siteId", 8); put("region", 8); }}, -1, -2147483648));
     atlas.put("/homeModule/StrategyDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StrategyDetailActivity.class, "/homemodule/strategydetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); put("type", 3); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/StrategyListActivity", RouteMeta.build(RouteType.ACTIVITY, StrategyListActivity.class, "/homemodule/strategylistactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // The parameter name Id is capitalised here and in the next two routes. Extras keys are
