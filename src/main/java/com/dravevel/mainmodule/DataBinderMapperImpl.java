@@ -29,6 +29,7 @@ import com.dravevel.mainmodule.databinding.ActivityHotelDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityPlayProjecDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityPlaygroundDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityPlaygroundInfoBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivitySideTourMapBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResult2BindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResultBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignScanBindingImpl;
@@ -98,7 +99,9 @@ import com.dravevel.mainmodule.databinding.ItemScenicMapModelBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSelfDriveToursBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemShaiXuanBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemShowCardBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemSideTourParkingBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSideTourParkingImgBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemSideTourParkingOthreBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSideTourToilentBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSideTourToilentOthreBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSimpleTopicBindingImpl;
@@ -188,229 +191,235 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 21;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT = 22;
+  private static final int LAYOUT_ACTIVITYSIDETOURMAP = 22;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 23;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT = 23;
 
-  private static final int LAYOUT_ACTIVITYSIGNSCAN = 24;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 24;
 
-  private static final int LAYOUT_ACTIVITYSPECIALDETAIL = 25;
+  private static final int LAYOUT_ACTIVITYSIGNSCAN = 25;
 
-  private static final int LAYOUT_ACTIVITYSTORYTAGS = 26;
+  private static final int LAYOUT_ACTIVITYSPECIALDETAIL = 26;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 27;
+  private static final int LAYOUT_ACTIVITYSTORYTAGS = 27;
 
-  private static final int LAYOUT_ACTIVITYTHEMELIST = 28;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 28;
 
-  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 29;
+  private static final int LAYOUT_ACTIVITYTHEMELIST = 29;
 
-  private static final int LAYOUT_ACTIVITYTOPICDETAIL = 30;
+  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 30;
 
-  private static final int LAYOUT_COUNTRYALL = 31;
+  private static final int LAYOUT_ACTIVITYTOPICDETAIL = 31;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 32;
+  private static final int LAYOUT_COUNTRYALL = 32;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 33;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 33;
 
-  private static final int LAYOUT_COUNTRYHEADERTITLE = 34;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 34;
 
-  private static final int LAYOUT_COUNTRYTOURLIST = 35;
+  private static final int LAYOUT_COUNTRYHEADERTITLE = 35;
 
-  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 36;
+  private static final int LAYOUT_COUNTRYTOURLIST = 36;
 
-  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 37;
+  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 37;
 
-  private static final int LAYOUT_FRAGSCENICDETIALTOP = 38;
+  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 38;
 
-  private static final int LAYOUT_FRAGSIDETOURBUS = 39;
+  private static final int LAYOUT_FRAGSCENICDETIALTOP = 39;
 
-  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 40;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 40;
 
-  private static final int LAYOUT_FRAGMENTTIME = 41;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 41;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 42;
+  private static final int LAYOUT_FRAGMENTTIME = 42;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 43;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 43;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 44;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 44;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 45;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 45;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 46;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 46;
 
-  private static final int LAYOUT_INCLUDESECNICGOODS = 47;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 47;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 48;
+  private static final int LAYOUT_INCLUDESECNICGOODS = 48;
 
-  private static final int LAYOUT_ITEMACTRESULT = 49;
+  private static final int LAYOUT_ITEMACTCALSELECT = 49;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 50;
+  private static final int LAYOUT_ITEMACTRESULT = 50;
 
-  private static final int LAYOUT_ITEMACTIVITYLIST = 51;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 51;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 52;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 52;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 53;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 53;
 
-  private static final int LAYOUT_ITEMBRANDSCENIC = 54;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 54;
 
-  private static final int LAYOUT_ITEMCASERVACINFO = 55;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 55;
 
-  private static final int LAYOUT_ITEMCITYACTIVITY = 56;
+  private static final int LAYOUT_ITEMCASERVACINFO = 56;
 
-  private static final int LAYOUT_ITEMCITYBRAND = 57;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 57;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 58;
+  private static final int LAYOUT_ITEMCITYBRAND = 58;
 
-  private static final int LAYOUT_ITEMCITYSPECIAL = 59;
+  private static final int LAYOUT_ITEMCITYSCENIC = 59;
 
-  private static final int LAYOUT_ITEMCLUB = 60;
+  private static final int LAYOUT_ITEMCITYSPECIAL = 60;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 61;
+  private static final int LAYOUT_ITEMCLUB = 61;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 62;
+  private static final int LAYOUT_ITEMCONTENTLS = 62;
 
-  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 63;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 63;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 64;
+  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 64;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 65;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 65;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 66;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 66;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 67;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 67;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 68;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 68;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 69;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 69;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 70;
+  private static final int LAYOUT_ITEMCULTURELIST = 70;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 71;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 71;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 72;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 72;
 
-  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 73;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 73;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 74;
+  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 74;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 75;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 75;
 
-  private static final int LAYOUT_ITEMPANOR = 76;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 76;
 
-  private static final int LAYOUT_ITEMPANORNEW = 77;
+  private static final int LAYOUT_ITEMPANOR = 77;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 78;
+  private static final int LAYOUT_ITEMPANORNEW = 78;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 79;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 79;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 80;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 80;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 81;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 81;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 82;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 82;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 83;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 83;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 84;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 84;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 85;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 85;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 86;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 86;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 87;
+  private static final int LAYOUT_ITEMSCENICLIST = 87;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 88;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 88;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 89;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 89;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 90;
+  private static final int LAYOUT_ITEMSHAIXUAN = 90;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 91;
+  private static final int LAYOUT_ITEMSHOWCARD = 91;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 92;
+  private static final int LAYOUT_ITEMSIDETOURPARKING = 92;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 93;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 93;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 94;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGOTHRE = 94;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 95;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 95;
 
-  private static final int LAYOUT_ITEMSPOT = 96;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 96;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 97;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 97;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 98;
+  private static final int LAYOUT_ITEMSPECIALLIST = 98;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 99;
+  private static final int LAYOUT_ITEMSPOT = 99;
 
-  private static final int LAYOUT_LAYOUTBRANDMORE = 100;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 100;
 
-  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 101;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 101;
 
-  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 102;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 102;
 
-  private static final int LAYOUT_LAYOUTBRANDSECNIC = 103;
+  private static final int LAYOUT_LAYOUTBRANDMORE = 103;
 
-  private static final int LAYOUT_LAYOUTCLUB = 104;
+  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 104;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 105;
+  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 105;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 106;
+  private static final int LAYOUT_LAYOUTBRANDSECNIC = 106;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 107;
+  private static final int LAYOUT_LAYOUTCLUB = 107;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 108;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 108;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 109;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 109;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 110;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 110;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 111;
+  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 111;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 112;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 112;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 113;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 113;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 114;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 114;
 
-  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 115;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 115;
 
-  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 116;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 116;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 117;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 117;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 118;
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 118;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 119;
+  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 119;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 120;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 120;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 121;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 121;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 122;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 122;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 123;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 123;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 124;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 124;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 125;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 125;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 126;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 126;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 127;
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 127;
 
-  private static final int LAYOUT_MAINSPECIALLISTACTIVITY = 128;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 128;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 129;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 129;
 
-  private static final int LAYOUT_MAINSTORYTAGDETAIL = 130;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 130;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 131;
+  private static final int LAYOUT_MAINSPECIALLISTACTIVITY = 131;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 132;
+  private static final int LAYOUT_MAINSTORYDETAIL = 132;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(132);
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 133;
+
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 134;
+
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 135;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(135);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -434,6 +443,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_play_projec_detail, LAYOUT_ACTIVITYPLAYPROJECDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_playground_detail, LAYOUT_ACTIVITYPLAYGROUNDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_playground_info, LAYOUT_ACTIVITYPLAYGROUNDINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_side_tour_map, LAYOUT_ACTIVITYSIDETOURMAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result, LAYOUT_ACTIVITYSIGNRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result2, LAYOUT_ACTIVITYSIGNRESULT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_scan, LAYOUT_ACTIVITYSIGNSCAN);
@@ -503,7 +513,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_self_drive_tours, LAYOUT_ITEMSELFDRIVETOURS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_shai_xuan, LAYOUT_ITEMSHAIXUAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_show_card, LAYOUT_ITEMSHOWCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_parking, LAYOUT_ITEMSIDETOURPARKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_parking_img, LAYOUT_ITEMSIDETOURPARKINGIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_parking_othre, LAYOUT_ITEMSIDETOURPARKINGOTHRE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_toilent, LAYOUT_ITEMSIDETOURTOILENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_toilent_othre, LAYOUT_ITEMSIDETOURTOILENTOTHRE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_simple_topic, LAYOUT_ITEMSIMPLETOPIC);
@@ -676,6 +688,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_playground_info is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYSIDETOURMAP: {
+            if ("layout/activity_side_tour_map_0".equals(tag)) {
+              return new ActivitySideTourMapBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_side_tour_map is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYSIGNRESULT: {
             if ("layout/activity_sign_result_0".equals(tag)) {
               return new ActivitySignResultBindingImpl(component, view);
@@ -844,12 +862,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_act_result is invalid. Received: " + tag);
           }
-          case  LAYOUT_ITEMACTIVITYCANLENDERINDEX: {
-            if ("layout/item_activity_canlender_index_0".equals(tag)) {
-              return new ItemActivityCanlenderIndexBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_activity_canlender_index is invalid. Received: " + tag);
-          }
         }
     return null;
   }
@@ -857,6 +869,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_ITEMACTIVITYCANLENDERINDEX: {
+            if ("layout/item_activity_canlender_index_0".equals(tag)) {
+              return new ItemActivityCanlenderIndexBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_activity_canlender_index is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMACTIVITYLIST: {
             if ("layout/item_activity_list_0".equals(tag)) {
               return new ItemActivityListBindingImpl(component, view);
@@ -1097,11 +1115,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_show_card is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMSIDETOURPARKING: {
+            if ("layout/item_side_tour_parking_0".equals(tag)) {
+              return new ItemSideTourParkingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_side_tour_parking is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMSIDETOURPARKINGIMG: {
             if ("layout/item_side_tour_parking_img_0".equals(tag)) {
               return new ItemSideTourParkingImgBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_side_tour_parking_img is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSIDETOURPARKINGOTHRE: {
+            if ("layout/item_side_tour_parking_othre_0".equals(tag)) {
+              return new ItemSideTourParkingOthreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_side_tour_parking_othre is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSIDETOURTOILENT: {
             if ("layout/item_side_tour_toilent_0".equals(tag)) {
@@ -1139,6 +1169,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_activity_previous_review is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT: {
             if ("layout/layout_activity_wonderful_moment_0".equals(tag)) {
               return new LayoutActivityWonderfulMomentBindingImpl(component, view);
@@ -1157,13 +1194,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_brand_more is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_LAYOUTBRANDMUDIDI: {
             if ("layout/layout_brand_mudidi_0".equals(tag)) {
               return new LayoutBrandMudidiBindingImpl(component, view);
@@ -1649,7 +1679,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(132);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(135);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1673,6 +1703,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_play_projec_detail_0", com.dravevel.mainmodule.R.layout.activity_play_projec_detail);
       sKeys.put("layout/activity_playground_detail_0", com.dravevel.mainmodule.R.layout.activity_playground_detail);
       sKeys.put("layout/activity_playground_info_0", com.dravevel.mainmodule.R.layout.activity_playground_info);
+      sKeys.put("layout/activity_side_tour_map_0", com.dravevel.mainmodule.R.layout.activity_side_tour_map);
       sKeys.put("layout/activity_sign_result_0", com.dravevel.mainmodule.R.layout.activity_sign_result);
       sKeys.put("layout/activity_sign_result2_0", com.dravevel.mainmodule.R.layout.activity_sign_result2);
       sKeys.put("layout/activity_sign_scan_0", com.dravevel.mainmodule.R.layout.activity_sign_scan);
@@ -1742,7 +1773,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_self_drive_tours_0", com.dravevel.mainmodule.R.layout.item_self_drive_tours);
       sKeys.put("layout/item_shai_xuan_0", com.dravevel.mainmodule.R.layout.item_shai_xuan);
       sKeys.put("layout/item_show_card_0", com.dravevel.mainmodule.R.layout.item_show_card);
+      sKeys.put("layout/item_side_tour_parking_0", com.dravevel.mainmodule.R.layout.item_side_tour_parking);
       sKeys.put("layout/item_side_tour_parking_img_0", com.dravevel.mainmodule.R.layout.item_side_tour_parking_img);
+      sKeys.put("layout/item_side_tour_parking_othre_0", com.dravevel.mainmodule.R.layout.item_side_tour_parking_othre);
       sKeys.put("layout/item_side_tour_toilent_0", com.dravevel.mainmodule.R.layout.item_side_tour_toilent);
       sKeys.put("layout/item_side_tour_toilent_othre_0", com.dravevel.mainmodule.R.layout.item_side_tour_toilent_othre);
       sKeys.put("layout/item_simple_topic_0", com.dravevel.mainmodule.R.layout.item_simple_topic);

@@ -11,4 +11,10 @@ data class ToilentBean(
     var scale: String,
     var type: String,
     var womanNum: String
-)
+) {
+    /** Where it is: the side-tour page's card and distance. */
+    var name: String? = null
+    var address: String? = null
+    var latitude = 0.0
+    var longitude = 0.0
+}

@@ -12,6 +12,7 @@ import com.dravevel.provider.bean.HomeStoryBean
 import com.dravevel.provider.bean.HotelDetailBean
 import com.dravevel.provider.bean.MapResBean
 import com.dravevel.provider.bean.OderAddressInfoBean
+import com.dravevel.provider.bean.ParkingBean
 import com.dravevel.provider.bean.ScenicBean
 import com.dravevel.provider.bean.PlayGroundDetailBean
 import com.dravevel.provider.bean.ResearchDetailBean
@@ -22,6 +23,7 @@ import com.dravevel.provider.bean.SpeaiclBean
 import com.dravevel.provider.bean.SpeaiclDetailBean
 import com.dravevel.provider.bean.StoreBean
 import com.dravevel.provider.bean.ThemeProjectDetailBean
+import com.dravevel.provider.bean.ToilentBean
 import com.dravevel.travelCultureModule.branches.bean.BrandDetailBean
 import com.dravevel.provider.bean.WeatherBean
 import com.dravevel.thetravelcloudwithculture.home.bean.CityCardDetail
@@ -178,4 +180,12 @@ interface MainService {
     /** A playground's detail. */
     @GET("api/playground/detail")
     fun getPlayGroundDetail(@Query("id") id: String): Observable<BaseResponse<PlayGroundDetailBean>>
+
+    /** The toilets around a place. */
+    @GET("api/resource/around?type=CONTENT_TYPE_TOILET")
+    fun getToiletsAround(@Query("lat") lat: String, @Query("lng") lng: String): Observable<BaseResponse<ToilentBean>>
+
+    /** The car parks around a place. */
+    @GET("api/resource/around?type=CONTENT_TYPE_PARK")
+    fun getParkingsAround(@Query("lat") lat: String, @Query("lng") lng: String): Observable<BaseResponse<ParkingBean>>
 }
