@@ -33,6 +33,7 @@ import com.dravevel.mainmodule.databinding.ActivityHotelDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityPlayProjecDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityPlaygroundDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityPlaygroundInfoBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivitySideTourMapBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResult2BindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResultBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignScanBindingImpl;
@@ -110,7 +111,9 @@ import com.dravevel.mainmodule.databinding.ItemScenicMapModelBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSelfDriveToursBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemShaiXuanBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemShowCardBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemSideTourParkingBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSideTourParkingImgBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemSideTourParkingOthreBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSideTourToilentBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSideTourToilentOthreBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSimpleTopicBindingImpl;
@@ -155,6 +158,7 @@ import com.dravevel.mainmodule.databinding.MainScenicListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityMoreBindingImpl;
 import com.dravevel.mainmodule.databinding.MainSecnicSpotDetailActivityBindingImpl;
+import com.dravevel.mainmodule.databinding.MainSpecialListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStoryDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStoryTagDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStragegyDetailBindingImpl;
@@ -216,261 +220,269 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 25;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT = 26;
+  private static final int LAYOUT_ACTIVITYSIDETOURMAP = 26;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 27;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT = 27;
 
-  private static final int LAYOUT_ACTIVITYSIGNSCAN = 28;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 28;
 
-  private static final int LAYOUT_ACTIVITYSPECIALDETAIL = 29;
+  private static final int LAYOUT_ACTIVITYSIGNSCAN = 29;
 
-  private static final int LAYOUT_ACTIVITYSPECIALDETAIL1 = 30;
+  private static final int LAYOUT_ACTIVITYSPECIALDETAIL = 30;
 
-  private static final int LAYOUT_ACTIVITYSTORYADDRESS = 31;
+  private static final int LAYOUT_ACTIVITYSPECIALDETAIL1 = 31;
 
-  private static final int LAYOUT_ACTIVITYSTORYTAGS = 32;
+  private static final int LAYOUT_ACTIVITYSTORYADDRESS = 32;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 33;
+  private static final int LAYOUT_ACTIVITYSTORYTAGS = 33;
 
-  private static final int LAYOUT_ACTIVITYTHEMELIST = 34;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 34;
 
-  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 35;
+  private static final int LAYOUT_ACTIVITYTHEMELIST = 35;
 
-  private static final int LAYOUT_ACTIVITYTOPICDETAIL = 36;
+  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 36;
 
-  private static final int LAYOUT_COUNTRYALL = 37;
+  private static final int LAYOUT_ACTIVITYTOPICDETAIL = 37;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 38;
+  private static final int LAYOUT_COUNTRYALL = 38;
 
-  private static final int LAYOUT_COUNTRYHAPDEINTROHEADER = 39;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 39;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 40;
+  private static final int LAYOUT_COUNTRYHAPDEINTROHEADER = 40;
 
-  private static final int LAYOUT_COUNTRYHEADERTITLE = 41;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 41;
 
-  private static final int LAYOUT_COUNTRYTOURLIST = 42;
+  private static final int LAYOUT_COUNTRYHEADERTITLE = 42;
 
-  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 43;
+  private static final int LAYOUT_COUNTRYTOURLIST = 43;
 
-  private static final int LAYOUT_COUNTRYTRAVELHEADER = 44;
+  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 44;
 
-  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 45;
+  private static final int LAYOUT_COUNTRYTRAVELHEADER = 45;
 
-  private static final int LAYOUT_FRAGSCENICDETIALTOP = 46;
+  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 46;
 
-  private static final int LAYOUT_FRAGSIDETOURBUS = 47;
+  private static final int LAYOUT_FRAGSCENICDETIALTOP = 47;
 
-  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 48;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 48;
 
-  private static final int LAYOUT_FRAGMENTTIME = 49;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 49;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 50;
+  private static final int LAYOUT_FRAGMENTTIME = 50;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 51;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 51;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 52;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 52;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 53;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 53;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 54;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 54;
 
-  private static final int LAYOUT_INCLUDESECNICGOODS = 55;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 55;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 56;
+  private static final int LAYOUT_INCLUDESECNICGOODS = 56;
 
-  private static final int LAYOUT_ITEMACTRESULT = 57;
+  private static final int LAYOUT_ITEMACTCALSELECT = 57;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 58;
+  private static final int LAYOUT_ITEMACTRESULT = 58;
 
-  private static final int LAYOUT_ITEMACTIVITYLIST = 59;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 59;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 60;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 60;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 61;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 61;
 
-  private static final int LAYOUT_ITEMBRANDSCENIC = 62;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 62;
 
-  private static final int LAYOUT_ITEMCASERVACINFO = 63;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 63;
 
-  private static final int LAYOUT_ITEMCITYACTIVITY = 64;
+  private static final int LAYOUT_ITEMCASERVACINFO = 64;
 
-  private static final int LAYOUT_ITEMCITYBRAND = 65;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 65;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 66;
+  private static final int LAYOUT_ITEMCITYBRAND = 66;
 
-  private static final int LAYOUT_ITEMCITYSPECIAL = 67;
+  private static final int LAYOUT_ITEMCITYSCENIC = 67;
 
-  private static final int LAYOUT_ITEMCLUB = 68;
+  private static final int LAYOUT_ITEMCITYSPECIAL = 68;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 69;
+  private static final int LAYOUT_ITEMCLUB = 69;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 70;
+  private static final int LAYOUT_ITEMCONTENTLS = 70;
 
-  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 71;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 71;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 72;
+  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 72;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 73;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 73;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 74;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 74;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 75;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 75;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 76;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 76;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 77;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 77;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 78;
+  private static final int LAYOUT_ITEMCULTURELIST = 78;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 79;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 79;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 80;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 80;
 
-  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 81;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 81;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 82;
+  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 82;
 
-  private static final int LAYOUT_ITEMITROBOTRESOURCE = 83;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 83;
 
-  private static final int LAYOUT_ITEMKEYITROBOT = 84;
+  private static final int LAYOUT_ITEMITROBOTRESOURCE = 84;
 
-  private static final int LAYOUT_ITEMMERCHANTGOODS = 85;
+  private static final int LAYOUT_ITEMKEYITROBOT = 85;
 
-  private static final int LAYOUT_ITEMMYHOTELLIST = 86;
+  private static final int LAYOUT_ITEMMERCHANTGOODS = 86;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 87;
+  private static final int LAYOUT_ITEMMYHOTELLIST = 87;
 
-  private static final int LAYOUT_ITEMPANOR = 88;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 88;
 
-  private static final int LAYOUT_ITEMPANORNEW = 89;
+  private static final int LAYOUT_ITEMPANOR = 89;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 90;
+  private static final int LAYOUT_ITEMPANORNEW = 90;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 91;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 91;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 92;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 92;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 93;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 93;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 94;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 94;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 95;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 95;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 96;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 96;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 97;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 97;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 98;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 98;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 99;
+  private static final int LAYOUT_ITEMSCENICLIST = 99;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 100;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 100;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 101;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 101;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 102;
+  private static final int LAYOUT_ITEMSHAIXUAN = 102;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 103;
+  private static final int LAYOUT_ITEMSHOWCARD = 103;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 104;
+  private static final int LAYOUT_ITEMSIDETOURPARKING = 104;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 105;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 105;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 106;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGOTHRE = 106;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 107;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 107;
 
-  private static final int LAYOUT_ITEMSPOT = 108;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 108;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 109;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 109;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 110;
+  private static final int LAYOUT_ITEMSPECIALLIST = 110;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 111;
+  private static final int LAYOUT_ITEMSPOT = 111;
 
-  private static final int LAYOUT_LAYOUTBRANDMORE = 112;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 112;
 
-  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 113;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 113;
 
-  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 114;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 114;
 
-  private static final int LAYOUT_LAYOUTBRANDSECNIC = 115;
+  private static final int LAYOUT_LAYOUTBRANDMORE = 115;
 
-  private static final int LAYOUT_LAYOUTCLUB = 116;
+  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 116;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 117;
+  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 117;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 118;
+  private static final int LAYOUT_LAYOUTBRANDSECNIC = 118;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 119;
+  private static final int LAYOUT_LAYOUTCLUB = 119;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 120;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 120;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 121;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 121;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 122;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 122;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 123;
+  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 123;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 124;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 124;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 125;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 125;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 126;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 126;
 
-  private static final int LAYOUT_MAINACTIVITYENROLL = 127;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 127;
 
-  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 128;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 128;
 
-  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 129;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 129;
 
-  private static final int LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST = 130;
+  private static final int LAYOUT_MAINACTIVITYENROLL = 130;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 131;
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 131;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 132;
+  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 132;
 
-  private static final int LAYOUT_MAINACTIVITYORDERSEATSELECT = 133;
+  private static final int LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST = 133;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 134;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 134;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 135;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 135;
 
-  private static final int LAYOUT_MAINACTIVITYSIGN = 136;
+  private static final int LAYOUT_MAINACTIVITYORDERSEATSELECT = 136;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 137;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 137;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 138;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 138;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 139;
+  private static final int LAYOUT_MAINACTIVITYSIGN = 139;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 140;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 140;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 141;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 141;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITYMORE = 142;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 142;
 
-  private static final int LAYOUT_MAINRESEARCHLISTACTIVITY = 143;
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 143;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 144;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 144;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 145;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITYMORE = 145;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITYMORE = 146;
+  private static final int LAYOUT_MAINRESEARCHLISTACTIVITY = 146;
 
-  private static final int LAYOUT_MAINSECNICSPOTDETAILACTIVITY = 147;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 147;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 148;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 148;
 
-  private static final int LAYOUT_MAINSTORYTAGDETAIL = 149;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITYMORE = 149;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 150;
+  private static final int LAYOUT_MAINSECNICSPOTDETAILACTIVITY = 150;
 
-  private static final int LAYOUT_MAINSTRATEGYLIST = 151;
+  private static final int LAYOUT_MAINSPECIALLISTACTIVITY = 151;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 152;
+  private static final int LAYOUT_MAINSTORYDETAIL = 152;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(152);
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 153;
+
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 154;
+
+  private static final int LAYOUT_MAINSTRATEGYLIST = 155;
+
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 156;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(156);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -498,6 +510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_play_projec_detail, LAYOUT_ACTIVITYPLAYPROJECDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_playground_detail, LAYOUT_ACTIVITYPLAYGROUNDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_playground_info, LAYOUT_ACTIVITYPLAYGROUNDINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_side_tour_map, LAYOUT_ACTIVITYSIDETOURMAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result, LAYOUT_ACTIVITYSIGNRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result2, LAYOUT_ACTIVITYSIGNRESULT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_scan, LAYOUT_ACTIVITYSIGNSCAN);
@@ -575,7 +588,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_self_drive_tours, LAYOUT_ITEMSELFDRIVETOURS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_shai_xuan, LAYOUT_ITEMSHAIXUAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_show_card, LAYOUT_ITEMSHOWCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_parking, LAYOUT_ITEMSIDETOURPARKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_parking_img, LAYOUT_ITEMSIDETOURPARKINGIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_parking_othre, LAYOUT_ITEMSIDETOURPARKINGOTHRE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_toilent, LAYOUT_ITEMSIDETOURTOILENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_toilent_othre, LAYOUT_ITEMSIDETOURTOILENTOTHRE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_simple_topic, LAYOUT_ITEMSIMPLETOPIC);
@@ -620,6 +635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity, LAYOUT_MAINSECNICDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity_more, LAYOUT_MAINSECNICDETAILACTIVITYMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_spot_detail_activity, LAYOUT_MAINSECNICSPOTDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_special_list_activity, LAYOUT_MAINSPECIALLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_detail, LAYOUT_MAINSTORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_tag_detail, LAYOUT_MAINSTORYTAGDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_stragegy_detail, LAYOUT_MAINSTRAGEGYDETAIL);
@@ -780,6 +796,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_playground_info is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYSIDETOURMAP: {
+            if ("layout/activity_side_tour_map_0".equals(tag)) {
+              return new ActivitySideTourMapBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_side_tour_map is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYSIGNRESULT: {
             if ("layout/activity_sign_result_0".equals(tag)) {
               return new ActivitySignResultBindingImpl(component, view);
@@ -924,12 +946,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_time is invalid. Received: " + tag);
           }
-          case  LAYOUT_INCLUDEDETAILMODULE: {
-            if ("layout/include_detail_module_0".equals(tag)) {
-              return new IncludeDetailModuleBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for include_detail_module is invalid. Received: " + tag);
-          }
         }
     return null;
   }
@@ -937,6 +953,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_INCLUDEDETAILMODULE: {
+            if ("layout/include_detail_module_0".equals(tag)) {
+              return new IncludeDetailModuleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for include_detail_module is invalid. Received: " + tag);
+          }
           case  LAYOUT_INCLUDEDETAILMODULE1: {
             if ("layout/include_detail_module1_0".equals(tag)) {
               return new IncludeDetailModule1BindingImpl(component, view);
@@ -1231,12 +1253,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_scenic_map_model is invalid. Received: " + tag);
           }
-          case  LAYOUT_ITEMSELFDRIVETOURS: {
-            if ("layout/item_self_drive_tours_0".equals(tag)) {
-              return new ItemSelfDriveToursBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_self_drive_tours is invalid. Received: " + tag);
-          }
         }
     return null;
   }
@@ -1244,6 +1260,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_ITEMSELFDRIVETOURS: {
+            if ("layout/item_self_drive_tours_0".equals(tag)) {
+              return new ItemSelfDriveToursBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_self_drive_tours is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMSHAIXUAN: {
             if ("layout/item_shai_xuan_0".equals(tag)) {
               return new ItemShaiXuanBindingImpl(component, view);
@@ -1256,11 +1278,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_show_card is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMSIDETOURPARKING: {
+            if ("layout/item_side_tour_parking_0".equals(tag)) {
+              return new ItemSideTourParkingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_side_tour_parking is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMSIDETOURPARKINGIMG: {
             if ("layout/item_side_tour_parking_img_0".equals(tag)) {
               return new ItemSideTourParkingImgBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_side_tour_parking_img is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSIDETOURPARKINGOTHRE: {
+            if ("layout/item_side_tour_parking_othre_0".equals(tag)) {
+              return new ItemSideTourParkingOthreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_side_tour_parking_othre is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSIDETOURTOILENT: {
             if ("layout/item_side_tour_toilent_0".equals(tag)) {
@@ -1526,6 +1560,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_secnic_spot_detail_activity is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
+          case  LAYOUT_MAINSPECIALLISTACTIVITY: {
+            if ("layout/main_special_list_activity_0".equals(tag)) {
+              return new MainSpecialListActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_special_list_activity is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINSTORYDETAIL: {
             if ("layout/main_story_detail_0".equals(tag)) {
               return new MainStoryDetailBindingImpl(component, view);
@@ -1544,13 +1591,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_stragegy_detail is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_MAINSTRATEGYLIST: {
             if ("layout/main_strategy_list_0".equals(tag)) {
               return new MainStrategyListBindingImpl(component, view);
@@ -1859,7 +1899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(152);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(156);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1887,6 +1927,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_play_projec_detail_0", com.dravevel.mainmodule.R.layout.activity_play_projec_detail);
       sKeys.put("layout/activity_playground_detail_0", com.dravevel.mainmodule.R.layout.activity_playground_detail);
       sKeys.put("layout/activity_playground_info_0", com.dravevel.mainmodule.R.layout.activity_playground_info);
+      sKeys.put("layout/activity_side_tour_map_0", com.dravevel.mainmodule.R.layout.activity_side_tour_map);
       sKeys.put("layout/activity_sign_result_0", com.dravevel.mainmodule.R.layout.activity_sign_result);
       sKeys.put("layout/activity_sign_result2_0", com.dravevel.mainmodule.R.layout.activity_sign_result2);
       sKeys.put("layout/activity_sign_scan_0", com.dravevel.mainmodule.R.layout.activity_sign_scan);
@@ -1964,7 +2005,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_self_drive_tours_0", com.dravevel.mainmodule.R.layout.item_self_drive_tours);
       sKeys.put("layout/item_shai_xuan_0", com.dravevel.mainmodule.R.layout.item_shai_xuan);
       sKeys.put("layout/item_show_card_0", com.dravevel.mainmodule.R.layout.item_show_card);
+      sKeys.put("layout/item_side_tour_parking_0", com.dravevel.mainmodule.R.layout.item_side_tour_parking);
       sKeys.put("layout/item_side_tour_parking_img_0", com.dravevel.mainmodule.R.layout.item_side_tour_parking_img);
+      sKeys.put("layout/item_side_tour_parking_othre_0", com.dravevel.mainmodule.R.layout.item_side_tour_parking_othre);
       sKeys.put("layout/item_side_tour_toilent_0", com.dravevel.mainmodule.R.layout.item_side_tour_toilent);
       sKeys.put("layout/item_side_tour_toilent_othre_0", com.dravevel.mainmodule.R.layout.item_side_tour_toilent_othre);
       sKeys.put("layout/item_simple_topic_0", com.dravevel.mainmodule.R.layout.item_simple_topic);
@@ -2009,6 +2052,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_secnic_detail_activity_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity);
       sKeys.put("layout/main_secnic_detail_activity_more_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity_more);
       sKeys.put("layout/main_secnic_spot_detail_activity_0", com.dravevel.mainmodule.R.layout.main_secnic_spot_detail_activity);
+      sKeys.put("layout/main_special_list_activity_0", com.dravevel.mainmodule.R.layout.main_special_list_activity);
       sKeys.put("layout/main_story_detail_0", com.dravevel.mainmodule.R.layout.main_story_detail);
       sKeys.put("layout/main_story_tag_detail_0", com.dravevel.mainmodule.R.layout.main_story_tag_detail);
       sKeys.put("layout/main_stragegy_detail_0", com.dravevel.mainmodule.R.layout.main_stragegy_detail);
