@@ -74,6 +74,10 @@ import com.dravevel.mainmodule.databinding.ItemBrandScenicBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCaservacInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityBrandBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCityCardDqxBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCityCardFoodBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCityChangguanBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCityHotelBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityScenicBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCitySpecialBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemClubBindingImpl;
@@ -147,6 +151,7 @@ import com.dravevel.mainmodule.databinding.MainActivityOrderSeatSelectBindingImp
 import com.dravevel.mainmodule.databinding.MainActivityRecommendFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRoomsFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivitySignBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityVolunteerDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityVolunteerMoreInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.MainCultureDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
@@ -302,187 +307,197 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCITYBRAND = 66;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 67;
+  private static final int LAYOUT_ITEMCITYCARDDQX = 67;
 
-  private static final int LAYOUT_ITEMCITYSPECIAL = 68;
+  private static final int LAYOUT_ITEMCITYCARDFOOD = 68;
 
-  private static final int LAYOUT_ITEMCLUB = 69;
+  private static final int LAYOUT_ITEMCITYCHANGGUAN = 69;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 70;
+  private static final int LAYOUT_ITEMCITYHOTEL = 70;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 71;
+  private static final int LAYOUT_ITEMCITYSCENIC = 71;
 
-  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 72;
+  private static final int LAYOUT_ITEMCITYSPECIAL = 72;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 73;
+  private static final int LAYOUT_ITEMCLUB = 73;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 74;
+  private static final int LAYOUT_ITEMCONTENTLS = 74;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 75;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 75;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 76;
+  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 76;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 77;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 77;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 78;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 78;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 79;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 79;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 80;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 80;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 81;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 81;
 
-  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 82;
+  private static final int LAYOUT_ITEMCULTURELIST = 82;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 83;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 83;
 
-  private static final int LAYOUT_ITEMITROBOTRESOURCE = 84;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 84;
 
-  private static final int LAYOUT_ITEMKEYITROBOT = 85;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 85;
 
-  private static final int LAYOUT_ITEMMERCHANTGOODS = 86;
+  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 86;
 
-  private static final int LAYOUT_ITEMMYHOTELLIST = 87;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 87;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 88;
+  private static final int LAYOUT_ITEMITROBOTRESOURCE = 88;
 
-  private static final int LAYOUT_ITEMPANOR = 89;
+  private static final int LAYOUT_ITEMKEYITROBOT = 89;
 
-  private static final int LAYOUT_ITEMPANORNEW = 90;
+  private static final int LAYOUT_ITEMMERCHANTGOODS = 90;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 91;
+  private static final int LAYOUT_ITEMMYHOTELLIST = 91;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 92;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 92;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 93;
+  private static final int LAYOUT_ITEMPANOR = 93;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 94;
+  private static final int LAYOUT_ITEMPANORNEW = 94;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 95;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 95;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 96;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 96;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 97;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 97;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 98;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 98;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 99;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 99;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 100;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 100;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 101;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 101;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 102;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 102;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 103;
+  private static final int LAYOUT_ITEMSCENICLIST = 103;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKING = 104;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 104;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 105;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 105;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGOTHRE = 106;
+  private static final int LAYOUT_ITEMSHAIXUAN = 106;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 107;
+  private static final int LAYOUT_ITEMSHOWCARD = 107;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 108;
+  private static final int LAYOUT_ITEMSIDETOURPARKING = 108;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 109;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 109;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 110;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGOTHRE = 110;
 
-  private static final int LAYOUT_ITEMSPOT = 111;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 111;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 112;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 112;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 113;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 113;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 114;
+  private static final int LAYOUT_ITEMSPECIALLIST = 114;
 
-  private static final int LAYOUT_LAYOUTBRANDMORE = 115;
+  private static final int LAYOUT_ITEMSPOT = 115;
 
-  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 116;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 116;
 
-  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 117;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 117;
 
-  private static final int LAYOUT_LAYOUTBRANDSECNIC = 118;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 118;
 
-  private static final int LAYOUT_LAYOUTCLUB = 119;
+  private static final int LAYOUT_LAYOUTBRANDMORE = 119;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 120;
+  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 120;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 121;
+  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 121;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 122;
+  private static final int LAYOUT_LAYOUTBRANDSECNIC = 122;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 123;
+  private static final int LAYOUT_LAYOUTCLUB = 123;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 124;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 124;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 125;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 125;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 126;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 126;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 127;
+  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 127;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 128;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 128;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 129;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 129;
 
-  private static final int LAYOUT_MAINACTIVITYENROLL = 130;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 130;
 
-  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 131;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 131;
 
-  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 132;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 132;
 
-  private static final int LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST = 133;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 133;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 134;
+  private static final int LAYOUT_MAINACTIVITYENROLL = 134;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 135;
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 135;
 
-  private static final int LAYOUT_MAINACTIVITYORDERSEATSELECT = 136;
+  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 136;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 137;
+  private static final int LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST = 137;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 138;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 138;
 
-  private static final int LAYOUT_MAINACTIVITYSIGN = 139;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 139;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 140;
+  private static final int LAYOUT_MAINACTIVITYORDERSEATSELECT = 140;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 141;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 141;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 142;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 142;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 143;
+  private static final int LAYOUT_MAINACTIVITYSIGN = 143;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 144;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERDETAIL = 144;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITYMORE = 145;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 145;
 
-  private static final int LAYOUT_MAINRESEARCHLISTACTIVITY = 146;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 146;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 147;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 147;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 148;
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 148;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITYMORE = 149;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 149;
 
-  private static final int LAYOUT_MAINSECNICSPOTDETAILACTIVITY = 150;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITYMORE = 150;
 
-  private static final int LAYOUT_MAINSPECIALLISTACTIVITY = 151;
+  private static final int LAYOUT_MAINRESEARCHLISTACTIVITY = 151;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 152;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 152;
 
-  private static final int LAYOUT_MAINSTORYTAGDETAIL = 153;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 153;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 154;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITYMORE = 154;
 
-  private static final int LAYOUT_MAINSTRATEGYLIST = 155;
+  private static final int LAYOUT_MAINSECNICSPOTDETAILACTIVITY = 155;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 156;
+  private static final int LAYOUT_MAINSPECIALLISTACTIVITY = 156;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(156);
+  private static final int LAYOUT_MAINSTORYDETAIL = 157;
+
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 158;
+
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 159;
+
+  private static final int LAYOUT_MAINSTRATEGYLIST = 160;
+
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 161;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(161);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -551,6 +566,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_caservac_info, LAYOUT_ITEMCASERVACINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_activity, LAYOUT_ITEMCITYACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_brand, LAYOUT_ITEMCITYBRAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_card_dqx, LAYOUT_ITEMCITYCARDDQX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_card_food, LAYOUT_ITEMCITYCARDFOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_changguan, LAYOUT_ITEMCITYCHANGGUAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_hotel, LAYOUT_ITEMCITYHOTEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_scenic, LAYOUT_ITEMCITYSCENIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_special, LAYOUT_ITEMCITYSPECIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_club, LAYOUT_ITEMCLUB);
@@ -624,6 +643,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment, LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_rooms_fragment, LAYOUT_MAINACTIVITYROOMSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_sign, LAYOUT_MAINACTIVITYSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_detail, LAYOUT_MAINACTIVITYVOLUNTEERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info, LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_culture_detail, LAYOUT_MAINCULTUREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
@@ -1049,6 +1069,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_city_brand is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMCITYCARDDQX: {
+            if ("layout/item_city_card_dqx_0".equals(tag)) {
+              return new ItemCityCardDqxBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_card_dqx is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCITYCARDFOOD: {
+            if ("layout/item_city_card_food_0".equals(tag)) {
+              return new ItemCityCardFoodBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_card_food is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCITYCHANGGUAN: {
+            if ("layout/item_city_changguan_0".equals(tag)) {
+              return new ItemCityChangguanBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_changguan is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCITYHOTEL: {
+            if ("layout/item_city_hotel_0".equals(tag)) {
+              return new ItemCityHotelBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_hotel is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMCITYSCENIC: {
             if ("layout/item_city_scenic_0".equals(tag)) {
               return new ItemCityScenicBindingImpl(component, view);
@@ -1229,6 +1273,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_request_word_it_robot is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_ITEMRESEARCHLIST: {
             if ("layout/item_research_list_0".equals(tag)) {
               return new ItemResearchListBindingImpl(component, view);
@@ -1253,13 +1304,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_scenic_map_model is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_ITEMSELFDRIVETOURS: {
             if ("layout/item_self_drive_tours_0".equals(tag)) {
               return new ItemSelfDriveToursBindingImpl(component, view);
@@ -1494,6 +1538,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_sign is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINACTIVITYVOLUNTEERDETAIL: {
+            if ("layout/main_activity_volunteer_detail_0".equals(tag)) {
+              return new MainActivityVolunteerDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_volunteer_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO: {
             if ("layout/main_activity_volunteer_more_info_0".equals(tag)) {
               return new MainActivityVolunteerMoreInfoBindingImpl(component, view);
@@ -1530,6 +1580,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_research_detail_activity_more is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_MAINRESEARCHLISTACTIVITY: {
             if ("layout/main_research_list_activity_0".equals(tag)) {
               return new MainResearchListActivityBindingImpl(component, view);
@@ -1560,13 +1617,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_secnic_spot_detail_activity is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_MAINSPECIALLISTACTIVITY: {
             if ("layout/main_special_list_activity_0".equals(tag)) {
               return new MainSpecialListActivityBindingImpl(component, view);
@@ -1899,7 +1949,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(156);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(161);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1968,6 +2018,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_caservac_info_0", com.dravevel.mainmodule.R.layout.item_caservac_info);
       sKeys.put("layout/item_city_activity_0", com.dravevel.mainmodule.R.layout.item_city_activity);
       sKeys.put("layout/item_city_brand_0", com.dravevel.mainmodule.R.layout.item_city_brand);
+      sKeys.put("layout/item_city_card_dqx_0", com.dravevel.mainmodule.R.layout.item_city_card_dqx);
+      sKeys.put("layout/item_city_card_food_0", com.dravevel.mainmodule.R.layout.item_city_card_food);
+      sKeys.put("layout/item_city_changguan_0", com.dravevel.mainmodule.R.layout.item_city_changguan);
+      sKeys.put("layout/item_city_hotel_0", com.dravevel.mainmodule.R.layout.item_city_hotel);
       sKeys.put("layout/item_city_scenic_0", com.dravevel.mainmodule.R.layout.item_city_scenic);
       sKeys.put("layout/item_city_special_0", com.dravevel.mainmodule.R.layout.item_city_special);
       sKeys.put("layout/item_club_0", com.dravevel.mainmodule.R.layout.item_club);
@@ -2041,6 +2095,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_recommend_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment);
       sKeys.put("layout/main_activity_rooms_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_rooms_fragment);
       sKeys.put("layout/main_activity_sign_0", com.dravevel.mainmodule.R.layout.main_activity_sign);
+      sKeys.put("layout/main_activity_volunteer_detail_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_detail);
       sKeys.put("layout/main_activity_volunteer_more_info_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info);
       sKeys.put("layout/main_culture_detail_0", com.dravevel.mainmodule.R.layout.main_culture_detail);
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);

@@ -6,9 +6,11 @@ import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.provider.bean.Classify
 import com.dravevel.provider.bean.CountryDetailBean
 import com.dravevel.provider.bean.CountryListBean
+import com.dravevel.provider.bean.FoodBean
 import com.dravevel.provider.bean.FoodDetailBean
 import com.dravevel.provider.bean.HomeBranchBean
 import com.dravevel.provider.bean.HomeStoryBean
+import com.dravevel.provider.bean.HotelBean
 import com.dravevel.provider.bean.HotelDetailBean
 import com.dravevel.provider.bean.MapResBean
 import com.dravevel.provider.bean.OderAddressInfoBean
@@ -35,6 +37,7 @@ import com.dravevel.travelCultureModule.resource.bean.LiveListBean
 import com.dravevel.travelCultureModule.resource.bean.ScenicCompotBean
 import com.dravevel.travelCultureModule.resource.bean.ScenicHealthIndexBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
+import com.dravevel.venuesmodule.repository.bean.VenuesListBean
 import io.reactivex.Observable
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -96,6 +99,10 @@ interface MainService {
     @GET("api/brand/resource")
     fun getScenicBrandList(@Query("pageNum") pageNum: String, @Query("resourceId") resourceId: String,
                            @Query("resourceType") resourceType: String): Observable<BaseResponse<HomeBranchBean>>
+
+    /** The brands of a site, as the city page's rows, in datas. */
+    @GET("api/brand/list")
+    fun getCityBrandList(@Query("siteId") siteId: String): Observable<BaseResponse<HomeBranchBean>>
 
     /** The brands, in datas. */
     @GET("api/brand/list")
@@ -181,6 +188,18 @@ interface MainService {
     /** Hotels, ten a page by pageNum and pageSize. */
     @GET("api/hotel/list")
     fun getHotelList(@QueryMap map: Map<String, String>): Observable<BaseResponse<ApiHoteltBean>>
+
+    /** The hotels of a region, as the city page's rows, paged, in datas. */
+    @GET("api/hotel/list")
+    fun getCityHotelList(@QueryMap map: Map<String, String>): Observable<BaseResponse<HotelBean>>
+
+    /** The restaurants of a region, paged, in datas. */
+    @GET("api/food/list")
+    fun getFoodList(@QueryMap map: Map<String, String>): Observable<BaseResponse<FoodBean>>
+
+    /** The venues of a region, paged, in datas. */
+    @GET("api/venue/list")
+    fun getVenueList(@QueryMap map: Map<String, String>): Observable<BaseResponse<VenuesListBean>>
 
     /** The scenic spots whose name holds keyword. */
     @GET("api/search/scenic")
