@@ -18,7 +18,11 @@ import com.dravevel.mainmodule.databinding.ActivityContentBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentImgBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCountryDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCountryDetailMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCountryHapDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCountryHappinessMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCountryScenicSpotBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCountryTourBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCultureLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCurrentCityInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityDdSignBindingImpl;
@@ -29,10 +33,13 @@ import com.dravevel.mainmodule.databinding.ActivityHotelDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityPlayProjecDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityPlaygroundDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityPlaygroundInfoBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivitySideTourMapBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResult2BindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResultBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignScanBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivitySpecialDetail1BindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySpecialDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityStoryAddressBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStoryTagsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStrategyListBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityThemeListBindingImpl;
@@ -40,10 +47,12 @@ import com.dravevel.mainmodule.databinding.ActivityThemeListDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityTopicDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryAllBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryFwRecommendBindingImpl;
+import com.dravevel.mainmodule.databinding.CountryHapDeIntroHeaderBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryHapDetailHeaderBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryHeaderTitleBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryTourListBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryTravelGuideLayoutBindingImpl;
+import com.dravevel.mainmodule.databinding.CountryTravelHeaderBindingImpl;
 import com.dravevel.mainmodule.databinding.FragReseachDetialTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragScenicDetialTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragSideTourBusBindingImpl;
@@ -86,6 +95,10 @@ import com.dravevel.mainmodule.databinding.ItemExhibitionOnlineBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemFindStrategyBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemHomeHotTopicBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemHotelMoreListBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemItRobotResourceBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemKeyItRobotBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemMerchantGoodsBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemMyHotelListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemMyRedblackListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPanorBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPanorNewBindingImpl;
@@ -102,7 +115,9 @@ import com.dravevel.mainmodule.databinding.ItemScenicMapModelBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSelfDriveToursBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemShaiXuanBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemShowCardBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemSideTourParkingBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSideTourParkingImgBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemSideTourParkingOthreBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSideTourToilentBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSideTourToilentOthreBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemSimpleTopicBindingImpl;
@@ -126,23 +141,33 @@ import com.dravevel.mainmodule.databinding.MainActivityCommentListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragment1BindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityDetailNoticeFragmentBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityEnrollBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityHotActivitiesListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityHotDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityHotGlActivitiesListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityIntroduceFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityOrderComplateBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityOrderSeatSelectBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRecommendFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRoomsFragmentBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivitySignBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityVolunteerDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityVolunteerMoreInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.MainCultureDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
 import com.dravevel.mainmodule.databinding.MainItemHotActivityClassifyBindingImpl;
 import com.dravevel.mainmodule.databinding.MainResearchDetailActivityBindingImpl;
+import com.dravevel.mainmodule.databinding.MainResearchDetailActivityMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.MainResearchListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainScenicListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityBindingImpl;
+import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.MainSecnicSpotDetailActivityBindingImpl;
+import com.dravevel.mainmodule.databinding.MainSpecialListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStoryDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStoryTagDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStragegyDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.MainStrategyListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainVolunteerTeamFragmentBindingImpl;
 
 import java.util.ArrayList;
@@ -170,259 +195,309 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCOUNTRYDETAIL = 10;
 
-  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 11;
+  private static final int LAYOUT_ACTIVITYCOUNTRYDETAILMORE = 11;
 
-  private static final int LAYOUT_ACTIVITYCULTURELS = 12;
+  private static final int LAYOUT_ACTIVITYCOUNTRYHAPDETAIL = 12;
 
-  private static final int LAYOUT_ACTIVITYCURRENTCITYINFO = 13;
+  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 13;
 
-  private static final int LAYOUT_ACTIVITYDDSIGN = 14;
+  private static final int LAYOUT_ACTIVITYCOUNTRYSCENICSPOT = 14;
 
-  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 15;
+  private static final int LAYOUT_ACTIVITYCOUNTRYTOUR = 15;
 
-  private static final int LAYOUT_ACTIVITYFIXSIGN = 16;
+  private static final int LAYOUT_ACTIVITYCULTURELS = 16;
 
-  private static final int LAYOUT_ACTIVITYFOODDETAIL = 17;
+  private static final int LAYOUT_ACTIVITYCURRENTCITYINFO = 17;
 
-  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 18;
+  private static final int LAYOUT_ACTIVITYDDSIGN = 18;
 
-  private static final int LAYOUT_ACTIVITYPLAYPROJECDETAIL = 19;
+  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 19;
 
-  private static final int LAYOUT_ACTIVITYPLAYGROUNDDETAIL = 20;
+  private static final int LAYOUT_ACTIVITYFIXSIGN = 20;
 
-  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 21;
+  private static final int LAYOUT_ACTIVITYFOODDETAIL = 21;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT = 22;
+  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 22;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 23;
+  private static final int LAYOUT_ACTIVITYPLAYPROJECDETAIL = 23;
 
-  private static final int LAYOUT_ACTIVITYSIGNSCAN = 24;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDDETAIL = 24;
 
-  private static final int LAYOUT_ACTIVITYSPECIALDETAIL = 25;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 25;
 
-  private static final int LAYOUT_ACTIVITYSTORYTAGS = 26;
+  private static final int LAYOUT_ACTIVITYSIDETOURMAP = 26;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 27;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT = 27;
 
-  private static final int LAYOUT_ACTIVITYTHEMELIST = 28;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 28;
 
-  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 29;
+  private static final int LAYOUT_ACTIVITYSIGNSCAN = 29;
 
-  private static final int LAYOUT_ACTIVITYTOPICDETAIL = 30;
+  private static final int LAYOUT_ACTIVITYSPECIALDETAIL = 30;
 
-  private static final int LAYOUT_COUNTRYALL = 31;
+  private static final int LAYOUT_ACTIVITYSPECIALDETAIL1 = 31;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 32;
+  private static final int LAYOUT_ACTIVITYSTORYADDRESS = 32;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 33;
+  private static final int LAYOUT_ACTIVITYSTORYTAGS = 33;
 
-  private static final int LAYOUT_COUNTRYHEADERTITLE = 34;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 34;
 
-  private static final int LAYOUT_COUNTRYTOURLIST = 35;
+  private static final int LAYOUT_ACTIVITYTHEMELIST = 35;
 
-  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 36;
+  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 36;
 
-  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 37;
+  private static final int LAYOUT_ACTIVITYTOPICDETAIL = 37;
 
-  private static final int LAYOUT_FRAGSCENICDETIALTOP = 38;
+  private static final int LAYOUT_COUNTRYALL = 38;
 
-  private static final int LAYOUT_FRAGSIDETOURBUS = 39;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 39;
 
-  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 40;
+  private static final int LAYOUT_COUNTRYHAPDEINTROHEADER = 40;
 
-  private static final int LAYOUT_FRAGMENTTIME = 41;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 41;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 42;
+  private static final int LAYOUT_COUNTRYHEADERTITLE = 42;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 43;
+  private static final int LAYOUT_COUNTRYTOURLIST = 43;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 44;
+  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 44;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 45;
+  private static final int LAYOUT_COUNTRYTRAVELHEADER = 45;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 46;
+  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 46;
 
-  private static final int LAYOUT_INCLUDESECNICGOODS = 47;
+  private static final int LAYOUT_FRAGSCENICDETIALTOP = 47;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 48;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 48;
 
-  private static final int LAYOUT_ITEMACTRESULT = 49;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 49;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 50;
+  private static final int LAYOUT_FRAGMENTTIME = 50;
 
-  private static final int LAYOUT_ITEMACTIVITYLIST = 51;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 51;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 52;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 52;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 53;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 53;
 
-  private static final int LAYOUT_ITEMBRANDSCENIC = 54;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 54;
 
-  private static final int LAYOUT_ITEMCASERVACINFO = 55;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 55;
 
-  private static final int LAYOUT_ITEMCITYACTIVITY = 56;
+  private static final int LAYOUT_INCLUDESECNICGOODS = 56;
 
-  private static final int LAYOUT_ITEMCITYBRAND = 57;
+  private static final int LAYOUT_ITEMACTCALSELECT = 57;
 
-  private static final int LAYOUT_ITEMCITYCARDDQX = 58;
+  private static final int LAYOUT_ITEMACTRESULT = 58;
 
-  private static final int LAYOUT_ITEMCITYCARDFOOD = 59;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 59;
 
-  private static final int LAYOUT_ITEMCITYCHANGGUAN = 60;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 60;
 
-  private static final int LAYOUT_ITEMCITYHOTEL = 61;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 61;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 62;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 62;
 
-  private static final int LAYOUT_ITEMCITYSPECIAL = 63;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 63;
 
-  private static final int LAYOUT_ITEMCLUB = 64;
+  private static final int LAYOUT_ITEMCASERVACINFO = 64;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 65;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 65;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 66;
+  private static final int LAYOUT_ITEMCITYBRAND = 66;
 
-  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 67;
+  private static final int LAYOUT_ITEMCITYCARDDQX = 67;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 68;
+  private static final int LAYOUT_ITEMCITYCARDFOOD = 68;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 69;
+  private static final int LAYOUT_ITEMCITYCHANGGUAN = 69;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 70;
+  private static final int LAYOUT_ITEMCITYHOTEL = 70;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 71;
+  private static final int LAYOUT_ITEMCITYSCENIC = 71;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 72;
+  private static final int LAYOUT_ITEMCITYSPECIAL = 72;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 73;
+  private static final int LAYOUT_ITEMCLUB = 73;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 74;
+  private static final int LAYOUT_ITEMCONTENTLS = 74;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 75;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 75;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 76;
+  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 76;
 
-  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 77;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 77;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 78;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 78;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 79;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 79;
 
-  private static final int LAYOUT_ITEMPANOR = 80;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 80;
 
-  private static final int LAYOUT_ITEMPANORNEW = 81;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 81;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 82;
+  private static final int LAYOUT_ITEMCULTURELIST = 82;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 83;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 83;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 84;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 84;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 85;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 85;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 86;
+  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 86;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 87;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 87;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 88;
+  private static final int LAYOUT_ITEMITROBOTRESOURCE = 88;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 89;
+  private static final int LAYOUT_ITEMKEYITROBOT = 89;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 90;
+  private static final int LAYOUT_ITEMMERCHANTGOODS = 90;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 91;
+  private static final int LAYOUT_ITEMMYHOTELLIST = 91;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 92;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 92;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 93;
+  private static final int LAYOUT_ITEMPANOR = 93;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 94;
+  private static final int LAYOUT_ITEMPANORNEW = 94;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 95;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 95;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 96;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 96;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 97;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 97;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 98;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 98;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 99;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 99;
 
-  private static final int LAYOUT_ITEMSPOT = 100;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 100;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 101;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 101;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 102;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 102;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 103;
+  private static final int LAYOUT_ITEMSCENICLIST = 103;
 
-  private static final int LAYOUT_LAYOUTBRANDMORE = 104;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 104;
 
-  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 105;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 105;
 
-  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 106;
+  private static final int LAYOUT_ITEMSHAIXUAN = 106;
 
-  private static final int LAYOUT_LAYOUTBRANDSECNIC = 107;
+  private static final int LAYOUT_ITEMSHOWCARD = 107;
 
-  private static final int LAYOUT_LAYOUTCLUB = 108;
+  private static final int LAYOUT_ITEMSIDETOURPARKING = 108;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 109;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 109;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 110;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGOTHRE = 110;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 111;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 111;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 112;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 112;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 113;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 113;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 114;
+  private static final int LAYOUT_ITEMSPECIALLIST = 114;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 115;
+  private static final int LAYOUT_ITEMSPOT = 115;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 116;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 116;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 117;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 117;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 118;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 118;
 
-  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 119;
+  private static final int LAYOUT_LAYOUTBRANDMORE = 119;
 
-  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 120;
+  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 120;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 121;
+  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 121;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 122;
+  private static final int LAYOUT_LAYOUTBRANDSECNIC = 122;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 123;
+  private static final int LAYOUT_LAYOUTCLUB = 123;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 124;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 124;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERDETAIL = 125;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 125;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 126;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 126;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 127;
+  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 127;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 128;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 128;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 129;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 129;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 130;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 130;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 131;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 131;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 132;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 132;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 133;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 133;
 
-  private static final int LAYOUT_MAINSTORYTAGDETAIL = 134;
+  private static final int LAYOUT_MAINACTIVITYENROLL = 134;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 135;
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 135;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 136;
+  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 136;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(136);
+  private static final int LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST = 137;
+
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 138;
+
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 139;
+
+  private static final int LAYOUT_MAINACTIVITYORDERSEATSELECT = 140;
+
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 141;
+
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 142;
+
+  private static final int LAYOUT_MAINACTIVITYSIGN = 143;
+
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERDETAIL = 144;
+
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 145;
+
+  private static final int LAYOUT_MAINCULTUREDETAIL = 146;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 147;
+
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 148;
+
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 149;
+
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITYMORE = 150;
+
+  private static final int LAYOUT_MAINRESEARCHLISTACTIVITY = 151;
+
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 152;
+
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 153;
+
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITYMORE = 154;
+
+  private static final int LAYOUT_MAINSECNICSPOTDETAILACTIVITY = 155;
+
+  private static final int LAYOUT_MAINSPECIALLISTACTIVITY = 156;
+
+  private static final int LAYOUT_MAINSTORYDETAIL = 157;
+
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 158;
+
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 159;
+
+  private static final int LAYOUT_MAINSTRATEGYLIST = 160;
+
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 161;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(161);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -435,7 +510,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_img, LAYOUT_ACTIVITYCONTENTIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_info, LAYOUT_ACTIVITYCONTENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_detail, LAYOUT_ACTIVITYCOUNTRYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_detail_more, LAYOUT_ACTIVITYCOUNTRYDETAILMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_hap_detail, LAYOUT_ACTIVITYCOUNTRYHAPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_happiness_more, LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_scenic_spot, LAYOUT_ACTIVITYCOUNTRYSCENICSPOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_tour, LAYOUT_ACTIVITYCOUNTRYTOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_culture_ls, LAYOUT_ACTIVITYCULTURELS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_current_city_info, LAYOUT_ACTIVITYCURRENTCITYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_dd_sign, LAYOUT_ACTIVITYDDSIGN);
@@ -446,10 +525,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_play_projec_detail, LAYOUT_ACTIVITYPLAYPROJECDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_playground_detail, LAYOUT_ACTIVITYPLAYGROUNDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_playground_info, LAYOUT_ACTIVITYPLAYGROUNDINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_side_tour_map, LAYOUT_ACTIVITYSIDETOURMAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result, LAYOUT_ACTIVITYSIGNRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result2, LAYOUT_ACTIVITYSIGNRESULT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_scan, LAYOUT_ACTIVITYSIGNSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_special_detail, LAYOUT_ACTIVITYSPECIALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_special_detail1, LAYOUT_ACTIVITYSPECIALDETAIL1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_story_address, LAYOUT_ACTIVITYSTORYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_story_tags, LAYOUT_ACTIVITYSTORYTAGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_strategy_list, LAYOUT_ACTIVITYSTRATEGYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_theme_list, LAYOUT_ACTIVITYTHEMELIST);
@@ -457,10 +539,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_topic_detail, LAYOUT_ACTIVITYTOPICDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_all, LAYOUT_COUNTRYALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_fw_recommend, LAYOUT_COUNTRYFWRECOMMEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_hap_de_intro_header, LAYOUT_COUNTRYHAPDEINTROHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_hap_detail_header, LAYOUT_COUNTRYHAPDETAILHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_header_title, LAYOUT_COUNTRYHEADERTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_tour_list, LAYOUT_COUNTRYTOURLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_travel_guide_layout, LAYOUT_COUNTRYTRAVELGUIDELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_travel_header, LAYOUT_COUNTRYTRAVELHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_reseach_detial_top, LAYOUT_FRAGRESEACHDETIALTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_scenic_detial_top, LAYOUT_FRAGSCENICDETIALTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_side_tour_bus, LAYOUT_FRAGSIDETOURBUS);
@@ -503,6 +587,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_find_strategy, LAYOUT_ITEMFINDSTRATEGY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_home_hot_topic, LAYOUT_ITEMHOMEHOTTOPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_hotel_more_list, LAYOUT_ITEMHOTELMORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_it_robot_resource, LAYOUT_ITEMITROBOTRESOURCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_key_it_robot, LAYOUT_ITEMKEYITROBOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_merchant_goods, LAYOUT_ITEMMERCHANTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_my_hotel_list, LAYOUT_ITEMMYHOTELLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_my_redblack_list, LAYOUT_ITEMMYREDBLACKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_panor, LAYOUT_ITEMPANOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_panor_new, LAYOUT_ITEMPANORNEW);
@@ -519,7 +607,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_self_drive_tours, LAYOUT_ITEMSELFDRIVETOURS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_shai_xuan, LAYOUT_ITEMSHAIXUAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_show_card, LAYOUT_ITEMSHOWCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_parking, LAYOUT_ITEMSIDETOURPARKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_parking_img, LAYOUT_ITEMSIDETOURPARKINGIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_parking_othre, LAYOUT_ITEMSIDETOURPARKINGOTHRE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_toilent, LAYOUT_ITEMSIDETOURTOILENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_side_tour_toilent_othre, LAYOUT_ITEMSIDETOURTOILENTOTHRE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_simple_topic, LAYOUT_ITEMSIMPLETOPIC);
@@ -543,23 +633,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_detail_notice_fragment, LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_enroll, LAYOUT_MAINACTIVITYENROLL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_hot_activities_list, LAYOUT_MAINACTIVITYHOTACTIVITIESLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_hot_detail, LAYOUT_MAINACTIVITYHOTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_hot_gl_activities_list, LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_introduce_fragment, LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_order_complate, LAYOUT_MAINACTIVITYORDERCOMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_order_seat_select, LAYOUT_MAINACTIVITYORDERSEATSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment, LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_rooms_fragment, LAYOUT_MAINACTIVITYROOMSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_sign, LAYOUT_MAINACTIVITYSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_detail, LAYOUT_MAINACTIVITYVOLUNTEERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info, LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_culture_detail, LAYOUT_MAINCULTUREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify, LAYOUT_MAINITEMHOTACTIVITYCLASSIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_research_detail_activity, LAYOUT_MAINRESEARCHDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_research_detail_activity_more, LAYOUT_MAINRESEARCHDETAILACTIVITYMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_research_list_activity, LAYOUT_MAINRESEARCHLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_scenic_list_activity, LAYOUT_MAINSCENICLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity, LAYOUT_MAINSECNICDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity_more, LAYOUT_MAINSECNICDETAILACTIVITYMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_spot_detail_activity, LAYOUT_MAINSECNICSPOTDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_special_list_activity, LAYOUT_MAINSPECIALLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_detail, LAYOUT_MAINSTORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_tag_detail, LAYOUT_MAINSTORYTAGDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_stragegy_detail, LAYOUT_MAINSTRAGEGYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_strategy_list, LAYOUT_MAINSTRATEGYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment, LAYOUT_MAINVOLUNTEERTEAMFRAGMENT);
   }
 
@@ -626,11 +726,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_country_detail is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYCOUNTRYDETAILMORE: {
+            if ("layout/activity_country_detail_more_0".equals(tag)) {
+              return new ActivityCountryDetailMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_country_detail_more is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCOUNTRYHAPDETAIL: {
+            if ("layout/activity_country_hap_detail_0".equals(tag)) {
+              return new ActivityCountryHapDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_country_hap_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE: {
             if ("layout/activity_country_happiness_more_0".equals(tag)) {
               return new ActivityCountryHappinessMoreBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_country_happiness_more is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCOUNTRYSCENICSPOT: {
+            if ("layout/activity_country_scenic_spot_0".equals(tag)) {
+              return new ActivityCountryScenicSpotBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_country_scenic_spot is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCOUNTRYTOUR: {
+            if ("layout/activity_country_tour_0".equals(tag)) {
+              return new ActivityCountryTourBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_country_tour is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYCULTURELS: {
             if ("layout/activity_culture_ls_0".equals(tag)) {
@@ -692,6 +816,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_playground_info is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYSIDETOURMAP: {
+            if ("layout/activity_side_tour_map_0".equals(tag)) {
+              return new ActivitySideTourMapBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_side_tour_map is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYSIGNRESULT: {
             if ("layout/activity_sign_result_0".equals(tag)) {
               return new ActivitySignResultBindingImpl(component, view);
@@ -715,6 +845,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivitySpecialDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_special_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSPECIALDETAIL1: {
+            if ("layout/activity_special_detail1_0".equals(tag)) {
+              return new ActivitySpecialDetail1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_special_detail1 is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSTORYADDRESS: {
+            if ("layout/activity_story_address_0".equals(tag)) {
+              return new ActivityStoryAddressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_story_address is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYSTORYTAGS: {
             if ("layout/activity_story_tags_0".equals(tag)) {
@@ -758,6 +900,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for country_fw_recommend is invalid. Received: " + tag);
           }
+          case  LAYOUT_COUNTRYHAPDEINTROHEADER: {
+            if ("layout/country_hap_de_intro_header_0".equals(tag)) {
+              return new CountryHapDeIntroHeaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for country_hap_de_intro_header is invalid. Received: " + tag);
+          }
           case  LAYOUT_COUNTRYHAPDETAILHEADER: {
             if ("layout/country_hap_detail_header_0".equals(tag)) {
               return new CountryHapDetailHeaderBindingImpl(component, view);
@@ -781,6 +929,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new CountryTravelGuideLayoutBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for country_travel_guide_layout is invalid. Received: " + tag);
+          }
+          case  LAYOUT_COUNTRYTRAVELHEADER: {
+            if ("layout/country_travel_header_0".equals(tag)) {
+              return new CountryTravelHeaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for country_travel_header is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGRESEACHDETIALTOP: {
             if ("layout/frag_reseach_detial_top_0".equals(tag)) {
@@ -812,6 +966,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_time is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_INCLUDEDETAILMODULE: {
             if ("layout/include_detail_module_0".equals(tag)) {
               return new IncludeDetailModuleBindingImpl(component, view);
@@ -866,13 +1027,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_activity_canlender_index is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_ITEMACTIVITYLIST: {
             if ("layout/item_activity_list_0".equals(tag)) {
               return new ItemActivityListBindingImpl(component, view);
@@ -1041,6 +1195,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_hotel_more_list is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMITROBOTRESOURCE: {
+            if ("layout/item_it_robot_resource_0".equals(tag)) {
+              return new ItemItRobotResourceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_it_robot_resource is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMKEYITROBOT: {
+            if ("layout/item_key_it_robot_0".equals(tag)) {
+              return new ItemKeyItRobotBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_key_it_robot is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMMERCHANTGOODS: {
+            if ("layout/item_merchant_goods_0".equals(tag)) {
+              return new ItemMerchantGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_merchant_goods is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMMYHOTELLIST: {
+            if ("layout/item_my_hotel_list_0".equals(tag)) {
+              return new ItemMyHotelListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_my_hotel_list is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMMYREDBLACKLIST: {
             if ("layout/item_my_redblack_list_0".equals(tag)) {
               return new ItemMyRedblackListBindingImpl(component, view);
@@ -1095,6 +1273,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_request_word_it_robot is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_ITEMRESEARCHLIST: {
             if ("layout/item_research_list_0".equals(tag)) {
               return new ItemResearchListBindingImpl(component, view);
@@ -1137,11 +1322,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_show_card is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMSIDETOURPARKING: {
+            if ("layout/item_side_tour_parking_0".equals(tag)) {
+              return new ItemSideTourParkingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_side_tour_parking is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMSIDETOURPARKINGIMG: {
             if ("layout/item_side_tour_parking_img_0".equals(tag)) {
               return new ItemSideTourParkingImgBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_side_tour_parking_img is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSIDETOURPARKINGOTHRE: {
+            if ("layout/item_side_tour_parking_othre_0".equals(tag)) {
+              return new ItemSideTourParkingOthreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_side_tour_parking_othre is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSIDETOURTOILENT: {
             if ("layout/item_side_tour_toilent_0".equals(tag)) {
@@ -1173,13 +1370,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_spot is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW: {
             if ("layout/layout_activity_previous_review_0".equals(tag)) {
               return new LayoutActivityPreviousReviewBindingImpl(component, view);
@@ -1288,6 +1478,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_detail_notice_fragment is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINACTIVITYENROLL: {
+            if ("layout/main_activity_enroll_0".equals(tag)) {
+              return new MainActivityEnrollBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_enroll is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYHOTACTIVITIESLIST: {
             if ("layout/main_activity_hot_activities_list_0".equals(tag)) {
               return new MainActivityHotActivitiesListBindingImpl(component, view);
@@ -1299,6 +1495,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainActivityHotDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_activity_hot_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST: {
+            if ("layout/main_activity_hot_gl_activities_list_0".equals(tag)) {
+              return new MainActivityHotGlActivitiesListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_hot_gl_activities_list is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT: {
             if ("layout/main_activity_introduce_fragment_0".equals(tag)) {
@@ -1312,6 +1514,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_order_complate is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINACTIVITYORDERSEATSELECT: {
+            if ("layout/main_activity_order_seat_select_0".equals(tag)) {
+              return new MainActivityOrderSeatSelectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_order_seat_select is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT: {
             if ("layout/main_activity_recommend_fragment_0".equals(tag)) {
               return new MainActivityRecommendFragmentBindingImpl(component, view);
@@ -1323,6 +1531,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainActivityRoomsFragmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_activity_rooms_fragment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYSIGN: {
+            if ("layout/main_activity_sign_0".equals(tag)) {
+              return new MainActivitySignBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_sign is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINACTIVITYVOLUNTEERDETAIL: {
             if ("layout/main_activity_volunteer_detail_0".equals(tag)) {
@@ -1360,6 +1574,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_research_detail_activity is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINRESEARCHDETAILACTIVITYMORE: {
+            if ("layout/main_research_detail_activity_more_0".equals(tag)) {
+              return new MainResearchDetailActivityMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_research_detail_activity_more is invalid. Received: " + tag);
+          }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
+          case  LAYOUT_MAINRESEARCHLISTACTIVITY: {
+            if ("layout/main_research_list_activity_0".equals(tag)) {
+              return new MainResearchListActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_research_list_activity is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINSCENICLISTACTIVITY: {
             if ("layout/main_scenic_list_activity_0".equals(tag)) {
               return new MainScenicListActivityBindingImpl(component, view);
@@ -1371,6 +1604,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainSecnicDetailActivityBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_secnic_detail_activity is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINSECNICDETAILACTIVITYMORE: {
+            if ("layout/main_secnic_detail_activity_more_0".equals(tag)) {
+              return new MainSecnicDetailActivityMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_secnic_detail_activity_more is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINSECNICSPOTDETAILACTIVITY: {
+            if ("layout/main_secnic_spot_detail_activity_0".equals(tag)) {
+              return new MainSecnicSpotDetailActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_secnic_spot_detail_activity is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINSPECIALLISTACTIVITY: {
+            if ("layout/main_special_list_activity_0".equals(tag)) {
+              return new MainSpecialListActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_special_list_activity is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINSTORYDETAIL: {
             if ("layout/main_story_detail_0".equals(tag)) {
@@ -1389,6 +1640,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainStragegyDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_stragegy_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINSTRATEGYLIST: {
+            if ("layout/main_strategy_list_0".equals(tag)) {
+              return new MainStrategyListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_strategy_list is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINVOLUNTEERTEAMFRAGMENT: {
             if ("layout/main_volunteer_team_fragment_0".equals(tag)) {
@@ -1419,6 +1676,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 2: {
           return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1689,7 +1949,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(136);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(161);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1702,7 +1962,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_content_img_0", com.dravevel.mainmodule.R.layout.activity_content_img);
       sKeys.put("layout/activity_content_info_0", com.dravevel.mainmodule.R.layout.activity_content_info);
       sKeys.put("layout/activity_country_detail_0", com.dravevel.mainmodule.R.layout.activity_country_detail);
+      sKeys.put("layout/activity_country_detail_more_0", com.dravevel.mainmodule.R.layout.activity_country_detail_more);
+      sKeys.put("layout/activity_country_hap_detail_0", com.dravevel.mainmodule.R.layout.activity_country_hap_detail);
       sKeys.put("layout/activity_country_happiness_more_0", com.dravevel.mainmodule.R.layout.activity_country_happiness_more);
+      sKeys.put("layout/activity_country_scenic_spot_0", com.dravevel.mainmodule.R.layout.activity_country_scenic_spot);
+      sKeys.put("layout/activity_country_tour_0", com.dravevel.mainmodule.R.layout.activity_country_tour);
       sKeys.put("layout/activity_culture_ls_0", com.dravevel.mainmodule.R.layout.activity_culture_ls);
       sKeys.put("layout/activity_current_city_info_0", com.dravevel.mainmodule.R.layout.activity_current_city_info);
       sKeys.put("layout/activity_dd_sign_0", com.dravevel.mainmodule.R.layout.activity_dd_sign);
@@ -1713,10 +1977,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_play_projec_detail_0", com.dravevel.mainmodule.R.layout.activity_play_projec_detail);
       sKeys.put("layout/activity_playground_detail_0", com.dravevel.mainmodule.R.layout.activity_playground_detail);
       sKeys.put("layout/activity_playground_info_0", com.dravevel.mainmodule.R.layout.activity_playground_info);
+      sKeys.put("layout/activity_side_tour_map_0", com.dravevel.mainmodule.R.layout.activity_side_tour_map);
       sKeys.put("layout/activity_sign_result_0", com.dravevel.mainmodule.R.layout.activity_sign_result);
       sKeys.put("layout/activity_sign_result2_0", com.dravevel.mainmodule.R.layout.activity_sign_result2);
       sKeys.put("layout/activity_sign_scan_0", com.dravevel.mainmodule.R.layout.activity_sign_scan);
       sKeys.put("layout/activity_special_detail_0", com.dravevel.mainmodule.R.layout.activity_special_detail);
+      sKeys.put("layout/activity_special_detail1_0", com.dravevel.mainmodule.R.layout.activity_special_detail1);
+      sKeys.put("layout/activity_story_address_0", com.dravevel.mainmodule.R.layout.activity_story_address);
       sKeys.put("layout/activity_story_tags_0", com.dravevel.mainmodule.R.layout.activity_story_tags);
       sKeys.put("layout/activity_strategy_list_0", com.dravevel.mainmodule.R.layout.activity_strategy_list);
       sKeys.put("layout/activity_theme_list_0", com.dravevel.mainmodule.R.layout.activity_theme_list);
@@ -1724,10 +1991,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_topic_detail_0", com.dravevel.mainmodule.R.layout.activity_topic_detail);
       sKeys.put("layout/country_all_0", com.dravevel.mainmodule.R.layout.country_all);
       sKeys.put("layout/country_fw_recommend_0", com.dravevel.mainmodule.R.layout.country_fw_recommend);
+      sKeys.put("layout/country_hap_de_intro_header_0", com.dravevel.mainmodule.R.layout.country_hap_de_intro_header);
       sKeys.put("layout/country_hap_detail_header_0", com.dravevel.mainmodule.R.layout.country_hap_detail_header);
       sKeys.put("layout/country_header_title_0", com.dravevel.mainmodule.R.layout.country_header_title);
       sKeys.put("layout/country_tour_list_0", com.dravevel.mainmodule.R.layout.country_tour_list);
       sKeys.put("layout/country_travel_guide_layout_0", com.dravevel.mainmodule.R.layout.country_travel_guide_layout);
+      sKeys.put("layout/country_travel_header_0", com.dravevel.mainmodule.R.layout.country_travel_header);
       sKeys.put("layout/frag_reseach_detial_top_0", com.dravevel.mainmodule.R.layout.frag_reseach_detial_top);
       sKeys.put("layout/frag_scenic_detial_top_0", com.dravevel.mainmodule.R.layout.frag_scenic_detial_top);
       sKeys.put("layout/frag_side_tour_bus_0", com.dravevel.mainmodule.R.layout.frag_side_tour_bus);
@@ -1770,6 +2039,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_find_strategy_0", com.dravevel.mainmodule.R.layout.item_find_strategy);
       sKeys.put("layout/item_home_hot_topic_0", com.dravevel.mainmodule.R.layout.item_home_hot_topic);
       sKeys.put("layout/item_hotel_more_list_0", com.dravevel.mainmodule.R.layout.item_hotel_more_list);
+      sKeys.put("layout/item_it_robot_resource_0", com.dravevel.mainmodule.R.layout.item_it_robot_resource);
+      sKeys.put("layout/item_key_it_robot_0", com.dravevel.mainmodule.R.layout.item_key_it_robot);
+      sKeys.put("layout/item_merchant_goods_0", com.dravevel.mainmodule.R.layout.item_merchant_goods);
+      sKeys.put("layout/item_my_hotel_list_0", com.dravevel.mainmodule.R.layout.item_my_hotel_list);
       sKeys.put("layout/item_my_redblack_list_0", com.dravevel.mainmodule.R.layout.item_my_redblack_list);
       sKeys.put("layout/item_panor_0", com.dravevel.mainmodule.R.layout.item_panor);
       sKeys.put("layout/item_panor_new_0", com.dravevel.mainmodule.R.layout.item_panor_new);
@@ -1786,7 +2059,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_self_drive_tours_0", com.dravevel.mainmodule.R.layout.item_self_drive_tours);
       sKeys.put("layout/item_shai_xuan_0", com.dravevel.mainmodule.R.layout.item_shai_xuan);
       sKeys.put("layout/item_show_card_0", com.dravevel.mainmodule.R.layout.item_show_card);
+      sKeys.put("layout/item_side_tour_parking_0", com.dravevel.mainmodule.R.layout.item_side_tour_parking);
       sKeys.put("layout/item_side_tour_parking_img_0", com.dravevel.mainmodule.R.layout.item_side_tour_parking_img);
+      sKeys.put("layout/item_side_tour_parking_othre_0", com.dravevel.mainmodule.R.layout.item_side_tour_parking_othre);
       sKeys.put("layout/item_side_tour_toilent_0", com.dravevel.mainmodule.R.layout.item_side_tour_toilent);
       sKeys.put("layout/item_side_tour_toilent_othre_0", com.dravevel.mainmodule.R.layout.item_side_tour_toilent_othre);
       sKeys.put("layout/item_simple_topic_0", com.dravevel.mainmodule.R.layout.item_simple_topic);
@@ -1810,23 +2085,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_comments_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment);
       sKeys.put("layout/main_activity_comments_fragment1_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1);
       sKeys.put("layout/main_activity_detail_notice_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_detail_notice_fragment);
+      sKeys.put("layout/main_activity_enroll_0", com.dravevel.mainmodule.R.layout.main_activity_enroll);
       sKeys.put("layout/main_activity_hot_activities_list_0", com.dravevel.mainmodule.R.layout.main_activity_hot_activities_list);
       sKeys.put("layout/main_activity_hot_detail_0", com.dravevel.mainmodule.R.layout.main_activity_hot_detail);
+      sKeys.put("layout/main_activity_hot_gl_activities_list_0", com.dravevel.mainmodule.R.layout.main_activity_hot_gl_activities_list);
       sKeys.put("layout/main_activity_introduce_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_introduce_fragment);
       sKeys.put("layout/main_activity_order_complate_0", com.dravevel.mainmodule.R.layout.main_activity_order_complate);
+      sKeys.put("layout/main_activity_order_seat_select_0", com.dravevel.mainmodule.R.layout.main_activity_order_seat_select);
       sKeys.put("layout/main_activity_recommend_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment);
       sKeys.put("layout/main_activity_rooms_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_rooms_fragment);
+      sKeys.put("layout/main_activity_sign_0", com.dravevel.mainmodule.R.layout.main_activity_sign);
       sKeys.put("layout/main_activity_volunteer_detail_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_detail);
       sKeys.put("layout/main_activity_volunteer_more_info_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info);
       sKeys.put("layout/main_culture_detail_0", com.dravevel.mainmodule.R.layout.main_culture_detail);
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
       sKeys.put("layout/main_item_hot_activity_classify_0", com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify);
       sKeys.put("layout/main_research_detail_activity_0", com.dravevel.mainmodule.R.layout.main_research_detail_activity);
+      sKeys.put("layout/main_research_detail_activity_more_0", com.dravevel.mainmodule.R.layout.main_research_detail_activity_more);
+      sKeys.put("layout/main_research_list_activity_0", com.dravevel.mainmodule.R.layout.main_research_list_activity);
       sKeys.put("layout/main_scenic_list_activity_0", com.dravevel.mainmodule.R.layout.main_scenic_list_activity);
       sKeys.put("layout/main_secnic_detail_activity_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity);
+      sKeys.put("layout/main_secnic_detail_activity_more_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity_more);
+      sKeys.put("layout/main_secnic_spot_detail_activity_0", com.dravevel.mainmodule.R.layout.main_secnic_spot_detail_activity);
+      sKeys.put("layout/main_special_list_activity_0", com.dravevel.mainmodule.R.layout.main_special_list_activity);
       sKeys.put("layout/main_story_detail_0", com.dravevel.mainmodule.R.layout.main_story_detail);
       sKeys.put("layout/main_story_tag_detail_0", com.dravevel.mainmodule.R.layout.main_story_tag_detail);
       sKeys.put("layout/main_stragegy_detail_0", com.dravevel.mainmodule.R.layout.main_stragegy_detail);
+      sKeys.put("layout/main_strategy_list_0", com.dravevel.mainmodule.R.layout.main_strategy_list);
       sKeys.put("layout/main_volunteer_team_fragment_0", com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment);
     }
   }

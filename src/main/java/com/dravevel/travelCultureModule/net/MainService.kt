@@ -14,7 +14,10 @@ import com.dravevel.provider.bean.HotelBean
 import com.dravevel.provider.bean.HotelDetailBean
 import com.dravevel.provider.bean.MapResBean
 import com.dravevel.provider.bean.OderAddressInfoBean
+import com.dravevel.provider.bean.ParkingBean
 import com.dravevel.provider.bean.ScenicBean
+import com.dravevel.provider.bean.ItRobotRequestBean
+import com.dravevel.provider.bean.ValueKeyBean
 import com.dravevel.provider.bean.PlayGroundDetailBean
 import com.dravevel.provider.bean.ResearchDetailBean
 import com.dravevel.provider.bean.ScenicDetailBean
@@ -24,12 +27,15 @@ import com.dravevel.provider.bean.SpeaiclBean
 import com.dravevel.provider.bean.SpeaiclDetailBean
 import com.dravevel.provider.bean.StoreBean
 import com.dravevel.provider.bean.ThemeProjectDetailBean
+import com.dravevel.provider.bean.ToilentBean
 import com.dravevel.travelCultureModule.branches.bean.BrandDetailBean
 import com.dravevel.provider.bean.WeatherBean
 import com.dravevel.thetravelcloudwithculture.home.bean.CityCardDetail
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubBean
 import com.dravevel.travelCultureModule.country.bean.ApiHoteltBean
 import com.dravevel.travelCultureModule.resource.bean.LiveListBean
+import com.dravevel.travelCultureModule.resource.bean.ScenicCompotBean
+import com.dravevel.travelCultureModule.resource.bean.ScenicHealthIndexBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
 import com.dravevel.venuesmodule.repository.bean.VenuesListBean
 import io.reactivex.Observable
@@ -51,6 +57,15 @@ interface MainService {
     /** A city's card detail. */
     @GET("api/city/detail")
     fun getCityDetail(@Query("id") id: String): Observable<BaseResponse<CityCardDetail>>
+
+    /** A scenic area's health environment index, by its code. */
+    @GET("api/scenic/health")
+    fun getScenicHealthInfo(@Query("code") code: String): Observable<BaseResponse<ScenicHealthIndexBean>>
+
+    /** A scenic area's visitor counts between two times, by its resource code. */
+    @GET("api/scenic/comfort")
+    fun getScenicCompots(@Query("resourceCode") resourceCode: String, @Query("startTime") startTime: String,
+                         @Query("endTime") endTime: String): Observable<BaseResponse<ScenicCompotBean>>
 
     /** The weather of a region. */
     @GET("api/city/weather")
@@ -190,6 +205,14 @@ interface MainService {
     @GET("api/search/scenic")
     fun search(@Query("keyword") keyword: String): Observable<BaseResponse<ScenicBean>>
 
+    /** The robot's keys, by name. */
+    @GET("api/robot/keys")
+    fun getRobotKeys(): Observable<BaseResponse<ValueKeyBean>>
+
+    /** The resources that the robot answers a key with: those whose name holds it. */
+    @GET("api/robot/resources")
+    fun getRobotResources(@Query("keyword") keyword: String): Observable<BaseResponse<ItRobotRequestBean>>
+
     /** The signed-in user's stories, ordered as orderType says. */
     @GET("api/story/vipList")
     fun getVipList(@QueryMap map: Map<String, String>): Observable<BaseResponse<HomeStoryBean>>
@@ -197,4 +220,12 @@ interface MainService {
     /** A playground's detail. */
     @GET("api/playground/detail")
     fun getPlayGroundDetail(@Query("id") id: String): Observable<BaseResponse<PlayGroundDetailBean>>
+
+    /** The toilets around a place. */
+    @GET("api/resource/around?type=CONTENT_TYPE_TOILET")
+    fun getToiletsAround(@Query("lat") lat: String, @Query("lng") lng: String): Observable<BaseResponse<ToilentBean>>
+
+    /** The car parks around a place. */
+    @GET("api/resource/around?type=CONTENT_TYPE_PARK")
+    fun getParkingsAround(@Query("lat") lat: String, @Query("lng") lng: String): Observable<BaseResponse<ParkingBean>>
 }

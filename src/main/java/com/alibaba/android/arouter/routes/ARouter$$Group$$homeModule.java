@@ -47,7 +47,7 @@ import com.dravevel.travelCultureModule.hotActivity.orders.PayOrderWebActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.orders.VolunteerSignActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotel.ui.HotelInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotel.ui.HotelListOfActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.itrobot.ItRobotActivity;
+import com.dravevel.travelCultureModule.itrobot.ItRobotActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.lecturehall.LectureHallDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.lecturehall.LectureHallLsActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.lecturehall.LectureHallRequestActivity;
@@ -64,7 +64,7 @@ import com.dravevel.travelCultureModule.playground.PlayGroundInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.redblack.ui.RedBlackRankListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.redblack.ui.RedBlacklRankDetailListActivity;
 import com.dravevel.travelCultureModule.researchbase.ResearchDetailActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.researchbase.ResearchDetailMoreActivity;
+import com.dravevel.travelCultureModule.researchbase.ResearchDetailMoreActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.researchbase.ResearchListActivity;
 import com.dravevel.travelCultureModule.resource.FindActivityListActivity;
 import com.dravevel.travelCultureModule.resource.ScenicDetailActivity;
@@ -75,9 +75,9 @@ import com.dravevel.travelCultureModule.resource.ScenicMapModelActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.ScenicSpotDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.resource.SpotsImagesActivity;
 import com.dravevel.travelCultureModule.search.SearchActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.sidetour.SideTourMapActivity;
+import com.dravevel.travelCultureModule.sidetour.SideTourMapActivity;
 import com.dravevel.travelCultureModule.specialty.SpecialtyDetailActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.specialty.SpecialtyListActivity;
+import com.dravevel.travelCultureModule.specialty.SpecialtyListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.AddTagActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.CommonStoryListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.FindStrategyListActivity;
@@ -89,7 +89,7 @@ import com.dravevel.travelCultureModule.story.StoryDetailActivity;
 import com.dravevel.travelCultureModule.story.StoryTagDetailActivity;
 import com.dravevel.travelCultureModule.story.StrategyDetailActivity;
 import com.dravevel.travelCultureModule.story.TimActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.story.TopicActivity;
+import com.dravevel.travelCultureModule.story.TopicActivity;
 import com.dravevel.travelCultureModule.story.TopicDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.themepark.ThemeAreaDetalActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.themepark.ThemeAreaListActivity;
@@ -154,7 +154,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     atlas.put("/homeModule/HotActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivitiesActivity.class, "/homemodule/hotactivitiesactivity", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/HotActivityOverView", RouteMeta.build(RouteType.ACTIVITY, HotActivityOverViewActivity.class, "/homemodule/hotactivityoverview", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/HotGaiLanActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotGaiLanActivitiesActivity.class, "/homemodule/hotgailanactivitiesactivity", "homemodule", new HashMap<String, Integer>() {{put("times", 8); put("classifyId", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/ItRobotActivity", RouteMeta.build(RouteType.ACTIVITY, ItRobotActivity.class, "/homemodule/itrobotactivity", "homemodule", null, -1, -2147483648));
+    atlas.put("/homeModule/ItRobotActivity", RouteMeta.build(RouteType.ACTIVITY, ItRobotActivity.class, "/homemodule/itrobotactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/LectureHallDetailActivity", RouteMeta.build(RouteType.ACTIVITY, LectureHallDetailActivity.class, "/homemodule/lecturehalldetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/LectureHallLsActivity", RouteMeta.build(RouteType.ACTIVITY, LectureHallLsActivity.class, "/homemodule/lecturehalllsactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/LectureHallReqActivity", RouteMeta.build(RouteType.ACTIVITY, LectureHallRequestActivity.class, "/homemodule/lecturehallreqactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
@@ -183,11 +183,11 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // for character.
     atlas.put("/homeModule/ReseachDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ResearchDetailActivity.class, "/homemodule/reseachdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("source", 8); put("isShowButton", 0); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ReseachListActivity", RouteMeta.build(RouteType.ACTIVITY, ResearchListActivity.class, "/homemodule/reseachlistactivity", "homemodule", new HashMap<String, Integer>() {{put("siteId", 8); put("region", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/ResearchDetailMore", RouteMeta.build(RouteType.ACTIVITY, ResearchDetailMoreActivity.class, "/homemodule/researchdetailmore", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/ResearchDetailMore", RouteMeta.build(RouteType.ACTIVITY, ResearchDetailMoreActivity.class, "/homemodule/researchdetailmore", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ScenicDetailMore", RouteMeta.build(RouteType.ACTIVITY, ScenicDetailMoreActivity.class, "/homemodule/scenicdetailmore", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     atlas.put("/homeModule/SearchActivity", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/homemodule/searchactivity", "homemodule", null, -1, -2147483648));
     atlas.put("/homeModule/SpecialDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyDetailActivity.class, "/homemodule/specialdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/SpecialListActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyListActivity.class, "/homemodule/speciallistactivity", "homemodule", new HashMap<String, Integer>() {{put("areaSiteSwitch", 8); put("siteId", 8); put("region", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/SpecialListActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyListActivity.class, "/homemodule/speciallistactivity", "homemodule", new HashMap<String, Integer>() {{put("areaSiteSwitch", 8); put("siteId", 8); put("region", 8); }}, -1, -2147483648));
     atlas.put("/homeModule/StrategyDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StrategyDetailActivity.class, "/homemodule/strategydetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); put("type", 3); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/StrategyListActivity", RouteMeta.build(RouteType.ACTIVITY, StrategyListActivity.class, "/homemodule/strategylistactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // The parameter name Id is capitalised here and in the next two routes. Extras keys are
@@ -198,7 +198,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     atlas.put("/homeModule/ThemeProjectDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ThemeProjectDetailActivity.class, "/homemodule/themeprojectdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // The key TimeActivity opens TimActivity, which declares no extras.
     atlas.put("/homeModule/TimeActivity", RouteMeta.build(RouteType.ACTIVITY, TimActivity.class, "/homemodule/timeactivity", "homemodule", null, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/TopicActivity", RouteMeta.build(RouteType.ACTIVITY, TopicActivity.class, "/homemodule/topicactivity", "homemodule", new HashMap<String, Integer>() {{put("name", 8); }}, -1, -2147483648));
+    atlas.put("/homeModule/TopicActivity", RouteMeta.build(RouteType.ACTIVITY, TopicActivity.class, "/homemodule/topicactivity", "homemodule", new HashMap<String, Integer>() {{put("name", 8); }}, -1, -2147483648));
     atlas.put("/homeModule/TopicDetailActivity", RouteMeta.build(RouteType.ACTIVITY, TopicDetailActivity.class, "/homemodule/topicdetailactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     // The key UniversityActivity opens UniversityLsActivity.
     // not yet in the build: atlas.put("/homeModule/UniversityActivity", RouteMeta.build(RouteType.ACTIVITY, UniversityLsActivity.class, "/homemodule/universityactivity", "homemodule", null, -1, -2147483648));
@@ -242,7 +242,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     atlas.put("/homeModule/resource/SCENIC", RouteMeta.build(RouteType.ACTIVITY, ScenicListActivity.class, "/homemodule/resource/scenic", "homemodule", new HashMap<String, Integer>() {{put("siteId", 8); put("region", 8); }}, -1, -2147483648));
     // lon and lat are declared double (7) and isService boolean (0). Coordinates sent as strings
     // or floats do not match these declared types.
-    // not yet in the build: atlas.put("/homeModule/resource/SIDETOUR", RouteMeta.build(RouteType.ACTIVITY, SideTourMapActivity.class, "/homemodule/resource/sidetour", "homemodule", new HashMap<String, Integer>() {{put("lon", 7); put("lat", 7); put("isService", 0); }}, -1, -2147483648));
+    atlas.put("/homeModule/resource/SIDETOUR", RouteMeta.build(RouteType.ACTIVITY, SideTourMapActivity.class, "/homemodule/resource/sidetour", "homemodule", new HashMap<String, Integer>() {{put("lon", 7); put("lat", 7); put("isService", 0); }}, -1, -2147483648));
     atlas.put("/homeModule/resource/SPOT_LIVES", RouteMeta.build(RouteType.ACTIVITY, ScenicLivesActivity.class, "/homemodule/resource/spot_lives", "homemodule", new HashMap<String, Integer>() {{put("spotId", 8); }}, -1, -2147483648));
     atlas.put("/homeModule/scenicDetail", RouteMeta.build(RouteType.ACTIVITY, ScenicDetailActivity.class, "/homemodule/scenicdetail", "homemodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("source", 8); put("isShowButton", 0); }}, -1, -2147483648));
     // mSelectTabPos is an int (3) and mSelectType a String (8).

@@ -1,0 +1,64 @@
+package com.dravevel.guidemodule
+
+import com.dravevel.guidemodule.guideTourMap.GuideTourMapActivity
+import com.dravevel.guidemodule.guideTourMode.GuideTourModeActivity
+import com.dravevel.testing.AppHarness
+import com.dravevel.testing.ShadowClassUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+import java.net.ServerSocket
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
+class GuideTourTest {
+    /** The server on a free port, the data's image addresses pointed at it, so that the painted map downloads. */
+    private lateinit var data: File
+
+    @Before
+    fun setUp() {
+        val port = ServerSocket(0).use { it.localPort }
+        data = File.createTempFile("guide", ".json", File("stubs/server"))
+        data.writeText(File("stubs/server/data.json").readText().replace("127.0.0.1:8089", "127.0.0.1:$port"))
+        AppHarness.startServer(data, port)
+    }
+
+    @After
+    fun tearDown() {
+        AppHarness.stop()
+        data.delete()
+    }
+
+    @Test
+    fun routeShowsTheToursSpotsOnItsPaintedMapAndEachTabItsOwn() {
+        AppHarness.route("/guideModule/GuideTourMapActivity").withString("tourId", "1").navigation()
+        val page = AppHarness.followStarted() as GuideTourMapActivity
+        val map = page.mBinding.mapView.getaMap()
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("断桥残雪", "白堤东端，西湖十景之一", "游览线路")) && map.groundOverlays.isNotEmpty() })
+        assertEquals(listOf("断桥残雪", "雷峰塔", "花港观鱼"), map.addedMarkers.map { it.title })
+        assertEquals(30.22, map.groundOverlays[0].bounds.southwest.latitude, 1e-9)
+
+        page.mBinding.rvGuideTourResources.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        assertTrue(AppHarness.idleUntil { map.addedMarkers.map { it.title } == listOf("断桥残雪", "苏堤春晓", "雷峰塔") })
+        assertEquals(1, map.groundOverlays.size)
+
+        page.mBinding.rvGuideTourResources.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(AppHarness.idleUntil { map.addedMarkers.map { it.title } == listOf("断桥卫生间") })
+    }
+
+    @Test
+    fun lineTourModeRouteWalksTheMarkerAlongTheLinesStops() {
+        AppHarness.route("/guideModule/GuideTourModeActivity").withString("tourId", "1").withBoolean("isLineTourMode", true).navigation()
+        val page = AppHarness.followStarted() as GuideTourModeActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("断桥残雪", "线路起点", "景区")) && !page.isAnimationRun && page.markers.size() == 3 })
+        assertEquals(30.2311, page.movingPointOverlay.position.latitude, 1e-9)
+        assertEquals(listOf("导览", "断桥残雪", "苏堤春晓", "雷峰塔"), page.mBinding.mapView.getaMap().addedMarkers.map { it.title })
+        assertEquals(1, page.mBinding.mapView.getaMap().groundOverlays.size)
+    }
+}
