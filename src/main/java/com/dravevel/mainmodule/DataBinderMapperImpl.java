@@ -77,6 +77,7 @@ import com.dravevel.mainmodule.databinding.ItemCityBrandBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityCardDqxBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityCardFoodBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityChangguanBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCityFoundAroundBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityHotelBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityScenicBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCitySpecialBindingImpl;
@@ -313,191 +314,193 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCITYCHANGGUAN = 69;
 
-  private static final int LAYOUT_ITEMCITYHOTEL = 70;
+  private static final int LAYOUT_ITEMCITYFOUNDAROUND = 70;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 71;
+  private static final int LAYOUT_ITEMCITYHOTEL = 71;
 
-  private static final int LAYOUT_ITEMCITYSPECIAL = 72;
+  private static final int LAYOUT_ITEMCITYSCENIC = 72;
 
-  private static final int LAYOUT_ITEMCLUB = 73;
+  private static final int LAYOUT_ITEMCITYSPECIAL = 73;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 74;
+  private static final int LAYOUT_ITEMCLUB = 74;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 75;
+  private static final int LAYOUT_ITEMCONTENTLS = 75;
 
-  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 76;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 76;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 77;
+  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 77;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 78;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 78;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 79;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 79;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 80;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 80;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 81;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 81;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 82;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 82;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 83;
+  private static final int LAYOUT_ITEMCULTURELIST = 83;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 84;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 84;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 85;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 85;
 
-  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 86;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 86;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 87;
+  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 87;
 
-  private static final int LAYOUT_ITEMITROBOTRESOURCE = 88;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 88;
 
-  private static final int LAYOUT_ITEMKEYITROBOT = 89;
+  private static final int LAYOUT_ITEMITROBOTRESOURCE = 89;
 
-  private static final int LAYOUT_ITEMMERCHANTGOODS = 90;
+  private static final int LAYOUT_ITEMKEYITROBOT = 90;
 
-  private static final int LAYOUT_ITEMMYHOTELLIST = 91;
+  private static final int LAYOUT_ITEMMERCHANTGOODS = 91;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 92;
+  private static final int LAYOUT_ITEMMYHOTELLIST = 92;
 
-  private static final int LAYOUT_ITEMPANOR = 93;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 93;
 
-  private static final int LAYOUT_ITEMPANORNEW = 94;
+  private static final int LAYOUT_ITEMPANOR = 94;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 95;
+  private static final int LAYOUT_ITEMPANORNEW = 95;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 96;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 96;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 97;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 97;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 98;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 98;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 99;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 99;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 100;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 100;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 101;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 101;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 102;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 102;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 103;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 103;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 104;
+  private static final int LAYOUT_ITEMSCENICLIST = 104;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 105;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 105;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 106;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 106;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 107;
+  private static final int LAYOUT_ITEMSHAIXUAN = 107;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKING = 108;
+  private static final int LAYOUT_ITEMSHOWCARD = 108;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 109;
+  private static final int LAYOUT_ITEMSIDETOURPARKING = 109;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGOTHRE = 110;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 110;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 111;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGOTHRE = 111;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 112;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 112;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 113;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 113;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 114;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 114;
 
-  private static final int LAYOUT_ITEMSPOT = 115;
+  private static final int LAYOUT_ITEMSPECIALLIST = 115;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 116;
+  private static final int LAYOUT_ITEMSPOT = 116;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 117;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 117;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 118;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 118;
 
-  private static final int LAYOUT_LAYOUTBRANDMORE = 119;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 119;
 
-  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 120;
+  private static final int LAYOUT_LAYOUTBRANDMORE = 120;
 
-  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 121;
+  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 121;
 
-  private static final int LAYOUT_LAYOUTBRANDSECNIC = 122;
+  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 122;
 
-  private static final int LAYOUT_LAYOUTCLUB = 123;
+  private static final int LAYOUT_LAYOUTBRANDSECNIC = 123;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 124;
+  private static final int LAYOUT_LAYOUTCLUB = 124;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 125;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 125;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 126;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 126;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 127;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 127;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 128;
+  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 128;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 129;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 129;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 130;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 130;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 131;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 131;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 132;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 132;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 133;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 133;
 
-  private static final int LAYOUT_MAINACTIVITYENROLL = 134;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 134;
 
-  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 135;
+  private static final int LAYOUT_MAINACTIVITYENROLL = 135;
 
-  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 136;
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 136;
 
-  private static final int LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST = 137;
+  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 137;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 138;
+  private static final int LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST = 138;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 139;
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 139;
 
-  private static final int LAYOUT_MAINACTIVITYORDERSEATSELECT = 140;
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 140;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 141;
+  private static final int LAYOUT_MAINACTIVITYORDERSEATSELECT = 141;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 142;
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 142;
 
-  private static final int LAYOUT_MAINACTIVITYSIGN = 143;
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 143;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERDETAIL = 144;
+  private static final int LAYOUT_MAINACTIVITYSIGN = 144;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 145;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERDETAIL = 145;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 146;
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 146;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 147;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 147;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 148;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 148;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 149;
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 149;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITYMORE = 150;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 150;
 
-  private static final int LAYOUT_MAINRESEARCHLISTACTIVITY = 151;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITYMORE = 151;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 152;
+  private static final int LAYOUT_MAINRESEARCHLISTACTIVITY = 152;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 153;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 153;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITYMORE = 154;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 154;
 
-  private static final int LAYOUT_MAINSECNICSPOTDETAILACTIVITY = 155;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITYMORE = 155;
 
-  private static final int LAYOUT_MAINSPECIALLISTACTIVITY = 156;
+  private static final int LAYOUT_MAINSECNICSPOTDETAILACTIVITY = 156;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 157;
+  private static final int LAYOUT_MAINSPECIALLISTACTIVITY = 157;
 
-  private static final int LAYOUT_MAINSTORYTAGDETAIL = 158;
+  private static final int LAYOUT_MAINSTORYDETAIL = 158;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 159;
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 159;
 
-  private static final int LAYOUT_MAINSTRATEGYLIST = 160;
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 160;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 161;
+  private static final int LAYOUT_MAINSTRATEGYLIST = 161;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(161);
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 162;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(162);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -569,6 +572,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_card_dqx, LAYOUT_ITEMCITYCARDDQX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_card_food, LAYOUT_ITEMCITYCARDFOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_changguan, LAYOUT_ITEMCITYCHANGGUAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_found_around, LAYOUT_ITEMCITYFOUNDAROUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_hotel, LAYOUT_ITEMCITYHOTEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_scenic, LAYOUT_ITEMCITYSCENIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_special, LAYOUT_ITEMCITYSPECIAL);
@@ -1087,6 +1091,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_city_changguan is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMCITYFOUNDAROUND: {
+            if ("layout/item_city_found_around_0".equals(tag)) {
+              return new ItemCityFoundAroundBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_found_around is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMCITYHOTEL: {
             if ("layout/item_city_hotel_0".equals(tag)) {
               return new ItemCityHotelBindingImpl(component, view);
@@ -1267,12 +1277,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_question_mine_list is invalid. Received: " + tag);
           }
-          case  LAYOUT_ITEMREQUESTWORDITROBOT: {
-            if ("layout/item_request_word_it_robot_0".equals(tag)) {
-              return new ItemRequestWordItRobotBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_request_word_it_robot is invalid. Received: " + tag);
-          }
         }
     return null;
   }
@@ -1280,6 +1284,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_ITEMREQUESTWORDITROBOT: {
+            if ("layout/item_request_word_it_robot_0".equals(tag)) {
+              return new ItemRequestWordItRobotBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_request_word_it_robot is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMRESEARCHLIST: {
             if ("layout/item_research_list_0".equals(tag)) {
               return new ItemResearchListBindingImpl(component, view);
@@ -1574,12 +1584,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_research_detail_activity is invalid. Received: " + tag);
           }
-          case  LAYOUT_MAINRESEARCHDETAILACTIVITYMORE: {
-            if ("layout/main_research_detail_activity_more_0".equals(tag)) {
-              return new MainResearchDetailActivityMoreBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_research_detail_activity_more is invalid. Received: " + tag);
-          }
         }
     return null;
   }
@@ -1587,6 +1591,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_MAINRESEARCHDETAILACTIVITYMORE: {
+            if ("layout/main_research_detail_activity_more_0".equals(tag)) {
+              return new MainResearchDetailActivityMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_research_detail_activity_more is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINRESEARCHLISTACTIVITY: {
             if ("layout/main_research_list_activity_0".equals(tag)) {
               return new MainResearchListActivityBindingImpl(component, view);
@@ -1949,7 +1959,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(161);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(162);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -2021,6 +2031,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_city_card_dqx_0", com.dravevel.mainmodule.R.layout.item_city_card_dqx);
       sKeys.put("layout/item_city_card_food_0", com.dravevel.mainmodule.R.layout.item_city_card_food);
       sKeys.put("layout/item_city_changguan_0", com.dravevel.mainmodule.R.layout.item_city_changguan);
+      sKeys.put("layout/item_city_found_around_0", com.dravevel.mainmodule.R.layout.item_city_found_around);
       sKeys.put("layout/item_city_hotel_0", com.dravevel.mainmodule.R.layout.item_city_hotel);
       sKeys.put("layout/item_city_scenic_0", com.dravevel.mainmodule.R.layout.item_city_scenic);
       sKeys.put("layout/item_city_special_0", com.dravevel.mainmodule.R.layout.item_city_special);

@@ -30,7 +30,7 @@ class CityInfoTest {
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("西湖区") })
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("西湖龙井") })
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("西湖") })
-        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("西湖街道", "西湖文化", "西湖音乐节", "西湖国宾馆", "浙江美术馆", "楼外楼")) })
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("西湖街道", "西湖文化", "西湖音乐节", "西湖国宾馆", "浙江美术馆", "楼外楼", "景区")) })
         assertEquals(4, page.adapter_scenic.itemCount)
         assertEquals(listOf("/files/city.mp4", "/files/tea1.png", "/files/tea2.png"), page.mList)
         assertEquals(3, page.mBinding.vpCityHead.adapter!!.count)

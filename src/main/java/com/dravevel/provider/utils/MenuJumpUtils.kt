@@ -58,4 +58,10 @@ object MenuJumpUtils {
         }
         ARouter.getInstance().build(path).withString("id", resourceId).navigation()
     }
+
+    /** A resource's detail page, by its type and id. */
+    @JvmStatic
+    fun gotoResourceDetail(resourceType: String, resourceId: String) {
+        jumpResourceTypePage(resourceType, resourceId, "", null, null)
+    }
 }

@@ -34,6 +34,7 @@ class CityInfoActivity : BaseActivity<ActivityCityInfoBinding, CityInfoViewModel
     val adapter_hotel = CityInfoActivityAdapterHotel(R.layout.item_city_hotel)
     val adapter_changguan = CityInfoActivityAdapterChangguan(R.layout.item_city_changguan)
     val adapter_food = CityInfoActivityAdapterFood(R.layout.item_city_card_food)
+    val adapter_found_around = FoundAroundAdapterFactory()
 
     override fun getLayout() = R.layout.activity_city_info
 
@@ -59,6 +60,7 @@ class CityInfoActivity : BaseActivity<ActivityCityInfoBinding, CityInfoViewModel
         section(mModel.hotelList, mBinding.llCityHotel, mBinding.rvCityHotel, adapter_hotel)
         section(mModel.venueList, mBinding.llCityChangguan, mBinding.rvCityChangugan, adapter_changguan)
         section(mModel.foodList, mBinding.llCityFood, mBinding.rvCityFood, adapter_food)
+        section(mModel.foundAroundList, mBinding.llCityFoundAround, mBinding.rvCityFoundAround, adapter_found_around)
     }
 
     /** A horizontal row list that shows its items, hidden when they are none. */
@@ -79,6 +81,7 @@ class CityInfoActivity : BaseActivity<ActivityCityInfoBinding, CityInfoViewModel
         mModel.getHotelList(region ?: "")
         mModel.getVenueList(region ?: "")
         mModel.getFoodList(region ?: "")
+        mModel.getFoundAround(region ?: "")
     }
 
     override fun onPause() {

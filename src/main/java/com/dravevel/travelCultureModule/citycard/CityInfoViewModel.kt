@@ -8,6 +8,7 @@ import com.dravevel.baselib.extend.excute
 import com.dravevel.provider.bean.ActivityBean
 import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.provider.bean.FoodBean
+import com.dravevel.provider.bean.FoundAroundBean
 import com.dravevel.provider.bean.HomeBranchBean
 import com.dravevel.provider.bean.HotelBean
 import com.dravevel.provider.bean.ScenicBean
@@ -33,6 +34,7 @@ class CityInfoViewModel : BaseViewModel() {
     val hotelList = MutableLiveData<List<HotelBean>>()//酒店
     val venueList = MutableLiveData<List<VenuesListBean>>()//场馆
     val foodList = MutableLiveData<List<FoodBean>>()//美食
+    val foundAroundList = MutableLiveData<List<FoundAroundBean>>()//发现周边
 
     fun getCityDetail(id: String) {
         MainRepository.service.getCityDetail(id).excute(object : BaseObserver<CityCardDetail>(mPresenter) {
@@ -129,6 +131,15 @@ class CityInfoViewModel : BaseViewModel() {
         MainRepository.service.getFoodList(map).excute(object : BaseObserver<FoodBean>(mPresenter) {
             override fun onSuccess(response: BaseResponse<FoodBean>) {
                 foodList.postValue(response.datas ?: listOf())
+            }
+        })
+    }
+
+    /** The resources around a region. */
+    fun getFoundAround(region: String) {
+        MainRepository.service.getFoundAround(region).excute(object : BaseObserver<FoundAroundBean>(mPresenter) {
+            override fun onSuccess(response: BaseResponse<FoundAroundBean>) {
+                foundAroundList.postValue(response.datas ?: listOf())
             }
         })
     }

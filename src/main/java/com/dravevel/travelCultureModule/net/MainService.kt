@@ -7,6 +7,7 @@ import com.dravevel.provider.bean.Classify
 import com.dravevel.provider.bean.CountryDetailBean
 import com.dravevel.provider.bean.CountryListBean
 import com.dravevel.provider.bean.FoodBean
+import com.dravevel.provider.bean.FoundAroundBean
 import com.dravevel.provider.bean.FoodDetailBean
 import com.dravevel.provider.bean.HomeBranchBean
 import com.dravevel.provider.bean.HomeStoryBean
@@ -196,6 +197,10 @@ interface MainService {
     /** The restaurants of a region, paged, in datas. */
     @GET("api/food/list")
     fun getFoodList(@QueryMap map: Map<String, String>): Observable<BaseResponse<FoodBean>>
+
+    /** The resources around a region, in datas. */
+    @GET("api/resource/around")
+    fun getFoundAround(@Query("region") region: String): Observable<BaseResponse<FoundAroundBean>>
 
     /** The venues of a region, paged, in datas. */
     @GET("api/venue/list")
