@@ -132,6 +132,7 @@ import com.dravevel.mainmodule.databinding.MainActivityOrderComplateBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRecommendFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRoomsFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityVolunteerMoreInfoBindingImpl;
+import com.dravevel.mainmodule.databinding.MainAddStoryFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainCultureDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
 import com.dravevel.mainmodule.databinding.MainItemHotActivityClassifyBindingImpl;
@@ -397,29 +398,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 124;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 125;
+  private static final int LAYOUT_MAINADDSTORYFRAGMENT = 125;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 126;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 126;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 127;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 127;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 128;
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 128;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 129;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 129;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 130;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 130;
 
-  private static final int LAYOUT_MAINSPECIALLISTACTIVITY = 131;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 131;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 132;
+  private static final int LAYOUT_MAINSPECIALLISTACTIVITY = 132;
 
-  private static final int LAYOUT_MAINSTORYTAGDETAIL = 133;
+  private static final int LAYOUT_MAINSTORYDETAIL = 133;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 134;
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 134;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 135;
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 135;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(135);
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 136;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(136);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -546,6 +549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment, LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_rooms_fragment, LAYOUT_MAINACTIVITYROOMSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info, LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_add_story_fragment, LAYOUT_MAINADDSTORYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_culture_detail, LAYOUT_MAINCULTUREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify, LAYOUT_MAINITEMHOTACTIVITYCLASSIFY);
@@ -1320,6 +1324,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_volunteer_more_info is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINADDSTORYFRAGMENT: {
+            if ("layout/main_add_story_fragment_0".equals(tag)) {
+              return new MainAddStoryFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_add_story_fragment is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINCULTUREDETAIL: {
             if ("layout/main_culture_detail_0".equals(tag)) {
               return new MainCultureDetailBindingImpl(component, view);
@@ -1679,7 +1689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(135);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(136);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1806,6 +1816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_recommend_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment);
       sKeys.put("layout/main_activity_rooms_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_rooms_fragment);
       sKeys.put("layout/main_activity_volunteer_more_info_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info);
+      sKeys.put("layout/main_add_story_fragment_0", com.dravevel.mainmodule.R.layout.main_add_story_fragment);
       sKeys.put("layout/main_culture_detail_0", com.dravevel.mainmodule.R.layout.main_culture_detail);
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
       sKeys.put("layout/main_item_hot_activity_classify_0", com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify);

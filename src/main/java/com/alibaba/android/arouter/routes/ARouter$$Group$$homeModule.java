@@ -82,7 +82,7 @@ import com.dravevel.travelCultureModule.specialty.SpecialtyListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.CommonStoryListActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.FindStrategyListActivity;
 import com.dravevel.travelCultureModule.story.MyStoryListActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.story.ShareStoryStrategyActivity;
+import com.dravevel.travelCultureModule.story.ShareStoryStrategyActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.StoryAddressActivity;
 import com.dravevel.travelCultureModule.story.StoryDetailActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.story.StoryTagActivity;
@@ -256,7 +256,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // not yet in the build: atlas.put("/homeModule/seatSelectActivity", RouteMeta.build(RouteType.ACTIVITY, SeatSelectActivity.class, "/homemodule/seatselectactivity", "homemodule", new HashMap<String, Integer>() {{put("maxSelect", 3); put("name", 8); put("id", 8); put("time", 8); }}, -1, -2147483648));
     // type is an int here, but signActivity, freeOrderActivity and addCommentActivity take type as
     // a String, so the caller must match the target route. topic is Parcelable (10).
-    // not yet in the build: atlas.put("/homeModule/shareStoryStrategyActivity", RouteMeta.build(RouteType.ACTIVITY, ShareStoryStrategyActivity.class, "/homemodule/sharestorystrategyactivity", "homemodule", new HashMap<String, Integer>() {{put("topic", 10); put("id", 8); put("type", 3); }}, -1, -2147483648));
+    atlas.put("/homeModule/shareStoryStrategyActivity", RouteMeta.build(RouteType.ACTIVITY, ShareStoryStrategyActivity.class, "/homemodule/sharestorystrategyactivity", "homemodule", new HashMap<String, Integer>() {{put("topic", 10); put("id", 8); put("type", 3); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/signActivity", RouteMeta.build(RouteType.ACTIVITY, SignActivity.class, "/homemodule/signactivity", "homemodule", new HashMap<String, Integer>() {{put("id", 8); put("type", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/storyAddressActivity", RouteMeta.build(RouteType.ACTIVITY, StoryAddressActivity.class, "/homemodule/storyaddressactivity", "homemodule", new HashMap<String, Integer>() {{put("resourceId", 8); }}, -1, -2147483648));
     // type is an int, as on strategyDetailActivity and shareStoryStrategyActivity. relationMsgId

@@ -114,4 +114,10 @@ interface HomeService {
     /** The menu entries of one menu position, as templates. */
     @GET("api/menu/getHomeMenus")
     fun getMenuTemplates(@Query("menuCode") menuCode: String): Observable<BaseResponse<CommonTemlate>>
+
+    /** Publishes a story of the signed-in user under a tag. */
+    @FormUrlEncoded
+    @POST("api/story/add")
+    fun addStory(@Field("title") title: String, @Field("content") content: String, @Field("tagId") tagId: String,
+                 @Field("tagName") tagName: String): Observable<BaseResponse<Any>>
 }
