@@ -18,7 +18,11 @@ import com.dravevel.mainmodule.databinding.ActivityContentBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentImgBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityContentInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCountryDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCountryDetailMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCountryHapDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCountryHappinessMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCountryScenicSpotBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityCountryTourBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCultureLsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityCurrentCityInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityDdSignBindingImpl;
@@ -33,7 +37,9 @@ import com.dravevel.mainmodule.databinding.ActivitySideTourMapBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResult2BindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignResultBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySignScanBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivitySpecialDetail1BindingImpl;
 import com.dravevel.mainmodule.databinding.ActivitySpecialDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.ActivityStoryAddressBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStoryTagsBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityStrategyListBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityThemeListBindingImpl;
@@ -41,10 +47,12 @@ import com.dravevel.mainmodule.databinding.ActivityThemeListDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.ActivityTopicDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryAllBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryFwRecommendBindingImpl;
+import com.dravevel.mainmodule.databinding.CountryHapDeIntroHeaderBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryHapDetailHeaderBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryHeaderTitleBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryTourListBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryTravelGuideLayoutBindingImpl;
+import com.dravevel.mainmodule.databinding.CountryTravelHeaderBindingImpl;
 import com.dravevel.mainmodule.databinding.FragReseachDetialTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragScenicDetialTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragSideTourBusBindingImpl;
@@ -66,6 +74,10 @@ import com.dravevel.mainmodule.databinding.ItemBrandScenicBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCaservacInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityBrandBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCityCardDqxBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCityCardFoodBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCityChangguanBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemCityHotelBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCityScenicBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemCitySpecialBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemClubBindingImpl;
@@ -83,6 +95,10 @@ import com.dravevel.mainmodule.databinding.ItemExhibitionOnlineBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemFindStrategyBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemHomeHotTopicBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemHotelMoreListBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemItRobotResourceBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemKeyItRobotBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemMerchantGoodsBindingImpl;
+import com.dravevel.mainmodule.databinding.ItemMyHotelListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemMyRedblackListBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPanorBindingImpl;
 import com.dravevel.mainmodule.databinding.ItemPanorNewBindingImpl;
@@ -125,24 +141,34 @@ import com.dravevel.mainmodule.databinding.MainActivityCommentListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragment1BindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityCommentsFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityDetailNoticeFragmentBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityEnrollBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityHotActivitiesListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityHotDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityHotGlActivitiesListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityIntroduceFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityOrderComplateBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityOrderSeatSelectBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRecommendFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRoomsFragmentBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivitySignBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityVolunteerDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityVolunteerMoreInfoBindingImpl;
 import com.dravevel.mainmodule.databinding.MainAddStoryFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainCultureDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
 import com.dravevel.mainmodule.databinding.MainItemHotActivityClassifyBindingImpl;
 import com.dravevel.mainmodule.databinding.MainResearchDetailActivityBindingImpl;
+import com.dravevel.mainmodule.databinding.MainResearchDetailActivityMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.MainResearchListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainScenicListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityBindingImpl;
+import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityMoreBindingImpl;
+import com.dravevel.mainmodule.databinding.MainSecnicSpotDetailActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainSpecialListActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStoryDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStoryTagDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainStragegyDetailBindingImpl;
+import com.dravevel.mainmodule.databinding.MainStrategyListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainVolunteerTeamFragmentBindingImpl;
 
 import java.util.ArrayList;
@@ -170,259 +196,311 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCOUNTRYDETAIL = 10;
 
-  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 11;
+  private static final int LAYOUT_ACTIVITYCOUNTRYDETAILMORE = 11;
 
-  private static final int LAYOUT_ACTIVITYCULTURELS = 12;
+  private static final int LAYOUT_ACTIVITYCOUNTRYHAPDETAIL = 12;
 
-  private static final int LAYOUT_ACTIVITYCURRENTCITYINFO = 13;
+  private static final int LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE = 13;
 
-  private static final int LAYOUT_ACTIVITYDDSIGN = 14;
+  private static final int LAYOUT_ACTIVITYCOUNTRYSCENICSPOT = 14;
 
-  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 15;
+  private static final int LAYOUT_ACTIVITYCOUNTRYTOUR = 15;
 
-  private static final int LAYOUT_ACTIVITYFIXSIGN = 16;
+  private static final int LAYOUT_ACTIVITYCULTURELS = 16;
 
-  private static final int LAYOUT_ACTIVITYFOODDETAIL = 17;
+  private static final int LAYOUT_ACTIVITYCURRENTCITYINFO = 17;
 
-  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 18;
+  private static final int LAYOUT_ACTIVITYDDSIGN = 18;
 
-  private static final int LAYOUT_ACTIVITYPLAYPROJECDETAIL = 19;
+  private static final int LAYOUT_ACTIVITYEXHIBITIONLS = 19;
 
-  private static final int LAYOUT_ACTIVITYPLAYGROUNDDETAIL = 20;
+  private static final int LAYOUT_ACTIVITYFIXSIGN = 20;
 
-  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 21;
+  private static final int LAYOUT_ACTIVITYFOODDETAIL = 21;
 
-  private static final int LAYOUT_ACTIVITYSIDETOURMAP = 22;
+  private static final int LAYOUT_ACTIVITYHOTELDETAIL = 22;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT = 23;
+  private static final int LAYOUT_ACTIVITYPLAYPROJECDETAIL = 23;
 
-  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 24;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDDETAIL = 24;
 
-  private static final int LAYOUT_ACTIVITYSIGNSCAN = 25;
+  private static final int LAYOUT_ACTIVITYPLAYGROUNDINFO = 25;
 
-  private static final int LAYOUT_ACTIVITYSPECIALDETAIL = 26;
+  private static final int LAYOUT_ACTIVITYSIDETOURMAP = 26;
 
-  private static final int LAYOUT_ACTIVITYSTORYTAGS = 27;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT = 27;
 
-  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 28;
+  private static final int LAYOUT_ACTIVITYSIGNRESULT2 = 28;
 
-  private static final int LAYOUT_ACTIVITYTHEMELIST = 29;
+  private static final int LAYOUT_ACTIVITYSIGNSCAN = 29;
 
-  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 30;
+  private static final int LAYOUT_ACTIVITYSPECIALDETAIL = 30;
 
-  private static final int LAYOUT_ACTIVITYTOPICDETAIL = 31;
+  private static final int LAYOUT_ACTIVITYSPECIALDETAIL1 = 31;
 
-  private static final int LAYOUT_COUNTRYALL = 32;
+  private static final int LAYOUT_ACTIVITYSTORYADDRESS = 32;
 
-  private static final int LAYOUT_COUNTRYFWRECOMMEND = 33;
+  private static final int LAYOUT_ACTIVITYSTORYTAGS = 33;
 
-  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 34;
+  private static final int LAYOUT_ACTIVITYSTRATEGYLIST = 34;
 
-  private static final int LAYOUT_COUNTRYHEADERTITLE = 35;
+  private static final int LAYOUT_ACTIVITYTHEMELIST = 35;
 
-  private static final int LAYOUT_COUNTRYTOURLIST = 36;
+  private static final int LAYOUT_ACTIVITYTHEMELISTDETAIL = 36;
 
-  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 37;
+  private static final int LAYOUT_ACTIVITYTOPICDETAIL = 37;
 
-  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 38;
+  private static final int LAYOUT_COUNTRYALL = 38;
 
-  private static final int LAYOUT_FRAGSCENICDETIALTOP = 39;
+  private static final int LAYOUT_COUNTRYFWRECOMMEND = 39;
 
-  private static final int LAYOUT_FRAGSIDETOURBUS = 40;
+  private static final int LAYOUT_COUNTRYHAPDEINTROHEADER = 40;
 
-  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 41;
+  private static final int LAYOUT_COUNTRYHAPDETAILHEADER = 41;
 
-  private static final int LAYOUT_FRAGMENTTIME = 42;
+  private static final int LAYOUT_COUNTRYHEADERTITLE = 42;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE = 43;
+  private static final int LAYOUT_COUNTRYTOURLIST = 43;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 44;
+  private static final int LAYOUT_COUNTRYTRAVELGUIDELAYOUT = 44;
 
-  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 45;
+  private static final int LAYOUT_COUNTRYTRAVELHEADER = 45;
 
-  private static final int LAYOUT_INCLUDEDETAILTITLE = 46;
+  private static final int LAYOUT_FRAGRESEACHDETIALTOP = 46;
 
-  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 47;
+  private static final int LAYOUT_FRAGSCENICDETIALTOP = 47;
 
-  private static final int LAYOUT_INCLUDESECNICGOODS = 48;
+  private static final int LAYOUT_FRAGSIDETOURBUS = 48;
 
-  private static final int LAYOUT_ITEMACTCALSELECT = 49;
+  private static final int LAYOUT_FRAGSIDETOURSHOPMAIL = 49;
 
-  private static final int LAYOUT_ITEMACTRESULT = 50;
+  private static final int LAYOUT_FRAGMENTTIME = 50;
 
-  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 51;
+  private static final int LAYOUT_INCLUDEDETAILMODULE = 51;
 
-  private static final int LAYOUT_ITEMACTIVITYLIST = 52;
+  private static final int LAYOUT_INCLUDEDETAILMODULE1 = 52;
 
-  private static final int LAYOUT_ITEMBRANDMOREBRAND = 53;
+  private static final int LAYOUT_INCLUDEDETAILMODULE2 = 53;
 
-  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 54;
+  private static final int LAYOUT_INCLUDEDETAILTITLE = 54;
 
-  private static final int LAYOUT_ITEMBRANDSCENIC = 55;
+  private static final int LAYOUT_INCLUDEHOTELDETAILMODULE = 55;
 
-  private static final int LAYOUT_ITEMCASERVACINFO = 56;
+  private static final int LAYOUT_INCLUDESECNICGOODS = 56;
 
-  private static final int LAYOUT_ITEMCITYACTIVITY = 57;
+  private static final int LAYOUT_ITEMACTCALSELECT = 57;
 
-  private static final int LAYOUT_ITEMCITYBRAND = 58;
+  private static final int LAYOUT_ITEMACTRESULT = 58;
 
-  private static final int LAYOUT_ITEMCITYSCENIC = 59;
+  private static final int LAYOUT_ITEMACTIVITYCANLENDERINDEX = 59;
 
-  private static final int LAYOUT_ITEMCITYSPECIAL = 60;
+  private static final int LAYOUT_ITEMACTIVITYLIST = 60;
 
-  private static final int LAYOUT_ITEMCLUB = 61;
+  private static final int LAYOUT_ITEMBRANDMOREBRAND = 61;
 
-  private static final int LAYOUT_ITEMCONTENTLS = 62;
+  private static final int LAYOUT_ITEMBRANDPALYFUNZIXUN = 62;
 
-  private static final int LAYOUT_ITEMCONTENTLSNEW = 63;
+  private static final int LAYOUT_ITEMBRANDSCENIC = 63;
 
-  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 64;
+  private static final int LAYOUT_ITEMCASERVACINFO = 64;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 65;
+  private static final int LAYOUT_ITEMCITYACTIVITY = 65;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 66;
+  private static final int LAYOUT_ITEMCITYBRAND = 66;
 
-  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 67;
+  private static final int LAYOUT_ITEMCITYCARDDQX = 67;
 
-  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 68;
+  private static final int LAYOUT_ITEMCITYCARDFOOD = 68;
 
-  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 69;
+  private static final int LAYOUT_ITEMCITYCHANGGUAN = 69;
 
-  private static final int LAYOUT_ITEMCULTURELIST = 70;
+  private static final int LAYOUT_ITEMCITYHOTEL = 70;
 
-  private static final int LAYOUT_ITEMEXHIBITIONLIST = 71;
+  private static final int LAYOUT_ITEMCITYSCENIC = 71;
 
-  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 72;
+  private static final int LAYOUT_ITEMCITYSPECIAL = 72;
 
-  private static final int LAYOUT_ITEMFINDSTRATEGY = 73;
+  private static final int LAYOUT_ITEMCLUB = 73;
 
-  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 74;
+  private static final int LAYOUT_ITEMCONTENTLS = 74;
 
-  private static final int LAYOUT_ITEMHOTELMORELIST = 75;
+  private static final int LAYOUT_ITEMCONTENTLSNEW = 75;
 
-  private static final int LAYOUT_ITEMMYREDBLACKLIST = 76;
+  private static final int LAYOUT_ITEMCOUNTRYALLLIST = 76;
 
-  private static final int LAYOUT_ITEMPANOR = 77;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESS = 77;
 
-  private static final int LAYOUT_ITEMPANORNEW = 78;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSLIST = 78;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS = 79;
+  private static final int LAYOUT_ITEMCOUNTRYHAPINESSNEW = 79;
 
-  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 80;
+  private static final int LAYOUT_ITEMCOUNTRYMORELIST = 80;
 
-  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 81;
+  private static final int LAYOUT_ITEMCOUNTRYTRAVELGUIDE = 81;
 
-  private static final int LAYOUT_ITEMQUESTIONLIST = 82;
+  private static final int LAYOUT_ITEMCULTURELIST = 82;
 
-  private static final int LAYOUT_ITEMQUESTIONMINELIST = 83;
+  private static final int LAYOUT_ITEMEXHIBITIONLIST = 83;
 
-  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 84;
+  private static final int LAYOUT_ITEMEXHIBITIONONLINE = 84;
 
-  private static final int LAYOUT_ITEMRESEARCHLIST = 85;
+  private static final int LAYOUT_ITEMFINDSTRATEGY = 85;
 
-  private static final int LAYOUT_ITEMRESOURCECONTENT = 86;
+  private static final int LAYOUT_ITEMHOMEHOTTOPIC = 86;
 
-  private static final int LAYOUT_ITEMSCENICLIST = 87;
+  private static final int LAYOUT_ITEMHOTELMORELIST = 87;
 
-  private static final int LAYOUT_ITEMSCENICMAPMODEL = 88;
+  private static final int LAYOUT_ITEMITROBOTRESOURCE = 88;
 
-  private static final int LAYOUT_ITEMSELFDRIVETOURS = 89;
+  private static final int LAYOUT_ITEMKEYITROBOT = 89;
 
-  private static final int LAYOUT_ITEMSHAIXUAN = 90;
+  private static final int LAYOUT_ITEMMERCHANTGOODS = 90;
 
-  private static final int LAYOUT_ITEMSHOWCARD = 91;
+  private static final int LAYOUT_ITEMMYHOTELLIST = 91;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKING = 92;
+  private static final int LAYOUT_ITEMMYREDBLACKLIST = 92;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 93;
+  private static final int LAYOUT_ITEMPANOR = 93;
 
-  private static final int LAYOUT_ITEMSIDETOURPARKINGOTHRE = 94;
+  private static final int LAYOUT_ITEMPANORNEW = 94;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENT = 95;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS = 95;
 
-  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 96;
+  private static final int LAYOUT_ITEMPLAYGROUNDLS1 = 96;
 
-  private static final int LAYOUT_ITEMSIMPLETOPIC = 97;
+  private static final int LAYOUT_ITEMPREVIOUSACTIVITY = 97;
 
-  private static final int LAYOUT_ITEMSPECIALLIST = 98;
+  private static final int LAYOUT_ITEMQUESTIONLIST = 98;
 
-  private static final int LAYOUT_ITEMSPOT = 99;
+  private static final int LAYOUT_ITEMQUESTIONMINELIST = 99;
 
-  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 100;
+  private static final int LAYOUT_ITEMREQUESTWORDITROBOT = 100;
 
-  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 101;
+  private static final int LAYOUT_ITEMRESEARCHLIST = 101;
 
-  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 102;
+  private static final int LAYOUT_ITEMRESOURCECONTENT = 102;
 
-  private static final int LAYOUT_LAYOUTBRANDMORE = 103;
+  private static final int LAYOUT_ITEMSCENICLIST = 103;
 
-  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 104;
+  private static final int LAYOUT_ITEMSCENICMAPMODEL = 104;
 
-  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 105;
+  private static final int LAYOUT_ITEMSELFDRIVETOURS = 105;
 
-  private static final int LAYOUT_LAYOUTBRANDSECNIC = 106;
+  private static final int LAYOUT_ITEMSHAIXUAN = 106;
 
-  private static final int LAYOUT_LAYOUTCLUB = 107;
+  private static final int LAYOUT_ITEMSHOWCARD = 107;
 
-  private static final int LAYOUT_LAYOUTITEMJIANJIE = 108;
+  private static final int LAYOUT_ITEMSIDETOURPARKING = 108;
 
-  private static final int LAYOUT_LAYOUTITEMNEXT = 109;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGIMG = 109;
 
-  private static final int LAYOUT_LAYOUTONLINELIVE = 110;
+  private static final int LAYOUT_ITEMSIDETOURPARKINGOTHRE = 110;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 111;
+  private static final int LAYOUT_ITEMSIDETOURTOILENT = 111;
 
-  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 112;
+  private static final int LAYOUT_ITEMSIDETOURTOILENTOTHRE = 112;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENT = 113;
+  private static final int LAYOUT_ITEMSIMPLETOPIC = 113;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 114;
+  private static final int LAYOUT_ITEMSPECIALLIST = 114;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 115;
+  private static final int LAYOUT_ITEMSPOT = 115;
 
-  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 116;
+  private static final int LAYOUT_LAYOUTACTIVITYPREVIOUSREVIEW = 116;
 
-  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 117;
+  private static final int LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT = 117;
 
-  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 118;
+  private static final int LAYOUT_LAYOUTADAPTERTHEMEEMPTY = 118;
 
-  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 119;
+  private static final int LAYOUT_LAYOUTBRANDMORE = 119;
 
-  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 120;
+  private static final int LAYOUT_LAYOUTBRANDMUDIDI = 120;
 
-  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 121;
+  private static final int LAYOUT_LAYOUTBRANDPALYFUN = 121;
 
-  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 122;
+  private static final int LAYOUT_LAYOUTBRANDSECNIC = 122;
 
-  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 123;
+  private static final int LAYOUT_LAYOUTCLUB = 123;
 
-  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 124;
+  private static final int LAYOUT_LAYOUTITEMJIANJIE = 124;
 
-  private static final int LAYOUT_MAINADDSTORYFRAGMENT = 125;
+  private static final int LAYOUT_LAYOUTITEMNEXT = 125;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 126;
+  private static final int LAYOUT_LAYOUTONLINELIVE = 126;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 127;
+  private static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 127;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 128;
+  private static final int LAYOUT_MAINACTIVITYBRANCHLIST = 128;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 129;
+  private static final int LAYOUT_MAINACTIVITYCOMMENT = 129;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 130;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 130;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 131;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 131;
 
-  private static final int LAYOUT_MAINSPECIALLISTACTIVITY = 132;
+  private static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 132;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 133;
+  private static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 133;
 
-  private static final int LAYOUT_MAINSTORYTAGDETAIL = 134;
+  private static final int LAYOUT_MAINACTIVITYENROLL = 134;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 135;
+  private static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 135;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 136;
+  private static final int LAYOUT_MAINACTIVITYHOTDETAIL = 136;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(136);
+  private static final int LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST = 137;
+
+  private static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 138;
+
+  private static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 139;
+
+  private static final int LAYOUT_MAINACTIVITYORDERSEATSELECT = 140;
+
+  private static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 141;
+
+  private static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 142;
+
+  private static final int LAYOUT_MAINACTIVITYSIGN = 143;
+
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERDETAIL = 144;
+
+  private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 145;
+
+  private static final int LAYOUT_MAINADDSTORYFRAGMENT = 146;
+
+  private static final int LAYOUT_MAINCULTUREDETAIL = 147;
+
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 148;
+
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 149;
+
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 150;
+
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITYMORE = 151;
+
+  private static final int LAYOUT_MAINRESEARCHLISTACTIVITY = 152;
+
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 153;
+
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 154;
+
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITYMORE = 155;
+
+  private static final int LAYOUT_MAINSECNICSPOTDETAILACTIVITY = 156;
+
+  private static final int LAYOUT_MAINSPECIALLISTACTIVITY = 157;
+
+  private static final int LAYOUT_MAINSTORYDETAIL = 158;
+
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 159;
+
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 160;
+
+  private static final int LAYOUT_MAINSTRATEGYLIST = 161;
+
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 162;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(162);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -435,7 +513,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_img, LAYOUT_ACTIVITYCONTENTIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_content_info, LAYOUT_ACTIVITYCONTENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_detail, LAYOUT_ACTIVITYCOUNTRYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_detail_more, LAYOUT_ACTIVITYCOUNTRYDETAILMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_hap_detail, LAYOUT_ACTIVITYCOUNTRYHAPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_happiness_more, LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_scenic_spot, LAYOUT_ACTIVITYCOUNTRYSCENICSPOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_country_tour, LAYOUT_ACTIVITYCOUNTRYTOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_culture_ls, LAYOUT_ACTIVITYCULTURELS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_current_city_info, LAYOUT_ACTIVITYCURRENTCITYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_dd_sign, LAYOUT_ACTIVITYDDSIGN);
@@ -451,6 +533,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_result2, LAYOUT_ACTIVITYSIGNRESULT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_sign_scan, LAYOUT_ACTIVITYSIGNSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_special_detail, LAYOUT_ACTIVITYSPECIALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_special_detail1, LAYOUT_ACTIVITYSPECIALDETAIL1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_story_address, LAYOUT_ACTIVITYSTORYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_story_tags, LAYOUT_ACTIVITYSTORYTAGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_strategy_list, LAYOUT_ACTIVITYSTRATEGYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_theme_list, LAYOUT_ACTIVITYTHEMELIST);
@@ -458,10 +542,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_topic_detail, LAYOUT_ACTIVITYTOPICDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_all, LAYOUT_COUNTRYALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_fw_recommend, LAYOUT_COUNTRYFWRECOMMEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_hap_de_intro_header, LAYOUT_COUNTRYHAPDEINTROHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_hap_detail_header, LAYOUT_COUNTRYHAPDETAILHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_header_title, LAYOUT_COUNTRYHEADERTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_tour_list, LAYOUT_COUNTRYTOURLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_travel_guide_layout, LAYOUT_COUNTRYTRAVELGUIDELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_travel_header, LAYOUT_COUNTRYTRAVELHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_reseach_detial_top, LAYOUT_FRAGRESEACHDETIALTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_scenic_detial_top, LAYOUT_FRAGSCENICDETIALTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_side_tour_bus, LAYOUT_FRAGSIDETOURBUS);
@@ -483,6 +569,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_caservac_info, LAYOUT_ITEMCASERVACINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_activity, LAYOUT_ITEMCITYACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_brand, LAYOUT_ITEMCITYBRAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_card_dqx, LAYOUT_ITEMCITYCARDDQX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_card_food, LAYOUT_ITEMCITYCARDFOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_changguan, LAYOUT_ITEMCITYCHANGGUAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_hotel, LAYOUT_ITEMCITYHOTEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_scenic, LAYOUT_ITEMCITYSCENIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_city_special, LAYOUT_ITEMCITYSPECIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_club, LAYOUT_ITEMCLUB);
@@ -500,6 +590,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_find_strategy, LAYOUT_ITEMFINDSTRATEGY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_home_hot_topic, LAYOUT_ITEMHOMEHOTTOPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_hotel_more_list, LAYOUT_ITEMHOTELMORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_it_robot_resource, LAYOUT_ITEMITROBOTRESOURCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_key_it_robot, LAYOUT_ITEMKEYITROBOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_merchant_goods, LAYOUT_ITEMMERCHANTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_my_hotel_list, LAYOUT_ITEMMYHOTELLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_my_redblack_list, LAYOUT_ITEMMYREDBLACKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_panor, LAYOUT_ITEMPANOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.item_panor_new, LAYOUT_ITEMPANORNEW);
@@ -542,24 +636,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1, LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_detail_notice_fragment, LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_enroll, LAYOUT_MAINACTIVITYENROLL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_hot_activities_list, LAYOUT_MAINACTIVITYHOTACTIVITIESLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_hot_detail, LAYOUT_MAINACTIVITYHOTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_hot_gl_activities_list, LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_introduce_fragment, LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_order_complate, LAYOUT_MAINACTIVITYORDERCOMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_order_seat_select, LAYOUT_MAINACTIVITYORDERSEATSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment, LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_rooms_fragment, LAYOUT_MAINACTIVITYROOMSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_sign, LAYOUT_MAINACTIVITYSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_detail, LAYOUT_MAINACTIVITYVOLUNTEERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info, LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_add_story_fragment, LAYOUT_MAINADDSTORYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_culture_detail, LAYOUT_MAINCULTUREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify, LAYOUT_MAINITEMHOTACTIVITYCLASSIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_research_detail_activity, LAYOUT_MAINRESEARCHDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_research_detail_activity_more, LAYOUT_MAINRESEARCHDETAILACTIVITYMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_research_list_activity, LAYOUT_MAINRESEARCHLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_scenic_list_activity, LAYOUT_MAINSCENICLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity, LAYOUT_MAINSECNICDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_detail_activity_more, LAYOUT_MAINSECNICDETAILACTIVITYMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_secnic_spot_detail_activity, LAYOUT_MAINSECNICSPOTDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_special_list_activity, LAYOUT_MAINSPECIALLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_detail, LAYOUT_MAINSTORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_story_tag_detail, LAYOUT_MAINSTORYTAGDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_stragegy_detail, LAYOUT_MAINSTRAGEGYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_strategy_list, LAYOUT_MAINSTRATEGYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment, LAYOUT_MAINVOLUNTEERTEAMFRAGMENT);
   }
 
@@ -626,11 +730,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_country_detail is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYCOUNTRYDETAILMORE: {
+            if ("layout/activity_country_detail_more_0".equals(tag)) {
+              return new ActivityCountryDetailMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_country_detail_more is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCOUNTRYHAPDETAIL: {
+            if ("layout/activity_country_hap_detail_0".equals(tag)) {
+              return new ActivityCountryHapDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_country_hap_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYCOUNTRYHAPPINESSMORE: {
             if ("layout/activity_country_happiness_more_0".equals(tag)) {
               return new ActivityCountryHappinessMoreBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_country_happiness_more is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCOUNTRYSCENICSPOT: {
+            if ("layout/activity_country_scenic_spot_0".equals(tag)) {
+              return new ActivityCountryScenicSpotBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_country_scenic_spot is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYCOUNTRYTOUR: {
+            if ("layout/activity_country_tour_0".equals(tag)) {
+              return new ActivityCountryTourBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_country_tour is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYCULTURELS: {
             if ("layout/activity_culture_ls_0".equals(tag)) {
@@ -722,6 +850,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_special_detail is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYSPECIALDETAIL1: {
+            if ("layout/activity_special_detail1_0".equals(tag)) {
+              return new ActivitySpecialDetail1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_special_detail1 is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSTORYADDRESS: {
+            if ("layout/activity_story_address_0".equals(tag)) {
+              return new ActivityStoryAddressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_story_address is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACTIVITYSTORYTAGS: {
             if ("layout/activity_story_tags_0".equals(tag)) {
               return new ActivityStoryTagsBindingImpl(component, view);
@@ -764,6 +904,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for country_fw_recommend is invalid. Received: " + tag);
           }
+          case  LAYOUT_COUNTRYHAPDEINTROHEADER: {
+            if ("layout/country_hap_de_intro_header_0".equals(tag)) {
+              return new CountryHapDeIntroHeaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for country_hap_de_intro_header is invalid. Received: " + tag);
+          }
           case  LAYOUT_COUNTRYHAPDETAILHEADER: {
             if ("layout/country_hap_detail_header_0".equals(tag)) {
               return new CountryHapDetailHeaderBindingImpl(component, view);
@@ -787,6 +933,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new CountryTravelGuideLayoutBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for country_travel_guide_layout is invalid. Received: " + tag);
+          }
+          case  LAYOUT_COUNTRYTRAVELHEADER: {
+            if ("layout/country_travel_header_0".equals(tag)) {
+              return new CountryTravelHeaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for country_travel_header is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGRESEACHDETIALTOP: {
             if ("layout/frag_reseach_detial_top_0".equals(tag)) {
@@ -818,6 +970,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_time is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_INCLUDEDETAILMODULE: {
             if ("layout/include_detail_module_0".equals(tag)) {
               return new IncludeDetailModuleBindingImpl(component, view);
@@ -866,13 +1025,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_act_result is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_ITEMACTIVITYCANLENDERINDEX: {
             if ("layout/item_activity_canlender_index_0".equals(tag)) {
               return new ItemActivityCanlenderIndexBindingImpl(component, view);
@@ -920,6 +1072,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ItemCityBrandBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_city_brand is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCITYCARDDQX: {
+            if ("layout/item_city_card_dqx_0".equals(tag)) {
+              return new ItemCityCardDqxBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_card_dqx is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCITYCARDFOOD: {
+            if ("layout/item_city_card_food_0".equals(tag)) {
+              return new ItemCityCardFoodBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_card_food is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCITYCHANGGUAN: {
+            if ("layout/item_city_changguan_0".equals(tag)) {
+              return new ItemCityChangguanBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_changguan is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMCITYHOTEL: {
+            if ("layout/item_city_hotel_0".equals(tag)) {
+              return new ItemCityHotelBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_city_hotel is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMCITYSCENIC: {
             if ("layout/item_city_scenic_0".equals(tag)) {
@@ -1023,6 +1199,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_hotel_more_list is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMITROBOTRESOURCE: {
+            if ("layout/item_it_robot_resource_0".equals(tag)) {
+              return new ItemItRobotResourceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_it_robot_resource is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMKEYITROBOT: {
+            if ("layout/item_key_it_robot_0".equals(tag)) {
+              return new ItemKeyItRobotBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_key_it_robot is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMMERCHANTGOODS: {
+            if ("layout/item_merchant_goods_0".equals(tag)) {
+              return new ItemMerchantGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_merchant_goods is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMMYHOTELLIST: {
+            if ("layout/item_my_hotel_list_0".equals(tag)) {
+              return new ItemMyHotelListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_my_hotel_list is invalid. Received: " + tag);
+          }
           case  LAYOUT_ITEMMYREDBLACKLIST: {
             if ("layout/item_my_redblack_list_0".equals(tag)) {
               return new ItemMyRedblackListBindingImpl(component, view);
@@ -1077,6 +1277,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_request_word_it_robot is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
           case  LAYOUT_ITEMRESEARCHLIST: {
             if ("layout/item_research_list_0".equals(tag)) {
               return new ItemResearchListBindingImpl(component, view);
@@ -1173,13 +1380,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_activity_previous_review is invalid. Received: " + tag);
           }
-        }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
           case  LAYOUT_LAYOUTACTIVITYWONDERFULMOMENT: {
             if ("layout/layout_activity_wonderful_moment_0".equals(tag)) {
               return new LayoutActivityWonderfulMomentBindingImpl(component, view);
@@ -1282,6 +1482,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_detail_notice_fragment is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINACTIVITYENROLL: {
+            if ("layout/main_activity_enroll_0".equals(tag)) {
+              return new MainActivityEnrollBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_enroll is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYHOTACTIVITIESLIST: {
             if ("layout/main_activity_hot_activities_list_0".equals(tag)) {
               return new MainActivityHotActivitiesListBindingImpl(component, view);
@@ -1293,6 +1499,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainActivityHotDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_activity_hot_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST: {
+            if ("layout/main_activity_hot_gl_activities_list_0".equals(tag)) {
+              return new MainActivityHotGlActivitiesListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_hot_gl_activities_list is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT: {
             if ("layout/main_activity_introduce_fragment_0".equals(tag)) {
@@ -1306,6 +1518,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_order_complate is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINACTIVITYORDERSEATSELECT: {
+            if ("layout/main_activity_order_seat_select_0".equals(tag)) {
+              return new MainActivityOrderSeatSelectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_order_seat_select is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT: {
             if ("layout/main_activity_recommend_fragment_0".equals(tag)) {
               return new MainActivityRecommendFragmentBindingImpl(component, view);
@@ -1317,6 +1535,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainActivityRoomsFragmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_activity_rooms_fragment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYSIGN: {
+            if ("layout/main_activity_sign_0".equals(tag)) {
+              return new MainActivitySignBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_sign is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINACTIVITYVOLUNTEERDETAIL: {
+            if ("layout/main_activity_volunteer_detail_0".equals(tag)) {
+              return new MainActivityVolunteerDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_volunteer_detail is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO: {
             if ("layout/main_activity_volunteer_more_info_0".equals(tag)) {
@@ -1354,6 +1584,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_research_detail_activity is invalid. Received: " + tag);
           }
+        }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
+          case  LAYOUT_MAINRESEARCHDETAILACTIVITYMORE: {
+            if ("layout/main_research_detail_activity_more_0".equals(tag)) {
+              return new MainResearchDetailActivityMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_research_detail_activity_more is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINRESEARCHLISTACTIVITY: {
+            if ("layout/main_research_list_activity_0".equals(tag)) {
+              return new MainResearchListActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_research_list_activity is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINSCENICLISTACTIVITY: {
             if ("layout/main_scenic_list_activity_0".equals(tag)) {
               return new MainScenicListActivityBindingImpl(component, view);
@@ -1365,6 +1614,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainSecnicDetailActivityBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_secnic_detail_activity is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINSECNICDETAILACTIVITYMORE: {
+            if ("layout/main_secnic_detail_activity_more_0".equals(tag)) {
+              return new MainSecnicDetailActivityMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_secnic_detail_activity_more is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINSECNICSPOTDETAILACTIVITY: {
+            if ("layout/main_secnic_spot_detail_activity_0".equals(tag)) {
+              return new MainSecnicSpotDetailActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_secnic_spot_detail_activity is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINSPECIALLISTACTIVITY: {
             if ("layout/main_special_list_activity_0".equals(tag)) {
@@ -1389,6 +1650,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new MainStragegyDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for main_stragegy_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MAINSTRATEGYLIST: {
+            if ("layout/main_strategy_list_0".equals(tag)) {
+              return new MainStrategyListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_strategy_list is invalid. Received: " + tag);
           }
           case  LAYOUT_MAINVOLUNTEERTEAMFRAGMENT: {
             if ("layout/main_volunteer_team_fragment_0".equals(tag)) {
@@ -1419,6 +1686,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 2: {
           return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1689,7 +1959,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(136);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(162);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -1702,7 +1972,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_content_img_0", com.dravevel.mainmodule.R.layout.activity_content_img);
       sKeys.put("layout/activity_content_info_0", com.dravevel.mainmodule.R.layout.activity_content_info);
       sKeys.put("layout/activity_country_detail_0", com.dravevel.mainmodule.R.layout.activity_country_detail);
+      sKeys.put("layout/activity_country_detail_more_0", com.dravevel.mainmodule.R.layout.activity_country_detail_more);
+      sKeys.put("layout/activity_country_hap_detail_0", com.dravevel.mainmodule.R.layout.activity_country_hap_detail);
       sKeys.put("layout/activity_country_happiness_more_0", com.dravevel.mainmodule.R.layout.activity_country_happiness_more);
+      sKeys.put("layout/activity_country_scenic_spot_0", com.dravevel.mainmodule.R.layout.activity_country_scenic_spot);
+      sKeys.put("layout/activity_country_tour_0", com.dravevel.mainmodule.R.layout.activity_country_tour);
       sKeys.put("layout/activity_culture_ls_0", com.dravevel.mainmodule.R.layout.activity_culture_ls);
       sKeys.put("layout/activity_current_city_info_0", com.dravevel.mainmodule.R.layout.activity_current_city_info);
       sKeys.put("layout/activity_dd_sign_0", com.dravevel.mainmodule.R.layout.activity_dd_sign);
@@ -1718,6 +1992,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_sign_result2_0", com.dravevel.mainmodule.R.layout.activity_sign_result2);
       sKeys.put("layout/activity_sign_scan_0", com.dravevel.mainmodule.R.layout.activity_sign_scan);
       sKeys.put("layout/activity_special_detail_0", com.dravevel.mainmodule.R.layout.activity_special_detail);
+      sKeys.put("layout/activity_special_detail1_0", com.dravevel.mainmodule.R.layout.activity_special_detail1);
+      sKeys.put("layout/activity_story_address_0", com.dravevel.mainmodule.R.layout.activity_story_address);
       sKeys.put("layout/activity_story_tags_0", com.dravevel.mainmodule.R.layout.activity_story_tags);
       sKeys.put("layout/activity_strategy_list_0", com.dravevel.mainmodule.R.layout.activity_strategy_list);
       sKeys.put("layout/activity_theme_list_0", com.dravevel.mainmodule.R.layout.activity_theme_list);
@@ -1725,10 +2001,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_topic_detail_0", com.dravevel.mainmodule.R.layout.activity_topic_detail);
       sKeys.put("layout/country_all_0", com.dravevel.mainmodule.R.layout.country_all);
       sKeys.put("layout/country_fw_recommend_0", com.dravevel.mainmodule.R.layout.country_fw_recommend);
+      sKeys.put("layout/country_hap_de_intro_header_0", com.dravevel.mainmodule.R.layout.country_hap_de_intro_header);
       sKeys.put("layout/country_hap_detail_header_0", com.dravevel.mainmodule.R.layout.country_hap_detail_header);
       sKeys.put("layout/country_header_title_0", com.dravevel.mainmodule.R.layout.country_header_title);
       sKeys.put("layout/country_tour_list_0", com.dravevel.mainmodule.R.layout.country_tour_list);
       sKeys.put("layout/country_travel_guide_layout_0", com.dravevel.mainmodule.R.layout.country_travel_guide_layout);
+      sKeys.put("layout/country_travel_header_0", com.dravevel.mainmodule.R.layout.country_travel_header);
       sKeys.put("layout/frag_reseach_detial_top_0", com.dravevel.mainmodule.R.layout.frag_reseach_detial_top);
       sKeys.put("layout/frag_scenic_detial_top_0", com.dravevel.mainmodule.R.layout.frag_scenic_detial_top);
       sKeys.put("layout/frag_side_tour_bus_0", com.dravevel.mainmodule.R.layout.frag_side_tour_bus);
@@ -1750,6 +2028,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_caservac_info_0", com.dravevel.mainmodule.R.layout.item_caservac_info);
       sKeys.put("layout/item_city_activity_0", com.dravevel.mainmodule.R.layout.item_city_activity);
       sKeys.put("layout/item_city_brand_0", com.dravevel.mainmodule.R.layout.item_city_brand);
+      sKeys.put("layout/item_city_card_dqx_0", com.dravevel.mainmodule.R.layout.item_city_card_dqx);
+      sKeys.put("layout/item_city_card_food_0", com.dravevel.mainmodule.R.layout.item_city_card_food);
+      sKeys.put("layout/item_city_changguan_0", com.dravevel.mainmodule.R.layout.item_city_changguan);
+      sKeys.put("layout/item_city_hotel_0", com.dravevel.mainmodule.R.layout.item_city_hotel);
       sKeys.put("layout/item_city_scenic_0", com.dravevel.mainmodule.R.layout.item_city_scenic);
       sKeys.put("layout/item_city_special_0", com.dravevel.mainmodule.R.layout.item_city_special);
       sKeys.put("layout/item_club_0", com.dravevel.mainmodule.R.layout.item_club);
@@ -1767,6 +2049,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_find_strategy_0", com.dravevel.mainmodule.R.layout.item_find_strategy);
       sKeys.put("layout/item_home_hot_topic_0", com.dravevel.mainmodule.R.layout.item_home_hot_topic);
       sKeys.put("layout/item_hotel_more_list_0", com.dravevel.mainmodule.R.layout.item_hotel_more_list);
+      sKeys.put("layout/item_it_robot_resource_0", com.dravevel.mainmodule.R.layout.item_it_robot_resource);
+      sKeys.put("layout/item_key_it_robot_0", com.dravevel.mainmodule.R.layout.item_key_it_robot);
+      sKeys.put("layout/item_merchant_goods_0", com.dravevel.mainmodule.R.layout.item_merchant_goods);
+      sKeys.put("layout/item_my_hotel_list_0", com.dravevel.mainmodule.R.layout.item_my_hotel_list);
       sKeys.put("layout/item_my_redblack_list_0", com.dravevel.mainmodule.R.layout.item_my_redblack_list);
       sKeys.put("layout/item_panor_0", com.dravevel.mainmodule.R.layout.item_panor);
       sKeys.put("layout/item_panor_new_0", com.dravevel.mainmodule.R.layout.item_panor_new);
@@ -1809,24 +2095,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_comments_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment);
       sKeys.put("layout/main_activity_comments_fragment1_0", com.dravevel.mainmodule.R.layout.main_activity_comments_fragment1);
       sKeys.put("layout/main_activity_detail_notice_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_detail_notice_fragment);
+      sKeys.put("layout/main_activity_enroll_0", com.dravevel.mainmodule.R.layout.main_activity_enroll);
       sKeys.put("layout/main_activity_hot_activities_list_0", com.dravevel.mainmodule.R.layout.main_activity_hot_activities_list);
       sKeys.put("layout/main_activity_hot_detail_0", com.dravevel.mainmodule.R.layout.main_activity_hot_detail);
+      sKeys.put("layout/main_activity_hot_gl_activities_list_0", com.dravevel.mainmodule.R.layout.main_activity_hot_gl_activities_list);
       sKeys.put("layout/main_activity_introduce_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_introduce_fragment);
       sKeys.put("layout/main_activity_order_complate_0", com.dravevel.mainmodule.R.layout.main_activity_order_complate);
+      sKeys.put("layout/main_activity_order_seat_select_0", com.dravevel.mainmodule.R.layout.main_activity_order_seat_select);
       sKeys.put("layout/main_activity_recommend_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_recommend_fragment);
       sKeys.put("layout/main_activity_rooms_fragment_0", com.dravevel.mainmodule.R.layout.main_activity_rooms_fragment);
+      sKeys.put("layout/main_activity_sign_0", com.dravevel.mainmodule.R.layout.main_activity_sign);
+      sKeys.put("layout/main_activity_volunteer_detail_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_detail);
       sKeys.put("layout/main_activity_volunteer_more_info_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info);
       sKeys.put("layout/main_add_story_fragment_0", com.dravevel.mainmodule.R.layout.main_add_story_fragment);
       sKeys.put("layout/main_culture_detail_0", com.dravevel.mainmodule.R.layout.main_culture_detail);
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
       sKeys.put("layout/main_item_hot_activity_classify_0", com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify);
       sKeys.put("layout/main_research_detail_activity_0", com.dravevel.mainmodule.R.layout.main_research_detail_activity);
+      sKeys.put("layout/main_research_detail_activity_more_0", com.dravevel.mainmodule.R.layout.main_research_detail_activity_more);
+      sKeys.put("layout/main_research_list_activity_0", com.dravevel.mainmodule.R.layout.main_research_list_activity);
       sKeys.put("layout/main_scenic_list_activity_0", com.dravevel.mainmodule.R.layout.main_scenic_list_activity);
       sKeys.put("layout/main_secnic_detail_activity_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity);
+      sKeys.put("layout/main_secnic_detail_activity_more_0", com.dravevel.mainmodule.R.layout.main_secnic_detail_activity_more);
+      sKeys.put("layout/main_secnic_spot_detail_activity_0", com.dravevel.mainmodule.R.layout.main_secnic_spot_detail_activity);
       sKeys.put("layout/main_special_list_activity_0", com.dravevel.mainmodule.R.layout.main_special_list_activity);
       sKeys.put("layout/main_story_detail_0", com.dravevel.mainmodule.R.layout.main_story_detail);
       sKeys.put("layout/main_story_tag_detail_0", com.dravevel.mainmodule.R.layout.main_story_tag_detail);
       sKeys.put("layout/main_stragegy_detail_0", com.dravevel.mainmodule.R.layout.main_stragegy_detail);
+      sKeys.put("layout/main_strategy_list_0", com.dravevel.mainmodule.R.layout.main_strategy_list);
       sKeys.put("layout/main_volunteer_team_fragment_0", com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment);
     }
   }

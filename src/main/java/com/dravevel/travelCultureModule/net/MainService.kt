@@ -6,14 +6,18 @@ import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.provider.bean.Classify
 import com.dravevel.provider.bean.CountryDetailBean
 import com.dravevel.provider.bean.CountryListBean
+import com.dravevel.provider.bean.FoodBean
 import com.dravevel.provider.bean.FoodDetailBean
 import com.dravevel.provider.bean.HomeBranchBean
 import com.dravevel.provider.bean.HomeStoryBean
+import com.dravevel.provider.bean.HotelBean
 import com.dravevel.provider.bean.HotelDetailBean
 import com.dravevel.provider.bean.MapResBean
 import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.bean.ParkingBean
 import com.dravevel.provider.bean.ScenicBean
+import com.dravevel.provider.bean.ItRobotRequestBean
+import com.dravevel.provider.bean.ValueKeyBean
 import com.dravevel.provider.bean.PlayGroundDetailBean
 import com.dravevel.provider.bean.ResearchDetailBean
 import com.dravevel.provider.bean.ScenicDetailBean
@@ -30,7 +34,10 @@ import com.dravevel.thetravelcloudwithculture.home.bean.CityCardDetail
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubBean
 import com.dravevel.travelCultureModule.country.bean.ApiHoteltBean
 import com.dravevel.travelCultureModule.resource.bean.LiveListBean
+import com.dravevel.travelCultureModule.resource.bean.ScenicCompotBean
+import com.dravevel.travelCultureModule.resource.bean.ScenicHealthIndexBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
+import com.dravevel.venuesmodule.repository.bean.VenuesListBean
 import io.reactivex.Observable
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -50,6 +57,15 @@ interface MainService {
     /** A city's card detail. */
     @GET("api/city/detail")
     fun getCityDetail(@Query("id") id: String): Observable<BaseResponse<CityCardDetail>>
+
+    /** A scenic area's health environment index, by its code. */
+    @GET("api/scenic/health")
+    fun getScenicHealthInfo(@Query("code") code: String): Observable<BaseResponse<ScenicHealthIndexBean>>
+
+    /** A scenic area's visitor counts between two times, by its resource code. */
+    @GET("api/scenic/comfort")
+    fun getScenicCompots(@Query("resourceCode") resourceCode: String, @Query("startTime") startTime: String,
+                         @Query("endTime") endTime: String): Observable<BaseResponse<ScenicCompotBean>>
 
     /** The weather of a region. */
     @GET("api/city/weather")
@@ -83,6 +99,10 @@ interface MainService {
     @GET("api/brand/resource")
     fun getScenicBrandList(@Query("pageNum") pageNum: String, @Query("resourceId") resourceId: String,
                            @Query("resourceType") resourceType: String): Observable<BaseResponse<HomeBranchBean>>
+
+    /** The brands of a site, as the city page's rows, in datas. */
+    @GET("api/brand/list")
+    fun getCityBrandList(@Query("siteId") siteId: String): Observable<BaseResponse<HomeBranchBean>>
 
     /** The brands, in datas. */
     @GET("api/brand/list")
@@ -169,9 +189,29 @@ interface MainService {
     @GET("api/hotel/list")
     fun getHotelList(@QueryMap map: Map<String, String>): Observable<BaseResponse<ApiHoteltBean>>
 
+    /** The hotels of a region, as the city page's rows, paged, in datas. */
+    @GET("api/hotel/list")
+    fun getCityHotelList(@QueryMap map: Map<String, String>): Observable<BaseResponse<HotelBean>>
+
+    /** The restaurants of a region, paged, in datas. */
+    @GET("api/food/list")
+    fun getFoodList(@QueryMap map: Map<String, String>): Observable<BaseResponse<FoodBean>>
+
+    /** The venues of a region, paged, in datas. */
+    @GET("api/venue/list")
+    fun getVenueList(@QueryMap map: Map<String, String>): Observable<BaseResponse<VenuesListBean>>
+
     /** The scenic spots whose name holds keyword. */
     @GET("api/search/scenic")
     fun search(@Query("keyword") keyword: String): Observable<BaseResponse<ScenicBean>>
+
+    /** The robot's keys, by name. */
+    @GET("api/robot/keys")
+    fun getRobotKeys(): Observable<BaseResponse<ValueKeyBean>>
+
+    /** The resources that the robot answers a key with: those whose name holds it. */
+    @GET("api/robot/resources")
+    fun getRobotResources(@Query("keyword") keyword: String): Observable<BaseResponse<ItRobotRequestBean>>
 
     /** The signed-in user's stories, ordered as orderType says. */
     @GET("api/story/vipList")
