@@ -3,13 +3,13 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-// not yet in the build: import com.dravevel.itinerary.ui.AddAimActivity;
-// not yet in the build: import com.dravevel.itinerary.ui.AssignDayActivity;
-// not yet in the build: import com.dravevel.itinerary.ui.CustomDestinationActivity;
+//OUT import com.dravevel.itinerary.ui.AddAimActivity;
+//OUT import com.dravevel.itinerary.ui.AssignDayActivity;
+//OUT import com.dravevel.itinerary.ui.CustomDestinationActivity;
 //OUT import com.dravevel.itinerary.ui.ItineraryActivity;
 //OUT import com.dravevel.itinerary.ui.ItineraryAdjustActivity;
 //OUT import com.dravevel.itinerary.ui.ItineraryCustomActivity;
-// not yet in the build: import com.dravevel.itinerary.ui.ItineraryCustomDetailActivity;
+//OUT import com.dravevel.itinerary.ui.ItineraryCustomDetailActivity;
 //OUT import com.dravevel.itinerary.ui.ItineraryTrafficActivity;
 //OUT import com.dravevel.itinerary.ui.SmartRecommActivity;
 //OUT import com.dravevel.itinerary.ui.SystRecommActivity;
@@ -22,12 +22,12 @@ import java.util.Map;
 public class ARouter$$Group$$ItineraryModule implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-// not yet in the build:     atlas.put("/ItineraryModule/AssignDayActivity", RouteMeta.build(RouteType.ACTIVITY, AssignDayActivity.class, "/itinerarymodule/assigndayactivity", "itinerarymodule", new HashMap<String, Integer>() {{put("hours", 3); put("itineraryLabel", 10); put("citys", 9); }}, -1, Integer.MIN_VALUE));
-// not yet in the build:     atlas.put("/ItineraryModule/ItineraryAddScenic", RouteMeta.build(RouteType.ACTIVITY, AddAimActivity.class, "/itinerarymodule/itineraryaddscenic", "itinerarymodule", new HashMap<String, Integer>() {{put("dataId", 3); put("itineraryId", 8); put("dayId", 8); }}, -1, Integer.MIN_VALUE));
+//OUT atlas.put("/ItineraryModule/AssignDayActivity", RouteMeta.build(RouteType.ACTIVITY, AssignDayActivity.class, "/itinerarymodule/assigndayactivity", "itinerarymodule", new HashMap<String, Integer>() {{put("hours", 3); put("itineraryLabel", 10); put("citys", 9); }}, -1, Integer.MIN_VALUE));
+//OUT atlas.put("/ItineraryModule/ItineraryAddScenic", RouteMeta.build(RouteType.ACTIVITY, AddAimActivity.class, "/itinerarymodule/itineraryaddscenic", "itinerarymodule", new HashMap<String, Integer>() {{put("dataId", 3); put("itineraryId", 8); put("dayId", 8); }}, -1, Integer.MIN_VALUE));
 //OUT     atlas.put("/ItineraryModule/ItineraryAdjustActivity", RouteMeta.build(RouteType.ACTIVITY, ItineraryAdjustActivity.class, "/itinerarymodule/itineraryadjustactivity", "itinerarymodule", new HashMap<String, Integer>() {{put("detail", 10); }}, -1, Integer.MIN_VALUE));
 //OUT     atlas.put("/ItineraryModule/ItineraryCustom", RouteMeta.build(RouteType.ACTIVITY, ItineraryCustomActivity.class, "/itinerarymodule/itinerarycustom", "itinerarymodule", null, -1, Integer.MIN_VALUE));
-// not yet in the build:     atlas.put("/ItineraryModule/ItineraryCustomDestination", RouteMeta.build(RouteType.ACTIVITY, CustomDestinationActivity.class, "/itinerarymodule/itinerarycustomdestination", "itinerarymodule", new HashMap<String, Integer>() {{put("hours", 3); put("itineraryLabel", 10); }}, -1, Integer.MIN_VALUE));
-// not yet in the build:     atlas.put("/ItineraryModule/ItineraryDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ItineraryCustomDetailActivity.class, "/itinerarymodule/itinerarydetailactivity", "itinerarymodule", new HashMap<String, Integer>() {{put("itineraryId", 8); put("tagType", 8); put("travelMode", 8); }}, -1, Integer.MIN_VALUE));
+//OUT atlas.put("/ItineraryModule/ItineraryCustomDestination", RouteMeta.build(RouteType.ACTIVITY, CustomDestinationActivity.class, "/itinerarymodule/itinerarycustomdestination", "itinerarymodule", new HashMap<String, Integer>() {{put("hours", 3); put("itineraryLabel", 10); }}, -1, Integer.MIN_VALUE));
+//OUT atlas.put("/ItineraryModule/ItineraryDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ItineraryCustomDetailActivity.class, "/itinerarymodule/itinerarydetailactivity", "itinerarymodule", new HashMap<String, Integer>() {{put("itineraryId", 8); put("tagType", 8); put("travelMode", 8); }}, -1, Integer.MIN_VALUE));
 //OUT     atlas.put("/ItineraryModule/ItineraryListActivity", RouteMeta.build(RouteType.ACTIVITY, ItineraryActivity.class, "/itinerarymodule/itinerarylistactivity", "itinerarymodule", null, -1, Integer.MIN_VALUE));
 //OUT     atlas.put("/ItineraryModule/RecommListActivity", RouteMeta.build(RouteType.ACTIVITY, SystRecommActivity.class, "/itinerarymodule/recommlistactivity", "itinerarymodule", null, -1, Integer.MIN_VALUE));
 //OUT     atlas.put("/ItineraryModule/SmartRecommActivity", RouteMeta.build(RouteType.ACTIVITY, SmartRecommActivity.class, "/itinerarymodule/smartrecommactivity", "itinerarymodule", new HashMap<String, Integer>() {{put("itineraryLabel", 10); put("maxDay", 3); put("citys", 9); }}, -1, Integer.MIN_VALUE));

@@ -4,14 +4,14 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.dravevel.travelCultureModule.country.ui.CountryAllMoreActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.country.ui.CountryCityListActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.country.ui.CountryContentActivity;
+//OUT import com.dravevel.travelCultureModule.country.ui.CountryCityListActivity;
+//OUT import com.dravevel.travelCultureModule.country.ui.CountryContentActivity;
 import com.dravevel.travelCultureModule.country.ui.CountryDetailActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.country.ui.CountryDetailMoreActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.country.ui.CountryHapDetailActivity;
+//OUT import com.dravevel.travelCultureModule.country.ui.CountryDetailMoreActivity;
+//OUT import com.dravevel.travelCultureModule.country.ui.CountryHapDetailActivity;
 import com.dravevel.travelCultureModule.country.ui.CountryHappinessMoreActivity;
 import com.dravevel.travelCultureModule.country.ui.CountryHotelMoreActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.country.ui.CountryTourActivity;
+//OUT import com.dravevel.travelCultureModule.country.ui.CountryTourActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,13 +22,13 @@ public class ARouter$$Group$$country implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/country/CountryAllMoreActivity", RouteMeta.build(RouteType.ACTIVITY, CountryAllMoreActivity.class, "/country/countryallmoreactivity", "country", null, -1, Integer.MIN_VALUE));
-    // not yet in the build: atlas.put("/country/CountryCityListActivity", RouteMeta.build(RouteType.ACTIVITY, CountryCityListActivity.class, "/country/countrycitylistactivity", "country", new HashMap<String, Integer>() {{put("siteId", 8); }}, -1, Integer.MIN_VALUE));
-    // not yet in the build: atlas.put("/country/CountryContentActivity", RouteMeta.build(RouteType.ACTIVITY, CountryContentActivity.class, "/country/countrycontentactivity", "country", new HashMap<String, Integer>() {{put("jumpTitle", 8); put("channelCode", 8); }}, -1, Integer.MIN_VALUE));
+//OUT atlas.put("/country/CountryCityListActivity", RouteMeta.build(RouteType.ACTIVITY, CountryCityListActivity.class, "/country/countrycitylistactivity", "country", new HashMap<String, Integer>() {{put("siteId", 8); }}, -1, Integer.MIN_VALUE));
+//OUT atlas.put("/country/CountryContentActivity", RouteMeta.build(RouteType.ACTIVITY, CountryContentActivity.class, "/country/countrycontentactivity", "country", new HashMap<String, Integer>() {{put("jumpTitle", 8); put("channelCode", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/country/CountryDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CountryDetailActivity.class, "/country/countrydetailactivity", "country", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); }}, -1, Integer.MIN_VALUE));
-    // not yet in the build: atlas.put("/country/CountryDetailMoreActivity", RouteMeta.build(RouteType.ACTIVITY, CountryDetailMoreActivity.class, "/country/countrydetailmoreactivity", "country", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
-    // not yet in the build: atlas.put("/country/CountryHapDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CountryHapDetailActivity.class, "/country/countryhapdetailactivity", "country", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); }}, -1, Integer.MIN_VALUE));
+//OUT atlas.put("/country/CountryDetailMoreActivity", RouteMeta.build(RouteType.ACTIVITY, CountryDetailMoreActivity.class, "/country/countrydetailmoreactivity", "country", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
+//OUT atlas.put("/country/CountryHapDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CountryHapDetailActivity.class, "/country/countryhapdetailactivity", "country", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/country/CountryHappinessActivity", RouteMeta.build(RouteType.ACTIVITY, CountryHappinessMoreActivity.class, "/country/countryhappinessactivity", "country", null, -1, Integer.MIN_VALUE));
     atlas.put("/country/CountryHotelMoreActivity", RouteMeta.build(RouteType.ACTIVITY, CountryHotelMoreActivity.class, "/country/countryhotelmoreactivity", "country", null, -1, Integer.MIN_VALUE));
-    // not yet in the build: atlas.put("/country/CountryTourActivity", RouteMeta.build(RouteType.ACTIVITY, CountryTourActivity.class, "/country/countrytouractivity", "country", new HashMap<String, Integer>() {{put("jumpSiteId", 8); }}, -1, Integer.MIN_VALUE));
+//OUT atlas.put("/country/CountryTourActivity", RouteMeta.build(RouteType.ACTIVITY, CountryTourActivity.class, "/country/countrytouractivity", "country", new HashMap<String, Integer>() {{put("jumpSiteId", 8); }}, -1, Integer.MIN_VALUE));
   }
 }

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.dravevel.guidemodule.guideTourMap.GuideTourMapActivity;
 import com.dravevel.guidemodule.guideTourMode.GuideTourModeActivity;
 import com.dravevel.guidemodule.scenicList.GuideScenicListActivity;
-// not yet in the build: import com.dravevel.guidemodule.search.GuideSearchActivity;
+//OUT import com.dravevel.guidemodule.search.GuideSearchActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ public class ARouter$$Group$$guideModule implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/guideModule/GuideScenicListActivity", RouteMeta.build(RouteType.ACTIVITY, GuideScenicListActivity.class, "/guidemodule/guidesceniclistactivity", "guidemodule", null, -1, Integer.MIN_VALUE));
-// not yet in the build:     atlas.put("/guideModule/GuideSearchActivity", RouteMeta.build(RouteType.ACTIVITY, GuideSearchActivity.class, "/guidemodule/guidesearchactivity", "guidemodule", new HashMap<String, Integer>() {{put("mapMode", 3); put("tourId", 8); put("isShowLegacy", 0); put("defaultType", 8); }}, -1, Integer.MIN_VALUE));
+//OUT atlas.put("/guideModule/GuideSearchActivity", RouteMeta.build(RouteType.ACTIVITY, GuideSearchActivity.class, "/guidemodule/guidesearchactivity", "guidemodule", new HashMap<String, Integer>() {{put("mapMode", 3); put("tourId", 8); put("isShowLegacy", 0); put("defaultType", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/guideModule/GuideTourMapActivity", RouteMeta.build(RouteType.ACTIVITY, GuideTourMapActivity.class, "/guidemodule/guidetourmapactivity", "guidemodule", new HashMap<String, Integer>() {{put("tourId", 8); put("isLinePreviewMode", 0); put("isLineTourMode", 0); put("allAreaTourId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/guideModule/GuideTourModeActivity", RouteMeta.build(RouteType.ACTIVITY, GuideTourModeActivity.class, "/guidemodule/guidetourmodeactivity", "guidemodule", new HashMap<String, Integer>() {{put("tourId", 8); put("isLineTourMode", 0); }}, -1, Integer.MIN_VALUE));
   }

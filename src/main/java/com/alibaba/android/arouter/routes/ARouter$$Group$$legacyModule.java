@@ -5,21 +5,21 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 //OUT import com.dravevel.legacyModule.food.LegacyFoodListActivity;
 //OUT import com.dravevel.legacyModule.home.LegacyHomeActivity;
-// not yet in the build: import com.dravevel.legacyModule.media.LegacyMediaActivity;
-// not yet in the build: import com.dravevel.legacyModule.mine.MineFansListActivity;
+//OUT import com.dravevel.legacyModule.media.LegacyMediaActivity;
+//OUT import com.dravevel.legacyModule.mine.MineFansListActivity;
 //OUT import com.dravevel.legacyModule.mine.MineLegacyActivity;
 //OUT import com.dravevel.legacyModule.mine.MineWorksListActivity;
 //OUT import com.dravevel.legacyModule.mine.PublishWorksActivity;
 //OUT import com.dravevel.legacyModule.mine.WorksDetailActivity;
 //OUT import com.dravevel.legacyModule.news.LegacyNewsActivity;
 //OUT import com.dravevel.legacyModule.product.LegacyProductListActivity;
-// not yet in the build: import com.dravevel.legacyModule.product.LegacyWorksListActivity;
+//OUT import com.dravevel.legacyModule.product.LegacyWorksListActivity;
 //OUT import com.dravevel.legacyModule.smriti.ui.AllIntangibleHeritageStories;
-// not yet in the build: import com.dravevel.legacyModule.smriti.ui.LegacyExperienceBaseDetailActivity;
-// not yet in the build: import com.dravevel.legacyModule.smriti.ui.LegacyPeopleDetailActivity;
-// not yet in the build: import com.dravevel.legacyModule.smriti.ui.LegacySmritiActivity;
-// not yet in the build: import com.dravevel.legacyModule.smriti.ui.LegacySmritiDetailActivity;
-// not yet in the build: import com.dravevel.legacyModule.story.LegacyStoryActivity;
+//OUT import com.dravevel.legacyModule.smriti.ui.LegacyExperienceBaseDetailActivity;
+//OUT import com.dravevel.legacyModule.smriti.ui.LegacyPeopleDetailActivity;
+//OUT import com.dravevel.legacyModule.smriti.ui.LegacySmritiActivity;
+//OUT import com.dravevel.legacyModule.smriti.ui.LegacySmritiDetailActivity;
+//OUT import com.dravevel.legacyModule.story.LegacyStoryActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,21 +30,21 @@ public class ARouter$$Group$$legacyModule implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
 //OUT     atlas.put("/legacyModule/AllIntangibleHeritageStories", RouteMeta.build(RouteType.ACTIVITY, AllIntangibleHeritageStories.class, "/legacymodule/allintangibleheritagestories", "legacymodule", new HashMap<String, Integer>() {{put("resourceId", 8); put("resourceType", 8); }}, -1, Integer.MIN_VALUE));
-// not yet in the build:     atlas.put("/legacyModule/LegacyExperienceBaseDetailActivity", RouteMeta.build(RouteType.ACTIVITY, LegacyExperienceBaseDetailActivity.class, "/legacymodule/legacyexperiencebasedetailactivity", "legacymodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("position", 3); put("type", 8); }}, -1, Integer.MIN_VALUE));
+//OUT atlas.put("/legacyModule/LegacyExperienceBaseDetailActivity", RouteMeta.build(RouteType.ACTIVITY, LegacyExperienceBaseDetailActivity.class, "/legacymodule/legacyexperiencebasedetailactivity", "legacymodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("position", 3); put("type", 8); }}, -1, Integer.MIN_VALUE));
 //OUT     atlas.put("/legacyModule/LegacyFoodListActivity", RouteMeta.build(RouteType.ACTIVITY, LegacyFoodListActivity.class, "/legacymodule/legacyfoodlistactivity", "legacymodule", null, -1, Integer.MIN_VALUE));
 //OUT     atlas.put("/legacyModule/LegacyHomeActivity", RouteMeta.build(RouteType.ACTIVITY, LegacyNewsActivity.class, "/legacymodule/legacyhomeactivity", "legacymodule", null, -1, Integer.MIN_VALUE));
-// not yet in the build:     atlas.put("/legacyModule/LegacyPeopleDetailActivity", RouteMeta.build(RouteType.ACTIVITY, LegacyPeopleDetailActivity.class, "/legacymodule/legacypeopledetailactivity", "legacymodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("position", 3); }}, -1, Integer.MIN_VALUE));
+//OUT atlas.put("/legacyModule/LegacyPeopleDetailActivity", RouteMeta.build(RouteType.ACTIVITY, LegacyPeopleDetailActivity.class, "/legacymodule/legacypeopledetailactivity", "legacymodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("position", 3); }}, -1, Integer.MIN_VALUE));
 //OUT     atlas.put("/legacyModule/LegacyProductListActivity", RouteMeta.build(RouteType.ACTIVITY, LegacyProductListActivity.class, "/legacymodule/legacyproductlistactivity", "legacymodule", new HashMap<String, Integer>() {{put("resourceCode", 8); }}, -1, Integer.MIN_VALUE));
-// not yet in the build:     atlas.put("/legacyModule/LegacySmritiActivity", RouteMeta.build(RouteType.ACTIVITY, LegacySmritiActivity.class, "/legacymodule/legacysmritiactivity", "legacymodule", new HashMap<String, Integer>() {{put("tabIndex", 3); }}, -1, Integer.MIN_VALUE));
-// not yet in the build:     atlas.put("/legacyModule/LegacySmritiDetailActivity", RouteMeta.build(RouteType.ACTIVITY, LegacySmritiDetailActivity.class, "/legacymodule/legacysmritidetailactivity", "legacymodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("position", 3); }}, -1, Integer.MIN_VALUE));
-// not yet in the build:     atlas.put("/legacyModule/LegacyWorksListActivity", RouteMeta.build(RouteType.ACTIVITY, LegacyWorksListActivity.class, "/legacymodule/legacyworkslistactivity", "legacymodule", new HashMap<String, Integer>() {{put("phone", 8); put("id", 8); put("type", 8); }}, -1, Integer.MIN_VALUE));
-// not yet in the build:     atlas.put("/legacyModule/MineFansListActivity", RouteMeta.build(RouteType.ACTIVITY, MineFansListActivity.class, "/legacymodule/minefanslistactivity", "legacymodule", new HashMap<String, Integer>() {{put("type", 8); }}, -1, Integer.MIN_VALUE));
+//OUT atlas.put("/legacyModule/LegacySmritiActivity", RouteMeta.build(RouteType.ACTIVITY, LegacySmritiActivity.class, "/legacymodule/legacysmritiactivity", "legacymodule", new HashMap<String, Integer>() {{put("tabIndex", 3); }}, -1, Integer.MIN_VALUE));
+//OUT atlas.put("/legacyModule/LegacySmritiDetailActivity", RouteMeta.build(RouteType.ACTIVITY, LegacySmritiDetailActivity.class, "/legacymodule/legacysmritidetailactivity", "legacymodule", new HashMap<String, Integer>() {{put("relationMsgId", 8); put("id", 8); put("position", 3); }}, -1, Integer.MIN_VALUE));
+//OUT atlas.put("/legacyModule/LegacyWorksListActivity", RouteMeta.build(RouteType.ACTIVITY, LegacyWorksListActivity.class, "/legacymodule/legacyworkslistactivity", "legacymodule", new HashMap<String, Integer>() {{put("phone", 8); put("id", 8); put("type", 8); }}, -1, Integer.MIN_VALUE));
+//OUT atlas.put("/legacyModule/MineFansListActivity", RouteMeta.build(RouteType.ACTIVITY, MineFansListActivity.class, "/legacymodule/minefanslistactivity", "legacymodule", new HashMap<String, Integer>() {{put("type", 8); }}, -1, Integer.MIN_VALUE));
 //OUT     atlas.put("/legacyModule/MineLegacyActivity", RouteMeta.build(RouteType.ACTIVITY, MineLegacyActivity.class, "/legacymodule/minelegacyactivity", "legacymodule", null, -1, Integer.MIN_VALUE));
 //OUT     atlas.put("/legacyModule/MineWorksListActivity", RouteMeta.build(RouteType.ACTIVITY, MineWorksListActivity.class, "/legacymodule/mineworkslistactivity", "legacymodule", null, -1, Integer.MIN_VALUE));
 //OUT     atlas.put("/legacyModule/PublishWorksActivity", RouteMeta.build(RouteType.ACTIVITY, PublishWorksActivity.class, "/legacymodule/publishworksactivity", "legacymodule", new HashMap<String, Integer>() {{put("id", 8); put("pkTitle", 8); put("type", 8); }}, -1, Integer.MIN_VALUE));
 //OUT     atlas.put("/legacyModule/WorksDetailActivity", RouteMeta.build(RouteType.ACTIVITY, WorksDetailActivity.class, "/legacymodule/worksdetailactivity", "legacymodule", new HashMap<String, Integer>() {{put("id", 8); put("type", 3); }}, -1, Integer.MIN_VALUE));
 //OUT     atlas.put("/legacyModule/legacyHomeActivity", RouteMeta.build(RouteType.ACTIVITY, LegacyHomeActivity.class, "/legacymodule/legacyhomeactivity", "legacymodule", null, -1, Integer.MIN_VALUE));
-// not yet in the build:     atlas.put("/legacyModule/legacyMediaActivity", RouteMeta.build(RouteType.ACTIVITY, LegacyMediaActivity.class, "/legacymodule/legacymediaactivity", "legacymodule", null, -1, Integer.MIN_VALUE));
-// not yet in the build:     atlas.put("/legacyModule/legacyStoryActivity", RouteMeta.build(RouteType.ACTIVITY, LegacyStoryActivity.class, "/legacymodule/legacystoryactivity", "legacymodule", null, -1, Integer.MIN_VALUE));
+//OUT atlas.put("/legacyModule/legacyMediaActivity", RouteMeta.build(RouteType.ACTIVITY, LegacyMediaActivity.class, "/legacymodule/legacymediaactivity", "legacymodule", null, -1, Integer.MIN_VALUE));
+//OUT atlas.put("/legacyModule/legacyStoryActivity", RouteMeta.build(RouteType.ACTIVITY, LegacyStoryActivity.class, "/legacymodule/legacystoryactivity", "legacymodule", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -20,13 +20,13 @@ import java.util.Map;
 public class ARouter$$Group$$provider implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    // not yet written:     atlas.put("/provider/CaptureActivity", RouteMeta.build(RouteType.ACTIVITY, CaptureActivity.class, "/provider/captureactivity", "provider", null, -1, -2147483648));
+//OUT atlas.put("/provider/CaptureActivity", RouteMeta.build(RouteType.ACTIVITY, CaptureActivity.class, "/provider/captureactivity", "provider", null, -1, -2147483648));
     atlas.put("/provider/WebActivity", RouteMeta.build(RouteType.ACTIVITY, WebActivity.class, "/provider/webactivity", "provider", new HashMap<String, Integer>() {{put("showfloat", 0); put("sharUrl", 8); put("mTitle", 8); put("html", 8); put("isscar", 8); put("sharTitle", 8); }}, -1, -2147483648));
-    // not yet written:     atlas.put("/provider/orderCommentActivity", RouteMeta.build(RouteType.ACTIVITY, OrderCommentActivity.class, "/provider/ordercommentactivity", "provider", new HashMap<String, Integer>() {{put("orderId", 8); put("id", 8); put("contentTitle", 8); put("type", 8); }}, -1, -2147483648));
-    // not yet written:     atlas.put("/provider/photoIdCardActivity", RouteMeta.build(RouteType.ACTIVITY, ProviderIdCardActivity.class, "/provider/photoidcardactivity", "provider", null, -1, -2147483648));
-    // not yet written:     atlas.put("/provider/providerActivities", RouteMeta.build(RouteType.ACTIVITY, ProviderActivitiesActivity.class, "/provider/provideractivities", "provider", new HashMap<String, Integer>() {{put("id", 8); put("type", 8); }}, -1, -2147483648));
+//OUT atlas.put("/provider/orderCommentActivity", RouteMeta.build(RouteType.ACTIVITY, OrderCommentActivity.class, "/provider/ordercommentactivity", "provider", new HashMap<String, Integer>() {{put("orderId", 8); put("id", 8); put("contentTitle", 8); put("type", 8); }}, -1, -2147483648));
+//OUT atlas.put("/provider/photoIdCardActivity", RouteMeta.build(RouteType.ACTIVITY, ProviderIdCardActivity.class, "/provider/photoidcardactivity", "provider", null, -1, -2147483648));
+//OUT atlas.put("/provider/providerActivities", RouteMeta.build(RouteType.ACTIVITY, ProviderActivitiesActivity.class, "/provider/provideractivities", "provider", new HashMap<String, Integer>() {{put("id", 8); put("type", 8); }}, -1, -2147483648));
     atlas.put("/provider/providerCommentLs", RouteMeta.build(RouteType.ACTIVITY, ProviderCommentLsActivity.class, "/provider/providercommentls", "provider", new HashMap<String, Integer>() {{put("id", 8); put("contentTitle", 8); put("type", 8); }}, -1, -2147483648));
-    // not yet written:     atlas.put("/provider/providerCommentResult", RouteMeta.build(RouteType.ACTIVITY, ProviderCommentResultActivity.class, "/provider/providercommentresult", "provider", new HashMap<String, Integer>() {{put("id", 8); put("contentTitle", 8); }}, -1, -2147483648));
+//OUT atlas.put("/provider/providerCommentResult", RouteMeta.build(RouteType.ACTIVITY, ProviderCommentResultActivity.class, "/provider/providercommentresult", "provider", new HashMap<String, Integer>() {{put("id", 8); put("contentTitle", 8); }}, -1, -2147483648));
     atlas.put("/provider/providerPostComment", RouteMeta.build(RouteType.ACTIVITY, ProviderPosCommentActivity.class, "/provider/providerpostcomment", "provider", new HashMap<String, Integer>() {{put("orderId", 8); put("id", 8); put("contentTitle", 8); put("type", 8); }}, -1, -2147483648));
   }
 }

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 //OUT import com.dravevel.slowLiveModule.liveContent.ContentActivity;
 import com.dravevel.slowLiveModule.liveDetail.SlowLiveDetailActivity;
-// not yet in the build: import com.dravevel.slowLiveModule.liveDetail.SlowLivePlayActivity;
+//OUT import com.dravevel.slowLiveModule.liveDetail.SlowLivePlayActivity;
 //OUT import com.dravevel.slowLiveModule.liveList.SlowLiveListActivity;
 
 import java.util.HashMap;
@@ -19,6 +19,6 @@ public class ARouter$$Group$$slowLiveModule implements IRouteGroup {
 //OUT     atlas.put("/slowLiveModule/slowLiveContentActivity", RouteMeta.build(RouteType.ACTIVITY, ContentActivity.class, "/slowlivemodule/slowlivecontentactivity", "slowlivemodule", new HashMap<String, Integer>() {{put("titleStr", 8); put("channelCode", 8); }}, -1, -2147483648));
     atlas.put("/slowLiveModule/slowLiveDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SlowLiveDetailActivity.class, "/slowlivemodule/slowlivedetailactivity", "slowlivemodule", new HashMap<String, Integer>() {{put("scenicSpotsName", 8); put("scenicSpotsId", 3); }}, -1, -2147483648));
 //OUT     atlas.put("/slowLiveModule/slowLiveListActivity", RouteMeta.build(RouteType.ACTIVITY, SlowLiveListActivity.class, "/slowlivemodule/slowlivelistactivity", "slowlivemodule", null, -1, -2147483648));
-// not yet in the build:     atlas.put("/slowLiveModule/slowLivePlayActivity", RouteMeta.build(RouteType.ACTIVITY, SlowLivePlayActivity.class, "/slowlivemodule/slowliveplayactivity", "slowlivemodule", new HashMap<String, Integer>() {{put("imageUrl", 8); put("liveUrl", 8); }}, -1, -2147483648));
+//OUT atlas.put("/slowLiveModule/slowLivePlayActivity", RouteMeta.build(RouteType.ACTIVITY, SlowLivePlayActivity.class, "/slowlivemodule/slowliveplayactivity", "slowlivemodule", new HashMap<String, Integer>() {{put("imageUrl", 8); put("liveUrl", 8); }}, -1, -2147483648));
   }
 }

@@ -3,8 +3,8 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-// not yet in the build: import com.dravevel.venuesmodule.activity.ScenicReSelectTimeActivity;
-// not yet in the build: import com.dravevel.venuesmodule.activity.VenueReSelectTimeActivity;
+//OUT import com.dravevel.venuesmodule.activity.ScenicReSelectTimeActivity;
+//OUT import com.dravevel.venuesmodule.activity.VenueReSelectTimeActivity;
 
 import java.util.Map;
 
@@ -13,7 +13,7 @@ import java.util.Map;
 public class ARouter$$Group$$venueModule implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-// not yet in the build:     atlas.put("/venueModule/ScenicResSelectTimeActivity", RouteMeta.build(RouteType.ACTIVITY, ScenicReSelectTimeActivity.class, "/venuemodule/scenicresselecttimeactivity", "venuemodule", new java.util.HashMap<String, Integer>(){{put("scenicId", 8); put("type", 3); }}, -1, Integer.MIN_VALUE));
-// not yet in the build:     atlas.put("/venueModule/VenueResSelectTimeActivity", RouteMeta.build(RouteType.ACTIVITY, VenueReSelectTimeActivity.class, "/venuemodule/venueresselecttimeactivity", "venuemodule", new java.util.HashMap<String, Integer>(){{put("venueId", 8); put("type", 3); }}, -1, Integer.MIN_VALUE));
+//OUT atlas.put("/venueModule/ScenicResSelectTimeActivity", RouteMeta.build(RouteType.ACTIVITY, ScenicReSelectTimeActivity.class, "/venuemodule/scenicresselecttimeactivity", "venuemodule", new java.util.HashMap<String, Integer>(){{put("scenicId", 8); put("type", 3); }}, -1, Integer.MIN_VALUE));
+//OUT atlas.put("/venueModule/VenueResSelectTimeActivity", RouteMeta.build(RouteType.ACTIVITY, VenueReSelectTimeActivity.class, "/venuemodule/venueresselecttimeactivity", "venuemodule", new java.util.HashMap<String, Integer>(){{put("venueId", 8); put("type", 3); }}, -1, Integer.MIN_VALUE));
   }
 }
