@@ -154,6 +154,7 @@ import com.dravevel.mainmodule.databinding.MainActivityRoomsFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivitySignBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityVolunteerDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityVolunteerMoreInfoBindingImpl;
+import com.dravevel.mainmodule.databinding.MainAddStoryFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainCultureDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
 import com.dravevel.mainmodule.databinding.MainItemHotActivityClassifyBindingImpl;
@@ -468,39 +469,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 146;
 
-  private static final int LAYOUT_MAINCULTUREDETAIL = 147;
+  private static final int LAYOUT_MAINADDSTORYFRAGMENT = 147;
 
-  private static final int LAYOUT_MAINEVENTCALENDARITEM = 148;
+  private static final int LAYOUT_MAINCULTUREDETAIL = 148;
 
-  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 149;
+  private static final int LAYOUT_MAINEVENTCALENDARITEM = 149;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 150;
+  private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 150;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITYMORE = 151;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 151;
 
-  private static final int LAYOUT_MAINRESEARCHLISTACTIVITY = 152;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITYMORE = 152;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 153;
+  private static final int LAYOUT_MAINRESEARCHLISTACTIVITY = 153;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 154;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 154;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITYMORE = 155;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 155;
 
-  private static final int LAYOUT_MAINSECNICSPOTDETAILACTIVITY = 156;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITYMORE = 156;
 
-  private static final int LAYOUT_MAINSPECIALLISTACTIVITY = 157;
+  private static final int LAYOUT_MAINSECNICSPOTDETAILACTIVITY = 157;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 158;
+  private static final int LAYOUT_MAINSPECIALLISTACTIVITY = 158;
 
-  private static final int LAYOUT_MAINSTORYTAGDETAIL = 159;
+  private static final int LAYOUT_MAINSTORYDETAIL = 159;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 160;
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 160;
 
-  private static final int LAYOUT_MAINSTRATEGYLIST = 161;
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 161;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 162;
+  private static final int LAYOUT_MAINSTRATEGYLIST = 162;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(162);
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 163;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(163);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -649,6 +652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_sign, LAYOUT_MAINACTIVITYSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_detail, LAYOUT_MAINACTIVITYVOLUNTEERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info, LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_add_story_fragment, LAYOUT_MAINADDSTORYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_culture_detail, LAYOUT_MAINCULTUREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify, LAYOUT_MAINITEMHOTACTIVITYCLASSIFY);
@@ -1560,6 +1564,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_activity_volunteer_more_info is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINADDSTORYFRAGMENT: {
+            if ("layout/main_add_story_fragment_0".equals(tag)) {
+              return new MainAddStoryFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_add_story_fragment is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINCULTUREDETAIL: {
             if ("layout/main_culture_detail_0".equals(tag)) {
               return new MainCultureDetailBindingImpl(component, view);
@@ -1578,12 +1588,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_item_hot_activity_classify is invalid. Received: " + tag);
           }
-          case  LAYOUT_MAINRESEARCHDETAILACTIVITY: {
-            if ("layout/main_research_detail_activity_0".equals(tag)) {
-              return new MainResearchDetailActivityBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for main_research_detail_activity is invalid. Received: " + tag);
-          }
         }
     return null;
   }
@@ -1591,6 +1595,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_MAINRESEARCHDETAILACTIVITY: {
+            if ("layout/main_research_detail_activity_0".equals(tag)) {
+              return new MainResearchDetailActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_research_detail_activity is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINRESEARCHDETAILACTIVITYMORE: {
             if ("layout/main_research_detail_activity_more_0".equals(tag)) {
               return new MainResearchDetailActivityMoreBindingImpl(component, view);
@@ -1959,7 +1969,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(162);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(163);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -2108,6 +2118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_sign_0", com.dravevel.mainmodule.R.layout.main_activity_sign);
       sKeys.put("layout/main_activity_volunteer_detail_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_detail);
       sKeys.put("layout/main_activity_volunteer_more_info_0", com.dravevel.mainmodule.R.layout.main_activity_volunteer_more_info);
+      sKeys.put("layout/main_add_story_fragment_0", com.dravevel.mainmodule.R.layout.main_add_story_fragment);
       sKeys.put("layout/main_culture_detail_0", com.dravevel.mainmodule.R.layout.main_culture_detail);
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
       sKeys.put("layout/main_item_hot_activity_classify_0", com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify);
