@@ -16,8 +16,8 @@ import com.dravevel.travelCultureModule.clubActivity.ClubInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.clubActivity.ClubInfoIntroduce;
 // not yet in the build: import com.dravevel.travelCultureModule.clubActivity.ClubPersonInfoActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.clubActivity.ClubPersonListActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.complaint.ChooseComplaintResourceActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.complaint.ComplaintActivity;
+//OUT import com.dravevel.travelCultureModule.complaint.ChooseComplaintResourceActivity;
+import com.dravevel.travelCultureModule.complaint.ComplaintActivity;
 import com.dravevel.travelCultureModule.contentActivity.ContentActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.contentActivity.ContentCommentListActivity;
 import com.dravevel.travelCultureModule.contentActivity.ContentImgActivity;
@@ -134,10 +134,10 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // not yet in the build: atlas.put("/homeModule/CityListActivity", RouteMeta.build(RouteType.ACTIVITY, CityListActivity.class, "/homemodule/citylistactivity", "homemodule", new HashMap<String, Integer>() {{put("regionId", 8); put("toptitle", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ClubPersonInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ClubPersonInfoActivity.class, "/homemodule/clubpersoninfoactivity", "homemodule", null, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ClubPersonListActivity", RouteMeta.build(RouteType.ACTIVITY, ClubPersonListActivity.class, "/homemodule/clubpersonlistactivity", "homemodule", new HashMap<String, Integer>() {{put("clubId", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/ComplaintActivity", RouteMeta.build(RouteType.ACTIVITY, ComplaintActivity.class, "/homemodule/complaintactivity", "homemodule", null, -1, -2147483648));
+    atlas.put("/homeModule/ComplaintActivity", RouteMeta.build(RouteType.ACTIVITY, ComplaintActivity.class, "/homemodule/complaintactivity", "homemodule", null, -1, -2147483648));
     // The key ComplaintResourceActivity opens ChooseComplaintResourceActivity, which takes region
     // as a string.
-    // not yet in the build: atlas.put("/homeModule/ComplaintResourceActivity", RouteMeta.build(RouteType.ACTIVITY, ChooseComplaintResourceActivity.class, "/homemodule/complaintresourceactivity", "homemodule", new HashMap<String, Integer>() {{put("region", 8); }}, -1, -2147483648));
+    //OUT atlas.put("/homeModule/ComplaintResourceActivity", RouteMeta.build(RouteType.ACTIVITY, ChooseComplaintResourceActivity.class, "/homemodule/complaintresourceactivity", "homemodule", new HashMap<String, Integer>() {{put("region", 8); }}, -1, -2147483648));
     atlas.put("/homeModule/ContentActivity", RouteMeta.build(RouteType.ACTIVITY, ContentActivity.class, "/homemodule/contentactivity", "homemodule", new HashMap<String, Integer>() {{put("titleStr", 8); put("linksResourceType", 8); put("topTitle", 8); put("linksResourceId", 8); put("channelCode", 8); }}, -1, -2147483648));
     // not yet in the build: atlas.put("/homeModule/ContentCommentListActivity", RouteMeta.build(RouteType.ACTIVITY, ContentCommentListActivity.class, "/homemodule/contentcommentlistactivity", "homemodule", new HashMap<String, Integer>() {{put("infoId", 8); }}, -1, -2147483648));
     atlas.put("/homeModule/ContentImgActivity", RouteMeta.build(RouteType.ACTIVITY, ContentImgActivity.class, "/homemodule/contentimgactivity", "homemodule", null, -1, -2147483648));

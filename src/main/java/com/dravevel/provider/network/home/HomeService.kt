@@ -53,6 +53,11 @@ interface HomeService {
     @POST("api/user/checkIn")
     fun getUserCheckIn(): Observable<BaseResponse<Any>>
 
+    /** Files the signed-in user's complaint: its text and a phone to answer on. */
+    @FormUrlEncoded
+    @POST("api/complaint/add")
+    fun addComplaint(@Field("content") content: String, @Field("phone") phone: String): Observable<BaseResponse<Any>>
+
     /** A page of scenic spots (in datas): pageNum, pageSize, and the filters region, level, crowd, type, sortType, lat, lng. */
     @GET("api/scenic/list")
     fun getScenicList(@QueryMap map: Map<String, String>): Observable<BaseResponse<ScenicBean>>
