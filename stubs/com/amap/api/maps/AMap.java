@@ -32,11 +32,16 @@ public class AMap {
     public boolean buildingsShown = true;
     public InfoWindowAdapter infoWindowAdapter;
     public CustomRenderer customRenderer;
+    public OnMarkerClickListener onMarkerClickListener;
 
     public interface CancelableCallback {
         void onFinish();
 
         void onCancel();
+    }
+
+    public interface OnMarkerClickListener {
+        boolean onMarkerClick(Marker marker);
     }
 
     public interface InfoWindowAdapter {
@@ -103,6 +108,11 @@ public class AMap {
 
     public void setInfoWindowAdapter(InfoWindowAdapter adapter) {
         infoWindowAdapter = adapter;
+    }
+
+    /** A tap on a marker calls the listener (a try or a test taps through onMarkerClickListener). */
+    public void setOnMarkerClickListener(OnMarkerClickListener listener) {
+        onMarkerClickListener = listener;
     }
 
     public void setCustomRenderer(CustomRenderer renderer) {

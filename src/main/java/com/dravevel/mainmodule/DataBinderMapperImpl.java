@@ -158,6 +158,7 @@ import com.dravevel.mainmodule.databinding.MainAddStoryFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainCultureDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainEventCalendarItemBindingImpl;
 import com.dravevel.mainmodule.databinding.MainItemHotActivityClassifyBindingImpl;
+import com.dravevel.mainmodule.databinding.MainItemHotActivityMapBindingImpl;
 import com.dravevel.mainmodule.databinding.MainResearchDetailActivityBindingImpl;
 import com.dravevel.mainmodule.databinding.MainResearchDetailActivityMoreBindingImpl;
 import com.dravevel.mainmodule.databinding.MainResearchListActivityBindingImpl;
@@ -477,33 +478,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 150;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 151;
+  private static final int LAYOUT_MAINITEMHOTACTIVITYMAP = 151;
 
-  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITYMORE = 152;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITY = 152;
 
-  private static final int LAYOUT_MAINRESEARCHLISTACTIVITY = 153;
+  private static final int LAYOUT_MAINRESEARCHDETAILACTIVITYMORE = 153;
 
-  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 154;
+  private static final int LAYOUT_MAINRESEARCHLISTACTIVITY = 154;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 155;
+  private static final int LAYOUT_MAINSCENICLISTACTIVITY = 155;
 
-  private static final int LAYOUT_MAINSECNICDETAILACTIVITYMORE = 156;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITY = 156;
 
-  private static final int LAYOUT_MAINSECNICSPOTDETAILACTIVITY = 157;
+  private static final int LAYOUT_MAINSECNICDETAILACTIVITYMORE = 157;
 
-  private static final int LAYOUT_MAINSPECIALLISTACTIVITY = 158;
+  private static final int LAYOUT_MAINSECNICSPOTDETAILACTIVITY = 158;
 
-  private static final int LAYOUT_MAINSTORYDETAIL = 159;
+  private static final int LAYOUT_MAINSPECIALLISTACTIVITY = 159;
 
-  private static final int LAYOUT_MAINSTORYTAGDETAIL = 160;
+  private static final int LAYOUT_MAINSTORYDETAIL = 160;
 
-  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 161;
+  private static final int LAYOUT_MAINSTORYTAGDETAIL = 161;
 
-  private static final int LAYOUT_MAINSTRATEGYLIST = 162;
+  private static final int LAYOUT_MAINSTRAGEGYDETAIL = 162;
 
-  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 163;
+  private static final int LAYOUT_MAINSTRATEGYLIST = 163;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(163);
+  private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 164;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(164);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -656,6 +659,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_culture_detail, LAYOUT_MAINCULTUREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_event_calendar_item, LAYOUT_MAINEVENTCALENDARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify, LAYOUT_MAINITEMHOTACTIVITYCLASSIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_item_hot_activity_map, LAYOUT_MAINITEMHOTACTIVITYMAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_research_detail_activity, LAYOUT_MAINRESEARCHDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_research_detail_activity_more, LAYOUT_MAINRESEARCHDETAILACTIVITYMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_research_list_activity, LAYOUT_MAINRESEARCHLISTACTIVITY);
@@ -1595,6 +1599,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_MAINITEMHOTACTIVITYMAP: {
+            if ("layout/main_item_hot_activity_map_0".equals(tag)) {
+              return new MainItemHotActivityMapBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_item_hot_activity_map is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINRESEARCHDETAILACTIVITY: {
             if ("layout/main_research_detail_activity_0".equals(tag)) {
               return new MainResearchDetailActivityBindingImpl(component, view);
@@ -1969,7 +1979,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(163);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(164);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -2122,6 +2132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_culture_detail_0", com.dravevel.mainmodule.R.layout.main_culture_detail);
       sKeys.put("layout/main_event_calendar_item_0", com.dravevel.mainmodule.R.layout.main_event_calendar_item);
       sKeys.put("layout/main_item_hot_activity_classify_0", com.dravevel.mainmodule.R.layout.main_item_hot_activity_classify);
+      sKeys.put("layout/main_item_hot_activity_map_0", com.dravevel.mainmodule.R.layout.main_item_hot_activity_map);
       sKeys.put("layout/main_research_detail_activity_0", com.dravevel.mainmodule.R.layout.main_research_detail_activity);
       sKeys.put("layout/main_research_detail_activity_more_0", com.dravevel.mainmodule.R.layout.main_research_detail_activity_more);
       sKeys.put("layout/main_research_list_activity_0", com.dravevel.mainmodule.R.layout.main_research_list_activity);

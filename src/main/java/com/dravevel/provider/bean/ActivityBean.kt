@@ -18,5 +18,9 @@ data class ActivityBean(
     var method: String? = null,
     var jumpType: String? = null,
     var jumpName: String? = null,
-    var jumpUrl: String? = null
+    var jumpUrl: String? = null,
+    var latitude: Double = 0.0,
+    var longitude: Double = 0.0,
+    var left: String? = null,
+    var totalNumber: String? = null
 )

@@ -38,7 +38,7 @@ import com.dravevel.travelCultureModule.hotActivity.HotActivitiesActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.detail.CommentActivity;
 import com.dravevel.travelCultureModule.hotActivity.detail.HotActivityDetailActivity;
 import com.dravevel.travelCultureModule.hotActivity.detail.VolunteerActivityDetailActivity;
-// not yet in the build: import com.dravevel.travelCultureModule.hotActivity.map.HotActivitiesMapModelActivity;
+import com.dravevel.travelCultureModule.hotActivity.map.HotActivitiesMapModelActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivity;
 // not yet in the build: import com.dravevel.travelCultureModule.hotActivity.orders.OrderSuccessActivity;
 import com.dravevel.travelCultureModule.hotActivity.orders.PayOrderWebActivity;
@@ -221,7 +221,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
     // value. A caller must use this exact mixed-case key to open HotActivityDetailActivity rather
     // than the list screen.
     atlas.put("/homeModule/hotActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivityDetailActivity.class, "/homemodule/hotactivitiesactivity", "homemodule", new HashMap<String, Integer>() {{put("classifyId", 8); put("relationMsgId", 8); put("id", 8); put("region", 8); }}, -1, -2147483648));
-    // not yet in the build: atlas.put("/homeModule/mapModelActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivitiesMapModelActivity.class, "/homemodule/mapmodelactivity", "homemodule", null, -1, -2147483648));
+    atlas.put("/homeModule/mapModelActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivitiesMapModelActivity.class, "/homemodule/mapmodelactivity", "homemodule", null, -1, -2147483648));
     atlas.put("/homeModule/mineStoryListActivity", RouteMeta.build(RouteType.ACTIVITY, MyStoryListActivity.class, "/homemodule/minestorylistactivity", "homemodule", null, -1, -2147483648));
     // isCommentator and isOnlyCommentator are booleans (0). orderType, orderCode and
     // faithAuditStatus are strings, even where they hold codes or statuses.
