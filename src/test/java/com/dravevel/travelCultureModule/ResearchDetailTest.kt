@@ -32,6 +32,8 @@ class ResearchDetailTest {
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("良渚古城研学基地") })
         // its top part: level and tags, and the facts line
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("4A", "考古", "余杭区 | 收费 | 开放时间：09:00~17:00 | 建议游玩时长：半天 | 最佳旅游时间：春秋两季 | 适合人群:学生,亲子更多信息 >")) })
+        // this version's area (sc) asks for the base's health index
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).any { it.startsWith("康养环境舒适度 ") } })
     }
 
     @Test
