@@ -68,16 +68,8 @@ class FoodDetailActivity : TitleBarActivity<ActivityFoodDetailBinding, FoodDetai
         val images = Ref.ObjectRef<MutableList<String>?>()
         images.element = data.images?.split(",")?.filter { it.isNotEmpty() }?.toMutableList() ?: mutableListOf()
         haveVideo = !data.video.isNullOrEmpty()
-        if (haveVideo) {
-            dataVideoImages.element.add(VideoImageBean().apply { type = 1; videoUrl = data.video })
-        }
         have720 = !data.panoramaUrl.isNullOrEmpty()
-        if (have720) {
-            dataVideoImages.element.add(VideoImageBean().apply { type = 2; videoUrl = data.panoramaUrl; imageUrl = data.panoramaCover; name = data.name })
-        }
-        for (img in images.element!!) {
-            dataVideoImages.element.add(VideoImageBean().apply { type = 0; imageUrl = img })
-        }
+        dataVideoImages.element.addAll(VideoImageBean.bannerPages(data.video, data.panoramaUrl, data.panoramaCover, data.name, images.element!!))
         mBinding.txtFoodDetailVideo.visibility = if (haveVideo) View.VISIBLE else View.GONE
         mBinding.txtFoodDetailPannaor.visibility = if (have720) View.VISIBLE else View.GONE
         mBinding.txtFoodDetailImages.text = "1/${images.element!!.size}"

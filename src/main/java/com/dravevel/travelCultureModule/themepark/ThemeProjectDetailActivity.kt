@@ -80,16 +80,8 @@ class ThemeProjectDetailActivity : TitleBarActivity<ActivityPlayProjecDetailBind
         images.element = data.images?.split(",")?.filter { it.isNotEmpty() } ?: listOf()
         val pages = mutableListOf<VideoImageBean>()
         haveVideo = !data.video.isNullOrEmpty()
-        if (haveVideo) {
-            pages.add(VideoImageBean().apply { type = 1; videoUrl = data.video })
-        }
         have720 = !data.panoramaUrl.isNullOrEmpty()
-        if (have720) {
-            pages.add(VideoImageBean().apply { type = 2; videoUrl = data.panoramaUrl; imageUrl = data.panoramaCover; name = data.name })
-        }
-        for (img in images.element) {
-            pages.add(VideoImageBean().apply { type = 0; imageUrl = img })
-        }
+        pages.addAll(VideoImageBean.bannerPages(data.video, data.panoramaUrl, data.panoramaCover, data.name, images.element))
         val dataVideoImages = Ref.ObjectRef<List<VideoImageBean>>()
         dataVideoImages.element = pages
         mBinding.txtFoodDetailVideo.visibility = if (haveVideo) View.VISIBLE else View.GONE

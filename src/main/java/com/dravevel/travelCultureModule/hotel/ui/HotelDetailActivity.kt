@@ -75,16 +75,8 @@ class HotelDetailActivity : TitleBarActivity<ActivityHotelDetailBinding, HotelDe
         val images = Ref.ObjectRef<List<String>?>()
         images.element = data.images?.split(",")?.filter { it.isNotEmpty() } ?: listOf()
         haveVideo = !data.video.isNullOrEmpty()
-        if (haveVideo) {
-            pages.add(VideoImageBean().apply { type = 1; videoUrl = data.video })
-        }
         have720 = !data.panoramaUrl.isNullOrEmpty()
-        if (have720) {
-            pages.add(VideoImageBean().apply { type = 2; videoUrl = data.panoramaUrl; imageUrl = data.panoramaCover; name = data.name })
-        }
-        for (img in images.element!!) {
-            pages.add(VideoImageBean().apply { type = 0; imageUrl = img })
-        }
+        pages.addAll(VideoImageBean.bannerPages(data.video, data.panoramaUrl, data.panoramaCover, data.name, images.element!!))
         dataVideoImages.element = pages
         mBinding.txtHotelDetailVideo.visibility = if (haveVideo) View.VISIBLE else View.GONE
         mBinding.txtHotelDetailPannaor.visibility = if (have720) View.VISIBLE else View.GONE
