@@ -25,6 +25,7 @@
 //   message  the route's failure message
 // Params: query string, form-urlencoded, multipart/form-data (plain fields) and JSON object bodies, merged.
 // GET /files/<name> answers the file of that name in the folder "files" beside the data file.
+// The data's addresses http://127.0.0.1:8089/... (its own files) are read as this server's address.
 package server;
 
 import com.google.gson.Gson;
@@ -38,11 +39,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -77,14 +75,13 @@ public class TravelServer {
     private final ExecutorService executor = Executors.newCachedThreadPool();
 
     private TravelServer(File dataFile, int port) throws IOException {
-        JsonObject root;
-        try (Reader in = new InputStreamReader(new FileInputStream(dataFile), UTF_8)) {
-            root = JsonParser.parseReader(in).getAsJsonObject();
-        }
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+        // The data's addresses of its own files name the default port: they follow the port taken.
+        String data = new String(Files.readAllBytes(dataFile.toPath()), UTF_8).replace("http://127.0.0.1:8089/", url());
+        JsonObject root = JsonParser.parseString(data).getAsJsonObject();
         tables = root.has("tables") ? root.getAsJsonObject("tables") : new JsonObject();
         routes = root.has("routes") ? root.getAsJsonObject("routes") : new JsonObject();
         filesDir = new File(dataFile.getAbsoluteFile().getParentFile(), "files");
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(executor);
         http.start();

@@ -12,28 +12,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.io.File
-import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
 class GuideTourTest {
-    /** The server on a free port, the data's image addresses pointed at it, so that the painted map downloads. */
-    private lateinit var data: File
-
     @Before
     fun setUp() {
-        val port = ServerSocket(0).use { it.localPort }
-        data = File.createTempFile("guide", ".json", File("stubs/server"))
-        data.writeText(File("stubs/server/data.json").readText().replace("127.0.0.1:8089", "127.0.0.1:$port"))
-        AppHarness.startServer(data, port)
+        AppHarness.startServer()
     }
 
     @After
-    fun tearDown() {
-        AppHarness.stop()
-        data.delete()
-    }
+    fun tearDown() = AppHarness.stop()
 
     @Test
     fun routeShowsTheToursSpotsOnItsPaintedMapAndEachTabItsOwn() {

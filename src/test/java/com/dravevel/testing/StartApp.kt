@@ -24,7 +24,7 @@ class StartApp {
     @Test
     fun start() {
         val data = File(System.getProperty("start.data")?.takeIf { it.isNotEmpty() } ?: "stubs/server/data.json")
-        // The port of the data file's own image and video addresses, or any free one if it is taken.
+        // Port 8089, or any free one if it is taken.
         runCatching { AppHarness.startServer(data, System.getProperty("start.port")?.toIntOrNull() ?: 8089) }
             .getOrElse { AppHarness.startServer(data) }
         val route = System.getProperty("start.route")?.takeIf { it.isNotEmpty() }
