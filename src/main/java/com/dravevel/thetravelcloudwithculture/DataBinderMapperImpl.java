@@ -897,7 +897,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.dravevel.android.scenic.servicemodule.DataBinderMapperImpl());
     result.add(new com.dravevel.guidemodule.DataBinderMapperImpl());
     result.add(new com.dravevel.integralmodule.DataBinderMapperImpl());
-//OUT     result.add(new com.dravevel.itinerary.DataBinderMapperImpl());
+    result.add(new com.dravevel.itinerary.DataBinderMapperImpl());
     result.add(new com.dravevel.legacyModule.DataBinderMapperImpl());
     result.add(new com.dravevel.mainmodule.DataBinderMapperImpl());
     result.add(new com.dravevel.provider.DataBinderMapperImpl());
