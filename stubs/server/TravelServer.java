@@ -10,20 +10,38 @@
 //            get     the first matching record in data; none: code 1 "not found"
 //            add     a record of the params + "id" (next integer) + the "set" fields; answers it in data
 //            update  the record whose "key" field(s) (a name or a list) equal those params gets the params
+//            advance the first matching record takes the first of its "steps" whose "when" it meets; answers
+//                    it; none: code 1 (message). A step: "when" {"path": value}, "set" {"path": value},
+//                    "stamp" (below), "time" {"path": ["timePath", valueIfNowIsPast, valueIfNot]}
+//                    (times "HH:mm" are of today, or "yyyy-MM-dd HH:mm[:ss]")
 //            remove  removes the matching records; data = how many
 //            toggle  adds the params' record when none matches, else removes the matches; data = {"state": added}
 //            count   data = number of matching records
 //            login   the record whose "match" fields all equal the params gets a new "token"; data = the record;
 //                    none: code 1 "用户名或密码错误"
 //            logoff  clears the current user's token
-//            static  answers the spec's "data" / "datas" as given
+//            page    serves the file "file" (in the folder "files") as a web page
 //   match    {"param": "field"}: equality filter, compared as strings; an absent or empty param does not filter
 //   like     {"param": "field"}: substring filter, same rules
+//   near     {"lat": "param", "lng": "param", "within": metres}: with both params, each answered record gets
+//            "distance" (metres) from its "latitude"/"longitude"; "within" drops those farther or without them
+//   sortBy   {"param": {"value": "field" or "-field" (descending)}}: the param's value picks the order,
+//            before "sort"; records without the field come last
+//   related  {"path": {"table": t, "on": {"tField": "recordField"}, "where": {"tField": value or "$today"},
+//            "user": "tField", "flag": true}}: each answered record gets at path the number of t's records
+//            that meet these (with "user": of the current user's; none signed in: 0), or with "flag" whether any
 //   auth     true: header "token" must equal the token of a record in table "users", else code 401 "请先登录"
 //   user     "field": set (add, toggle) or filter (other actions) that field to the current user's id; implies auth
 //   set      {"field": value}: fields given to new records
+//   author   {"field": "userField"}: new or advanced records get these fields of the current user
+//   stamp    {"path": "date" | "time" | "datetime"}: new or advanced records get the current time so
+//   unique   ["field", ...]: add refuses (code 1, message) a record equal to a stored one in these fields
+//   changes  [{"table": t, "on": {"tField": "param"}, "user": "tField", "add": {"path": number or "tPath"},
+//            "set": {"path": value}}]: after an add, toggle or advance, t's records that meet these get
+//            each "add" (a number, or another field of theirs; negated when a toggle removes) and "set"
 //   message  the route's failure message
-// Params: query string, form-urlencoded, multipart/form-data (plain fields) and JSON object bodies, merged.
+// Paths name fields, "a.b" a field of an object field. Params: query string, form-urlencoded,
+// multipart/form-data (plain fields) and JSON object bodies, merged.
 // GET /files/<name> answers the file of that name in the folder "files" beside the data file.
 // The data's addresses http://127.0.0.1:8089/... (its own files) are read as this server's address.
 package server;
@@ -46,8 +64,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -66,7 +86,8 @@ public class TravelServer {
     private static final Pattern PART_NAME = Pattern.compile("name=\"([^\"]*)\"");
     private static final Map<String, String> TYPES = Map.of("png", "image/png", "jpg", "image/jpeg",
             "jpeg", "image/jpeg", "gif", "image/gif", "webp", "image/webp", "mp4", "video/mp4",
-            "mp3", "audio/mpeg", "json", "application/json", "txt", "text/plain; charset=utf-8");
+            "mp3", "audio/mpeg", "json", "application/json", "txt", "text/plain; charset=utf-8",
+            "html", "text/html; charset=utf-8");
 
     private final JsonObject tables;
     private final JsonObject routes;
@@ -147,6 +168,7 @@ public class TravelServer {
         for (JsonElement record : table) {
             if (matches(record.getAsJsonObject(), spec, params, user)) found.add(record.getAsJsonObject());
         }
+        if (action.equals("list") || action.equals("get")) found = decorate(spec, params, found, user);
         switch (action) {
             case "list":
                 return list(spec, params, found);
@@ -154,16 +176,28 @@ public class TravelServer {
                 return found.isEmpty() ? fail(1, message(spec, "not found")) : ok(found.get(0));
             case "count":
                 return ok(new JsonPrimitive(found.size()));
-            case "add":
-                return ok(insert(table, spec, params, user));
+            case "add": {
+                JsonObject record = newRecord(spec, params, user);
+                for (JsonElement other : table) {
+                    if (spec.has("unique") && sameIn(spec.getAsJsonArray("unique"), record, other.getAsJsonObject())) {
+                        return fail(1, message(spec, "already done"));
+                    }
+                }
+                insert(table, record);
+                change(spec, params, user, 1);
+                return ok(record);
+            }
+            case "advance":
+                return found.isEmpty() ? fail(1, message(spec, "not found")) : advance(spec, params, found.get(0), user);
             case "update":
                 return update(table, spec, params, user);
             case "remove":
                 removeAll(table, found);
                 return ok(new JsonPrimitive(found.size()));
             case "toggle": {
-                if (found.isEmpty()) insert(table, spec, params, user);
+                if (found.isEmpty()) insert(table, newRecord(spec, params, user));
                 else removeAll(table, found);
+                change(spec, params, user, found.isEmpty() ? 1 : -1);
                 JsonObject state = new JsonObject();
                 state.addProperty("state", found.isEmpty());
                 return ok(state);
@@ -179,8 +213,6 @@ public class TravelServer {
             case "logoff":
                 if (user != null) user.addProperty("token", "");
                 return ok(null);
-            case "static":
-                return reply(0, "success", spec.get("data"), spec.get("datas"), null);
             default:
                 return fail(500, "unknown action: " + action);
         }
@@ -188,9 +220,21 @@ public class TravelServer {
 
     private static JsonObject list(JsonObject spec, Map<String, JsonElement> params, List<JsonObject> found) {
         String sort = text(spec.get("sort"));
+        boolean desc = spec.has("desc") && spec.get("desc").getAsBoolean();
+        if (spec.has("sortBy")) {
+            for (Map.Entry<String, JsonElement> by : spec.getAsJsonObject("sortBy").entrySet()) {
+                String chosen = text(by.getValue().getAsJsonObject().get(text(params.get(by.getKey()))));
+                if (!chosen.isEmpty()) {
+                    desc = chosen.startsWith("-");
+                    sort = desc ? chosen.substring(1) : chosen;
+                }
+            }
+        }
         if (!sort.isEmpty()) {
-            Comparator<JsonObject> order = (a, b) -> compare(text(a.get(sort)), text(b.get(sort)));
-            found.sort(spec.has("desc") && spec.get("desc").getAsBoolean() ? order.reversed() : order);
+            String field = sort;
+            Comparator<JsonObject> order = (a, b) -> compare(text(get(a, field)), text(get(b, field)));
+            found.sort(Comparator.comparing((JsonObject r) -> text(get(r, field)).isEmpty())
+                    .thenComparing(desc ? order.reversed() : order));
         }
         int total = found.size(), pageNum = 1, pageSize = total;
         if (spec.has("page") && spec.get("page").getAsBoolean()) {
@@ -209,18 +253,133 @@ public class TravelServer {
         return reply(0, "success", intoData ? records : null, intoData ? null : records, page);
     }
 
-    private static JsonObject insert(JsonArray table, JsonObject spec, Map<String, JsonElement> params, JsonObject user) {
+    private static JsonObject newRecord(JsonObject spec, Map<String, JsonElement> params, JsonObject user) {
         JsonObject record = new JsonObject();
         params.forEach(record::add);
-        if (spec.has("set")) {
-            spec.getAsJsonObject("set").entrySet().forEach(e -> record.add(e.getKey(), e.getValue().deepCopy()));
-        }
+        setAll(record, spec.get("set"));
         if (spec.has("user")) record.add(text(spec.get("user")), user.get("id"));
+        sign(record, spec, user);
+        return record;
+    }
+
+    /** The "author" fields of the current user and the "stamp" times. */
+    private static void sign(JsonObject record, JsonObject spec, JsonObject user) {
+        if (spec.has("author") && user != null) {
+            spec.getAsJsonObject("author").entrySet().forEach(e -> put(record, e.getKey(), user.get(e.getValue().getAsString())));
+        }
+        if (spec.has("stamp")) {
+            spec.getAsJsonObject("stamp").entrySet().forEach(e -> put(record, e.getKey(), new JsonPrimitive(now(e.getValue().getAsString()))));
+        }
+    }
+
+    private static void insert(JsonArray table, JsonObject record) {
         int id = 0;
         for (JsonElement other : table) id = Math.max(id, number(other.getAsJsonObject().get("id"), 0));
         record.addProperty("id", id + 1);
         table.add(record);
-        return record;
+    }
+
+    private JsonObject advance(JsonObject spec, Map<String, JsonElement> params, JsonObject record, JsonObject user) {
+        for (JsonElement element : spec.getAsJsonArray("steps")) {
+            JsonObject step = element.getAsJsonObject();
+            boolean meets = true;
+            if (step.has("when")) {
+                for (Map.Entry<String, JsonElement> w : step.getAsJsonObject("when").entrySet()) {
+                    meets &= text(get(record, w.getKey())).equals(text(w.getValue()));
+                }
+            }
+            if (!meets) continue;
+            setAll(record, step.get("set"));
+            if (step.has("time")) {
+                for (Map.Entry<String, JsonElement> t : step.getAsJsonObject("time").entrySet()) {
+                    JsonArray rule = t.getValue().getAsJsonArray();
+                    put(record, t.getKey(), rule.get(isPast(text(get(record, rule.get(0).getAsString()))) ? 1 : 2));
+                }
+            }
+            sign(record, step, user);
+            sign(record, spec, user);
+            change(spec, params, user, 1);
+            return ok(record);
+        }
+        return fail(1, message(spec, "not found"));
+    }
+
+    /** The spec's "changes" of other tables' records, "add" taken times times. */
+    private void change(JsonObject spec, Map<String, JsonElement> params, JsonObject user, int times) {
+        if (!spec.has("changes")) return;
+        for (JsonElement element : spec.getAsJsonArray("changes")) {
+            JsonObject c = element.getAsJsonObject();
+            for (JsonElement target : table(text(c.get("table")))) {
+                JsonObject record = target.getAsJsonObject();
+                boolean meets = !c.has("user") || user != null && text(record.get(text(c.get("user")))).equals(text(user.get("id")));
+                if (c.has("on")) {
+                    for (Map.Entry<String, JsonElement> on : c.getAsJsonObject("on").entrySet()) {
+                        meets &= text(get(record, on.getKey())).equals(text(params.get(on.getValue().getAsString())));
+                    }
+                }
+                if (!meets) continue;
+                if (c.has("add")) {
+                    for (Map.Entry<String, JsonElement> add : c.getAsJsonObject("add").entrySet()) {
+                        JsonElement by = add.getValue(), old = get(record, add.getKey());
+                        double sum = number(old, 0) + times * number(by.getAsJsonPrimitive().isNumber() ? by : get(record, by.getAsString()), 0);
+                        JsonPrimitive value = new JsonPrimitive(Math.round(sum));
+                        put(record, add.getKey(), old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isString()
+                                ? new JsonPrimitive(value.getAsString()) : value);
+                    }
+                }
+                setAll(record, c.get("set"));
+            }
+        }
+    }
+
+    /** Copies of the found records with the spec's "near" distances and "related" counts. */
+    private List<JsonObject> decorate(JsonObject spec, Map<String, JsonElement> params, List<JsonObject> found, JsonObject user) {
+        if (!spec.has("near") && !spec.has("related")) return found;
+        List<JsonObject> answered = new ArrayList<>();
+        JsonObject near = spec.has("near") ? spec.getAsJsonObject("near") : null;
+        double lat = near == null ? Double.NaN : decimal(params.get(text(near.get("lat")))),
+                lng = near == null ? Double.NaN : decimal(params.get(text(near.get("lng"))));
+        boolean located = !Double.isNaN(lat) && !Double.isNaN(lng);
+        for (JsonObject record : found) {
+            JsonObject copy = record.deepCopy();
+            if (located) {
+                double rLat = decimal(record.get("latitude")), rLng = decimal(record.get("longitude"));
+                double distance = Double.isNaN(rLat) || Double.isNaN(rLng) ? Double.NaN : metres(lat, lng, rLat, rLng);
+                if (near.has("within") && !(distance <= near.get("within").getAsDouble())) continue;
+                if (!Double.isNaN(distance)) copy.addProperty("distance", Math.round(distance));
+            }
+            if (spec.has("related")) {
+                for (Map.Entry<String, JsonElement> r : spec.getAsJsonObject("related").entrySet()) {
+                    int count = related(r.getValue().getAsJsonObject(), record, user);
+                    put(copy, r.getKey(), r.getValue().getAsJsonObject().has("flag") ? new JsonPrimitive(count > 0) : new JsonPrimitive(count));
+                }
+            }
+            answered.add(copy);
+        }
+        return answered;
+    }
+
+    private int related(JsonObject rule, JsonObject record, JsonObject user) {
+        String userField = text(rule.get("user"));
+        if (!userField.isEmpty() && user == null) return 0;
+        int count = 0;
+        for (JsonElement element : table(text(rule.get("table")))) {
+            JsonObject other = element.getAsJsonObject();
+            boolean meets = userField.isEmpty() || text(other.get(userField)).equals(text(user.get("id")));
+            if (rule.has("on")) {
+                for (Map.Entry<String, JsonElement> on : rule.getAsJsonObject("on").entrySet()) {
+                    meets &= text(other.get(on.getKey())).equals(text(get(record, on.getValue().getAsString())));
+                }
+            }
+            if (rule.has("where")) {
+                for (Map.Entry<String, JsonElement> w : rule.getAsJsonObject("where").entrySet()) {
+                    String want = text(w.getValue()).equals("$today") ? now("date") : text(w.getValue());
+                    meets &= text(other.get(w.getKey())).equals(want);
+                }
+            }
+            if (meets) count++;
+        }
+        return count;
     }
 
     private JsonObject update(JsonArray table, JsonObject spec, Map<String, JsonElement> params, JsonObject user) {
@@ -246,6 +405,63 @@ public class TravelServer {
         for (Iterator<JsonElement> it = table.iterator(); it.hasNext(); ) {
             JsonElement record = it.next();
             if (found.stream().anyMatch(f -> f == record)) it.remove();
+        }
+    }
+
+    private static boolean sameIn(JsonArray fields, JsonObject a, JsonObject b) {
+        for (JsonElement field : fields) {
+            if (!text(a.get(field.getAsString())).equals(text(b.get(field.getAsString())))) return false;
+        }
+        return true;
+    }
+
+    private static void setAll(JsonObject record, JsonElement fields) {
+        if (fields != null) fields.getAsJsonObject().entrySet().forEach(e -> put(record, e.getKey(), e.getValue().deepCopy()));
+    }
+
+    /** The value at a path ("a.b": field b of object field a); null when absent. */
+    private static JsonElement get(JsonObject record, String path) {
+        JsonElement value = record;
+        for (String name : path.split("\\.")) {
+            if (value == null || !value.isJsonObject()) return null;
+            value = value.getAsJsonObject().get(name);
+        }
+        return value;
+    }
+
+    private static void put(JsonObject record, String path, JsonElement value) {
+        String[] names = path.split("\\.");
+        JsonObject into = record;
+        for (int i = 0; i < names.length - 1; i++) {
+            if (!into.has(names[i]) || !into.get(names[i]).isJsonObject()) into.add(names[i], new JsonObject());
+            into = into.getAsJsonObject(names[i]);
+        }
+        into.add(names[names.length - 1], value);
+    }
+
+    private static String now(String kind) {
+        String pattern = kind.equals("date") ? "yyyy-MM-dd" : kind.equals("time") ? "HH:mm:ss" : "yyyy-MM-dd HH:mm:ss";
+        return new SimpleDateFormat(pattern).format(new Date());
+    }
+
+    /** Whether a time ("HH:mm" of today, or "yyyy-MM-dd HH:mm[:ss]") has passed. */
+    private static boolean isPast(String time) {
+        String full = time.length() <= 5 ? now("date") + " " + time : time;
+        return full.compareTo(now("datetime").substring(0, Math.min(19, full.length()))) < 0;
+    }
+
+    private static double metres(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(a));
+    }
+
+    private static double decimal(JsonElement value) {
+        try {
+            return Double.parseDouble(text(value));
+        } catch (NumberFormatException e) {
+            return Double.NaN;
         }
     }
 

@@ -33,7 +33,7 @@ class MineTest {
     fun mineTabShowsTheSignInEntryThenTheUsersInfoPointsStoriesAndChecksIn() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<android.view.View>(R.id.tv_tab_mine).performClick()
-        assertTrue(AppHarness.idleUntil { AppHarness.texts(main).containsAll(listOf("登录/注册", "我的收藏", "我的预订", "还没有故事")) })
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(main).containsAll(listOf("登录/注册", "我的预订", "还没有故事")) })
 
         LoginRegisterViewModel().apply { phone.set("13800000001"); code.set("123456") }.login()
         assertTrue(AppHarness.idleUntil { AppUtils.isLogin() })
