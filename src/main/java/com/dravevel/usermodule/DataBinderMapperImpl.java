@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 //import com.dravevel.usermodule.databinding.ActivityAddReceiveAddressBindingImpl;
 import com.dravevel.usermodule.databinding.ActivityAppointCanceBindingImpl;
 import com.dravevel.usermodule.databinding.ActivityCollectionBindingImpl;
-//import com.dravevel.usermodule.databinding.ActivityConsumeDetailBindingImpl;
+import com.dravevel.usermodule.databinding.ActivityConsumeDetailBindingImpl;
 import com.dravevel.usermodule.databinding.ActivityConsumeListBindingImpl;
 import com.dravevel.usermodule.databinding.ActivityElectronicBookingBindingImpl;
 import com.dravevel.usermodule.databinding.ActivityElectronicBookingWebBindingImpl;
@@ -116,7 +116,7 @@ import com.dravevel.usermodule.databinding.ItemMessageTypeOfReplyNewBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemMineFocusAcTagBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemMineFocusActBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemMineInviteBindingImpl;
-//import com.dravevel.usermodule.databinding.ItemNewOrdersBindingImpl;
+import com.dravevel.usermodule.databinding.ItemNewOrdersBindingImpl;
 import com.dravevel.usermodule.databinding.ItemOrderCommentatorReservationBindingImpl;
 //import com.dravevel.usermodule.databinding.ItemOrderRefundBindingImpl;
 import com.dravevel.usermodule.databinding.ItemOrderUserInfoBindingImpl;
@@ -184,7 +184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCOLLECTION = 4;
 
-//  private static final int LAYOUT_ACTIVITYCONSUMEDETAIL = 5;
+  private static final int LAYOUT_ACTIVITYCONSUMEDETAIL = 5;
 
   private static final int LAYOUT_ACTIVITYCONSUMELIST = 6;
 
@@ -425,7 +425,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 //  private static final int LAYOUT_ITEMMINEINVITE = 108;
 
-//  private static final int LAYOUT_ITEMNEWORDERS = 109;
+  private static final int LAYOUT_ITEMNEWORDERS = 109;
 
   private static final int LAYOUT_ITEMORDERCOMMENTATORRESERVATION = 110;
 
@@ -532,7 +532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_receive_address, LAYOUT_ACTIVITYADDRECEIVEADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_appoint_cance, LAYOUT_ACTIVITYAPPOINTCANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collection, LAYOUT_ACTIVITYCOLLECTION);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_consume_detail, LAYOUT_ACTIVITYCONSUMEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_consume_detail, LAYOUT_ACTIVITYCONSUMEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_consume_list, LAYOUT_ACTIVITYCONSUMELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_electronic_booking, LAYOUT_ACTIVITYELECTRONICBOOKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_electronic_booking_web, LAYOUT_ACTIVITYELECTRONICBOOKINGWEB);
@@ -641,7 +641,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_focus_ac_tag, LAYOUT_ITEMMINEFOCUSACTAG);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_focus_act, LAYOUT_ITEMMINEFOCUSACT);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_invite, LAYOUT_ITEMMINEINVITE);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_new_orders, LAYOUT_ITEMNEWORDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_new_orders, LAYOUT_ITEMNEWORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_commentator_reservation, LAYOUT_ITEMORDERCOMMENTATORRESERVATION);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_refund, LAYOUT_ITEMORDERREFUND);
     // item_order_user_info (112) is put before item_orders (113), matching the numbering rather
@@ -747,12 +747,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_collection is invalid. Received: " + tag);
         }
-//        case  LAYOUT_ACTIVITYCONSUMEDETAIL: {
-//          if ("layout/activity_consume_detail_0".equals(tag)) {
-//            return new ActivityConsumeDetailBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for activity_consume_detail is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ACTIVITYCONSUMEDETAIL: {
+          if ("layout/activity_consume_detail_0".equals(tag)) {
+            return new ActivityConsumeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_consume_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCONSUMELIST: {
           if ("layout/activity_consume_list_0".equals(tag)) {
             return new ActivityConsumeListBindingImpl(component, view);
@@ -1390,12 +1390,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //          }
 //          throw new IllegalArgumentException("The tag for item_mine_invite is invalid. Received: " + tag);
 //        }
-//        case  LAYOUT_ITEMNEWORDERS: {
-//          if ("layout/item_new_orders_0".equals(tag)) {
-//            return new ItemNewOrdersBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for item_new_orders is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_ITEMNEWORDERS: {
+          if ("layout/item_new_orders_0".equals(tag)) {
+            return new ItemNewOrdersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_orders is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMORDERCOMMENTATORRESERVATION: {
           if ("layout/item_order_commentator_reservation_0".equals(tag)) {
             return new ItemOrderCommentatorReservationBindingImpl(component, view);
@@ -1846,7 +1846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //      sKeys.put("layout/activity_add_receive_address_0", R.layout.activity_add_receive_address);
       sKeys.put("layout/activity_appoint_cance_0", R.layout.activity_appoint_cance);
       sKeys.put("layout/activity_collection_0", R.layout.activity_collection);
-//      sKeys.put("layout/activity_consume_detail_0", R.layout.activity_consume_detail);
+      sKeys.put("layout/activity_consume_detail_0", R.layout.activity_consume_detail);
       sKeys.put("layout/activity_consume_list_0", R.layout.activity_consume_list);
       sKeys.put("layout/activity_electronic_booking_0", R.layout.activity_electronic_booking);
       sKeys.put("layout/activity_electronic_booking_web_0", R.layout.activity_electronic_booking_web);
@@ -1953,7 +1953,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //      sKeys.put("layout/item_mine_focus_ac_tag_0", R.layout.item_mine_focus_ac_tag);
 //      sKeys.put("layout/item_mine_focus_act_0", R.layout.item_mine_focus_act);
 //      sKeys.put("layout/item_mine_invite_0", R.layout.item_mine_invite);
-//      sKeys.put("layout/item_new_orders_0", R.layout.item_new_orders);
+      sKeys.put("layout/item_new_orders_0", R.layout.item_new_orders);
       sKeys.put("layout/item_order_commentator_reservation_0", R.layout.item_order_commentator_reservation);
 //      sKeys.put("layout/item_order_refund_0", R.layout.item_order_refund);
       // item_order_user_info, item_orders, item_orders_ls and item_orders_shop are four whole

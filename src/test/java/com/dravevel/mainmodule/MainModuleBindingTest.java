@@ -9,6 +9,7 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import org.robolectric.RuntimeEnvironment;
 
@@ -85,10 +86,12 @@ public class MainModuleBindingTest {
     public void everyLayoutOfTheMapperInflatesThroughItsBinding() throws Exception {
         LayoutInflater themed = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 com.dravevel.thetravelcloudwithculture.R.style.AppTheme));
-        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-        for (java.lang.reflect.Field layout : R.layout.class.getFields()) {
-            if (mapper.getLayoutId("layout/" + layout.getName() + "_0") != 0) {
-                assertNotNull(layout.getName(), DataBindingUtil.inflate(themed, layout.getInt(null), null, false));
+        for (DataBinderMapper mapper : new DataBinderMapper[] {new DataBinderMapperImpl(),
+                new com.dravevel.usermodule.DataBinderMapperImpl()}) {
+            for (java.lang.reflect.Field layout : R.layout.class.getFields()) {
+                if (mapper.getLayoutId("layout/" + layout.getName() + "_0") != 0) {
+                    assertNotNull(layout.getName(), DataBindingUtil.inflate(themed, layout.getInt(null), null, false));
+                }
             }
         }
     }

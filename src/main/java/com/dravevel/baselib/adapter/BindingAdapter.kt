@@ -13,6 +13,11 @@ fun setImageUrl(view: ImageView, url: String?, placeHolder: Drawable? = null) {
     Glide.with(view).load(url).placeholder(placeHolder).error(placeHolder).into(view)
 }
 
+/** The four-argument form that the bindings call: the url with its corners rounded by radius dp. */
+fun setImageUrl(view: ImageView, url: String?, placeHolder: Drawable?, radius: Int) {
+    setImageUrlqwx(view, url, placeHolder, radius)
+}
+
 /** Loads the url with its corners rounded by radius dp. */
 fun setImageUrlqwx(imageView: ImageView, url: String?, placeHolder: Drawable?, radius: Int) {
     val px = Math.max(1, (radius * imageView.resources.displayMetrics.density).toInt())
