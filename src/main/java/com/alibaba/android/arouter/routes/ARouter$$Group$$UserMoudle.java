@@ -3,8 +3,8 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-//import com.dravevel.usermodule.ui.order.MineAppointmentScActivity;
-//import com.dravevel.usermodule.ui.order.MyOrdersActivity;
+//OUT import com.dravevel.usermodule.ui.order.MineAppointmentScActivity;
+//OUT import com.dravevel.usermodule.ui.order.MyOrdersActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +14,7 @@ import java.util.Map;
 public class ARouter$$Group$$UserMoudle implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-//    atlas.put("/UserMoudle/MineScAppointmentActivity", RouteMeta.build(RouteType.ACTIVITY, MineAppointmentScActivity.class, "/usermoudle/minescappointmentactivity", "usermoudle", null, -1, Integer.MIN_VALUE));
-//    atlas.put("/UserMoudle/NewMyOrdersList", RouteMeta.build(RouteType.ACTIVITY, MyOrdersActivity.class, "/usermoudle/newmyorderslist", "usermoudle", new HashMap<String, Integer>() {{put("type", 8); }}, -1, Integer.MIN_VALUE));
+//OUT    atlas.put("/UserMoudle/MineScAppointmentActivity", RouteMeta.build(RouteType.ACTIVITY, MineAppointmentScActivity.class, "/usermoudle/minescappointmentactivity", "usermoudle", null, -1, Integer.MIN_VALUE));
+//OUT    atlas.put("/UserMoudle/NewMyOrdersList", RouteMeta.build(RouteType.ACTIVITY, MyOrdersActivity.class, "/usermoudle/newmyorderslist", "usermoudle", new HashMap<String, Integer>() {{put("type", 8); }}, -1, Integer.MIN_VALUE));
   }
 }

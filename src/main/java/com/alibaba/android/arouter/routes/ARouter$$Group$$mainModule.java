@@ -18,6 +18,6 @@ public class ARouter$$Group$$mainModule implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/mainModule/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/mainmodule/mainactivity", "mainmodule", new HashMap<String, Integer>() {{put("notifyBundle", 10); }}, -1, Integer.MIN_VALUE));
     atlas.put("/mainModule/PrivateAllowActivity", RouteMeta.build(RouteType.ACTIVITY, PrivateAllowActivity.class, "/mainmodule/privateallowactivity", "mainmodule", null, -1, Integer.MIN_VALUE));
-    // atlas.put("/mainModule/ServiceNewActivity", RouteMeta.build(RouteType.ACTIVITY, ServiceNewActivity.class, "/mainmodule/servicenewactivity", "mainmodule", null, -1, Integer.MIN_VALUE));
+    // ServiceNewActivity absent: atlas.put("/mainModule/ServiceNewActivity", RouteMeta.build(RouteType.ACTIVITY, ServiceNewActivity.class, "/mainmodule/servicenewactivity", "mainmodule", null, -1, Integer.MIN_VALUE));
   }
 }

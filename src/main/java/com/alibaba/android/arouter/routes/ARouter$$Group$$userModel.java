@@ -3,14 +3,14 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-//import com.dravevel.usermodule.ui.order.NewOrderDetailActivity;
-//import com.dravevel.usermodule.ui.order.OrderDetailActivity;
-//import com.dravevel.usermodule.ui.order.PartWritterOffSuccessActivity;
-//import com.dravevel.usermodule.ui.order.WriteOffDetailActivity;
-//import com.dravevel.usermodule.ui.userInoformation.AuthenticateCommitActivity;
-//import com.dravevel.usermodule.ui.userInoformation.AuthenticateCompleteActivity;
-//import com.dravevel.usermodule.ui.userInoformation.AuthenticateNotPassActivity;
-//import com.dravevel.usermodule.ui.userInoformation.AuthenticateReviewActivity;
+//OUT import com.dravevel.usermodule.ui.order.NewOrderDetailActivity;
+//OUT import com.dravevel.usermodule.ui.order.OrderDetailActivity;
+//OUT import com.dravevel.usermodule.ui.order.PartWritterOffSuccessActivity;
+//OUT import com.dravevel.usermodule.ui.order.WriteOffDetailActivity;
+//OUT import com.dravevel.usermodule.ui.userInoformation.AuthenticateCommitActivity;
+//OUT import com.dravevel.usermodule.ui.userInoformation.AuthenticateCompleteActivity;
+//OUT import com.dravevel.usermodule.ui.userInoformation.AuthenticateNotPassActivity;
+//OUT import com.dravevel.usermodule.ui.userInoformation.AuthenticateReviewActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,13 +20,13 @@ import java.util.Map;
 public class ARouter$$Group$$userModel implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-//    atlas.put("/userModel/AuthenticateCommitActivity", RouteMeta.build(RouteType.ACTIVITY, AuthenticateCommitActivity.class, "/usermodel/authenticatecommitactivity", "usermodel", new HashMap<String, Integer>() {{put("cardup", 8); put("name", 8); put("id", 8); put("carddown", 8); put("card", 8); }}, -1, -2147483648));
-//    atlas.put("/userModel/AuthenticateCompleteActivity", RouteMeta.build(RouteType.ACTIVITY, AuthenticateCompleteActivity.class, "/usermodel/authenticatecompleteactivity", "usermodel", null, -1, -2147483648));
-//    atlas.put("/userModel/AuthenticateNotPassActivity", RouteMeta.build(RouteType.ACTIVITY, AuthenticateNotPassActivity.class, "/usermodel/authenticatenotpassactivity", "usermodel", new HashMap<String, Integer>() {{put("isDraw", 0); }}, -1, -2147483648));
-//    atlas.put("/userModel/AuthenticateReviewActivity", RouteMeta.build(RouteType.ACTIVITY, AuthenticateReviewActivity.class, "/usermodel/authenticatereviewactivity", "usermodel", null, -1, -2147483648));
-//    atlas.put("/userModel/NewOrderDetailActivity", RouteMeta.build(RouteType.ACTIVITY, NewOrderDetailActivity.class, "/usermodel/neworderdetailactivity", "usermodel", new HashMap<String, Integer>() {{put("orderId", 8); }}, -1, -2147483648));
-//    atlas.put("/userModel/OrderDetailActivity", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/usermodel/orderdetailactivity", "usermodel", new HashMap<String, Integer>() {{put("orderId", 8); put("type", 8); }}, -1, -2147483648));
-//    atlas.put("/userModel/PartWritterSuccessActivity", RouteMeta.build(RouteType.ACTIVITY, PartWritterOffSuccessActivity.class, "/usermodel/partwrittersuccessactivity", "usermodel", new HashMap<String, Integer>() {{put("orderId", 8); }}, -1, -2147483648));
-//    atlas.put("/userModel/WriteOffDetailActivity", RouteMeta.build(RouteType.ACTIVITY, WriteOffDetailActivity.class, "/usermodel/writeoffdetailactivity", "usermodel", new HashMap<String, Integer>() {{put("orderId", 8); }}, -1, -2147483648));
+//OUT    atlas.put("/userModel/AuthenticateCommitActivity", RouteMeta.build(RouteType.ACTIVITY, AuthenticateCommitActivity.class, "/usermodel/authenticatecommitactivity", "usermodel", new HashMap<String, Integer>() {{put("cardup", 8); put("name", 8); put("id", 8); put("carddown", 8); put("card", 8); }}, -1, -2147483648));
+//OUT    atlas.put("/userModel/AuthenticateCompleteActivity", RouteMeta.build(RouteType.ACTIVITY, AuthenticateCompleteActivity.class, "/usermodel/authenticatecompleteactivity", "usermodel", null, -1, -2147483648));
+//OUT    atlas.put("/userModel/AuthenticateNotPassActivity", RouteMeta.build(RouteType.ACTIVITY, AuthenticateNotPassActivity.class, "/usermodel/authenticatenotpassactivity", "usermodel", new HashMap<String, Integer>() {{put("isDraw", 0); }}, -1, -2147483648));
+//OUT    atlas.put("/userModel/AuthenticateReviewActivity", RouteMeta.build(RouteType.ACTIVITY, AuthenticateReviewActivity.class, "/usermodel/authenticatereviewactivity", "usermodel", null, -1, -2147483648));
+//OUT    atlas.put("/userModel/NewOrderDetailActivity", RouteMeta.build(RouteType.ACTIVITY, NewOrderDetailActivity.class, "/usermodel/neworderdetailactivity", "usermodel", new HashMap<String, Integer>() {{put("orderId", 8); }}, -1, -2147483648));
+//OUT    atlas.put("/userModel/OrderDetailActivity", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/usermodel/orderdetailactivity", "usermodel", new HashMap<String, Integer>() {{put("orderId", 8); put("type", 8); }}, -1, -2147483648));
+//OUT    atlas.put("/userModel/PartWritterSuccessActivity", RouteMeta.build(RouteType.ACTIVITY, PartWritterOffSuccessActivity.class, "/usermodel/partwrittersuccessactivity", "usermodel", new HashMap<String, Integer>() {{put("orderId", 8); }}, -1, -2147483648));
+//OUT    atlas.put("/userModel/WriteOffDetailActivity", RouteMeta.build(RouteType.ACTIVITY, WriteOffDetailActivity.class, "/usermodel/writeoffdetailactivity", "usermodel", new HashMap<String, Integer>() {{put("orderId", 8); }}, -1, -2147483648));
   }
 }
