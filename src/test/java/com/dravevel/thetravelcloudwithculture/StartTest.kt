@@ -9,6 +9,7 @@ import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.thetravelcloudwithculture.ui.MainActivity
 import com.dravevel.thetravelcloudwithculture.ui.PrivateAllowActivity
 import com.dravevel.thetravelcloudwithculture.ui.SplashActivity
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -61,5 +64,28 @@ class StartTest {
         val banner = splash.findViewById<ConvenientBanner<*>>(R.id.cbr_splash_ads)
         assertTrue(AppHarness.idleUntil(10.0) { banner.visibility == View.VISIBLE })
         assertEquals(false, prefs.getBoolean("agree_private", true))
+    }
+
+    @Test
+    fun aTappedSplashAdOpensItsResourceOrTheRouteItNames() {
+        val root = JsonParser.parseString(File("stubs/server/data.json").readText()).asJsonObject
+        val ads = root.getAsJsonObject("tables").getAsJsonArray("homeAds")[0].asJsonObject.getAsJsonArray("adInfo")
+        ads[0].asJsonObject.apply { remove("jumpUrl"); addProperty("resourceId", "1"); addProperty("resourceType", "CONTENT_TYPE_ENTERTAINMENT") }
+        ads[1].asJsonObject.addProperty("jumpUrl", "/homeModule/SearchActivity")
+        AppHarness.startServer(File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(root.toString()) })
+        for ((position, page) in listOf(0 to "PlayGroundDetailActivity", 1 to "SearchActivity")) {
+            val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+            val banner = controller.get().findViewById<ConvenientBanner<*>>(R.id.cbr_splash_ads)
+            assertTrue(AppHarness.idleUntil(10.0) { banner.visibility == View.VISIBLE })
+            banner.setCurrentItem(position, false)
+            val pager = banner.getChildAt(0) as RecyclerView
+            assertTrue(AppHarness.idleUntil { pager.findViewHolderForAdapterPosition(position) != null })
+            pager.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            assertTrue(AppHarness.followStarted() is MainActivity)
+            val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(page, opened.component!!.className.substringAfterLast('.'))
+            if (position == 0) assertEquals("1", opened.getStringExtra("id"))
+            controller.pause().stop().destroy()
+        }
     }
 }

@@ -2,11 +2,11 @@ package com.dravevel.thetravelcloudwithculture.ui
 
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.base.BaseActivity
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.base.transact
 import com.dravevel.provider.bean.AdInfo
+import com.dravevel.provider.utils.MenuJumpUtils
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ActivityMainBinding
 import com.dravevel.thetravelcloudwithculture.xj.ui.XJHomeFragment
@@ -37,11 +37,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel>() {
     override fun initData() {
         val bundle = intent.getBundleExtra("bundle") ?: return
         val adInfo = bundle.getParcelable<AdInfo>("ads_obj")
-        if (bundle.getString("action_type") == "type_ads" && !adInfo?.jumpUrl.isNullOrEmpty()) {
-            ARouter.getInstance().build("/provider/WebActivity")
-                .withString("mTitle", "详情")
-                .withString("html", adInfo?.jumpUrl)
-                .navigation()
+        if (bundle.getString("action_type") == "type_ads" && adInfo != null) {
+            MenuJumpUtils.jumpResourceTypePage(adInfo.resourceType, adInfo.resourceId ?: "", "", null, adInfo.jumpUrl)
         }
     }
 
