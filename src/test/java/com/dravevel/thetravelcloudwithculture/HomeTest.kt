@@ -5,6 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.dravevel.provider.adapter.ViewPagerAdapter
 import com.dravevel.provider.view.convenientbanner.ConvenientBanner
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
@@ -54,6 +57,17 @@ class HomeTest {
         val content = AppHarness.followStarted()!!
         assertEquals("303", content.intent.getStringExtra("relationMsgId"))
         assertFalse(AppHarness.hasStarted())
+    }
+
+    @Test
+    fun pullToRefreshShowsEachMenuPageOnce() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val pager = main.findViewById<ViewPager>(R.id.view_pager)
+        assertTrue(AppHarness.idleUntil(10.0) { pager.adapter!!.count == 1 })
+        val firstPage = (pager.adapter as ViewPagerAdapter).getItem(0)
+        main.findViewById<SmartRefreshLayout>(R.id.m_swipe_refresh_layout).autoRefresh()
+        assertTrue(AppHarness.idleUntil { (pager.adapter as ViewPagerAdapter).getItem(0) !== firstPage })
+        assertEquals(1, pager.adapter!!.count)
     }
 
     private fun tap(activity: Activity, text: String) {

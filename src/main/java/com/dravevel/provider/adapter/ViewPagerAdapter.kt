@@ -13,7 +13,12 @@ class ViewPagerAdapter(fm: FragmentManager) :
         fragments.add(fragment)
     }
 
+    /** Drops every page; the pages added next replace those shown. */
+    fun clear() = fragments.clear()
+
     override fun getItem(position: Int) = fragments[position]
+
+    override fun getItemPosition(item: Any) = POSITION_NONE
 
     override fun getCount() = fragments.size
 }

@@ -155,6 +155,7 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
             // + 9) / 10 = 3 pages, and 0 menus give 0 pages, so the loop below never runs.
             val pageCount = (size + PAGE_SIZE - 1) / PAGE_SIZE
 
+            pagerAdapter!!.clear()
             for (i in 1..pageCount) {
                 val fromIndex = (i - 1) * PAGE_SIZE
                 var toIndex = PAGE_SIZE * i
