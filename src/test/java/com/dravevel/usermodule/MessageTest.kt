@@ -8,6 +8,7 @@ import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.usermodule.ui.message.MessageCenterActivity
 import com.dravevel.usermodule.ui.message.MessageHdListActivity
 import com.dravevel.usermodule.ui.message.MessageListActivity
+import com.dravevel.usermodule.ui.message.adapter.MessageHdTabAdapter
 import com.dravevel.usermodule.ui.userInoformation.LoginRegisterViewModel
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -49,9 +50,17 @@ class MessageTest {
 
         rows.getChildAt(1).performClick()
         val interactions = AppHarness.followStarted() as MessageHdListActivity
-        assertTrue(AppHarness.idleUntil { AppHarness.texts(interactions).contains("小王") })
         val tabs = interactions.mBinding.recyMsgTabs
+        assertTrue(AppHarness.idleUntil { tabs.childCount == 2 })
         tabs.getChildAt(0).findViewById<android.view.View>(R.id.fl_msg_tab).performClick()
-        assertTrue(AppHarness.idleUntil { AppHarness.texts(interactions).contains("莉莉") })
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(interactions).containsAll(listOf("莉莉", "赞了你的游记")) })
+    }
+
+    @Test
+    fun theInteractionsOpenOnTheSelectedTabWithItsList() {
+        AppHarness.route("/userModule/MessageHdListActivity").withString("classify", "2").withString("selected", "1").navigation()
+        val interactions = AppHarness.followStarted() as MessageHdListActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(interactions).containsAll(listOf("小王", "向你发起了约战")) })
+        assertTrue(AppHarness.idleUntil { (interactions.mBinding.recyMsgTabs.adapter as MessageHdTabAdapter).getData().map { it.choosed } == listOf(false, true) })
     }
 }

@@ -15,7 +15,7 @@ import com.dravevel.usermodule.databinding.ActivityMessageListBinding
 import com.dravevel.usermodule.ui.message.adapter.MessageHdTabAdapter
 import com.dravevel.usermodule.ui.message.fragment.MessagePkFragment
 
-/** The interaction messages: a tab for each type, the list of the chosen one below. */
+/** The interaction messages: a tab for each type (the "selected" one first), the list of the chosen one below. */
 class MessageHdListActivity : TitleBarActivity<ActivityMessageListBinding, MessageHdListActivity.TabsViewModel>() {
     var classify: String? = null
     private val fragment = MessagePkFragment()
@@ -36,7 +36,12 @@ class MessageHdListActivity : TitleBarActivity<ActivityMessageListBinding, Messa
             }
         }
         mBinding.vpMsgList.adapter = ViewPagerAdapter(supportFragmentManager).apply { addFragment(fragment) }
-        mModel.tabs.observe(this, Observer {
+        // Once the list's fragment has started, the caller's "selected" tab is marked and its list shown.
+        mModel.tabs.observe(fragment, Observer {
+            it.getOrNull(intent.getStringExtra("selected")?.toIntOrNull() ?: 0)?.let { tab ->
+                tab.choosed = true
+                fragment.refreshData(classify.toString(), tab.type.toString())
+            }
             tabAdapter.clear()
             tabAdapter.add(it)
         })

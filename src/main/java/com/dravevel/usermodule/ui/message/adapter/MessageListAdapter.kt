@@ -2,6 +2,7 @@ package com.dravevel.usermodule.ui.message.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -32,6 +33,7 @@ class MessageListAdapter : RecyclerView.Adapter<BindingHolder<ViewDataBinding>>(
 
     override fun onBindViewHolder(holder: BindingHolder<ViewDataBinding>, position: Int) {
         holder.binding.setVariable(BR.data, datas[position])
+        holder.binding.root.findViewById<TextView>(R.id.tv_content)?.text = datas[position].content
         holder.binding.executePendingBindings()
     }
 
