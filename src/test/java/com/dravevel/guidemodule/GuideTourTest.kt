@@ -42,6 +42,17 @@ class GuideTourTest {
     }
 
     @Test
+    fun guideModesTypeMenuShowsOnlyTheChosenTypesSpotsOnTheAreasMap() {
+        AppHarness.route("/guideModule/GuideTourModeActivity").withString("tourId", "1").navigation()
+        val page = AppHarness.followStarted() as GuideTourModeActivity
+        val map = page.mBinding.mapView.getaMap()
+        assertTrue(AppHarness.idleUntil { map.addedMarkers.map { it.title } == listOf("断桥残雪", "雷峰塔", "花港观鱼") && map.groundOverlays.size == 1 })
+
+        page.mBinding.llShowTypePark.performClick()
+        assertTrue(AppHarness.idleUntil { map.addedMarkers.map { it.title } == listOf("北山街停车场") && map.groundOverlays.size == 1 })
+    }
+
+    @Test
     fun lineTourModeRouteWalksTheMarkerAlongTheLinesStops() {
         AppHarness.route("/guideModule/GuideTourModeActivity").withString("tourId", "1").withBoolean("isLineTourMode", true).navigation()
         val page = AppHarness.followStarted() as GuideTourModeActivity

@@ -85,7 +85,10 @@ class GuideTourModeActivity : BaseActivity<GuideGuideTourModeActivityBinding, Gu
         if (isLineTourMode) mModel.getLine(mapOf("tourId" to tourId)) else loadSpots("1")
     }
 
+    /** Clears the map of the last type's markers, lays the area's map again and asks for the type's spots. */
     private fun loadSpots(type: String) {
+        mBinding.mapView.getaMap().clear()
+        mModel.infoData.value?.let { setCustomMapBg(it) }
         mModel.getSpotList(mapOf("tourId" to tourId, "type" to type))
     }
 
