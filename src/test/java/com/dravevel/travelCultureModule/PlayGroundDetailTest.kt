@@ -1,5 +1,7 @@
 package com.dravevel.travelCultureModule
 
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.travelCultureModule.playground.PlayGroundDetailActivity
@@ -8,10 +10,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import com.google.gson.JsonParser
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -37,5 +43,43 @@ class PlayGroundDetailTest {
         assertTrue(AppHarness.idleUntil { ShadowToast.getLatestToast() != null })
         assertEquals(listOf("该操作需要登录，请先登录"), AppHarness.texts(ShadowToast.getLatestToast().view!!))
         assertTrue(AppHarness.hasStarted())
+    }
+
+    /** The demo data with a story told about playground 1, a video before its two images, and recommendations of the scenic spots. */
+    private fun data(): File {
+        val root = JsonParser.parseString(File("stubs/server/data.json").readText()).asJsonObject
+        val tables = root.getAsJsonObject("tables")
+        tables.getAsJsonArray("stories").add(JsonParser.parseString(
+            """{"id": "291", "title": "欢乐谷的夜", "resourceType": "CONTENT_TYPE_ENTERTAINMENT", "resourceId": "1", "createDate": "2026-11-01"}"""))
+        tables.getAsJsonArray("playgrounds")[0].asJsonObject.addProperty("video", "http://127.0.0.1:8089/files/v.mp4")
+        root.getAsJsonObject("routes").add("GET /api/resource/recommend", JsonParser.parseString("""{"table": "scenics", "action": "list"}"""))
+        return File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(root.toString()) }
+    }
+
+    private fun opened(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    @Test
+    fun storiesRecommendationsBusComplaintAndImagesOpenTheirPages() {
+        AppHarness.startServer(data())
+        AppHarness.route("/homeModule/PlayGroundDetailActivity").withString("id", "1").navigation()
+        val page = AppHarness.followStarted() as PlayGroundDetailActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("欢乐谷的夜", "西湖", "灵隐寺")) })
+
+        page.mBinding.psvFoodStories.getChildAt(1).performClick()
+        assertEquals("291", opened().getStringExtra("id"))
+        page.mBinding.prvFoodDetail.getChildAt(1).performClick()
+        assertEquals(listOf("ScenicDetailActivity", "2"), opened().let { listOf(it.component!!.shortClassName.substringAfterLast('.'), it.getStringExtra("id")) })
+        page.mBinding.llFoodDetailsBus.performClick()
+        assertTrue(opened().component!!.className.endsWith("QueryBusActivity"))
+        page.mBinding.llFoodDetailsComplaint.performClick()
+        assertTrue(opened().component!!.className.endsWith("ComplaintActivity"))
+
+        // The video comes first: the banner's third page is the second image.
+        page.mBinding.cbrFoodDetail.setCurrentItem(2, false)
+        assertTrue(AppHarness.idleUntil { page.mBinding.txtFoodDetailImages.text == "2/2" })
+        (page.mBinding.cbrFoodDetail.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val images = opened()
+        assertEquals(1, images.getIntExtra("position", -1))
+        assertEquals(2, images.getStringArrayListExtra("imgList")!!.size)
     }
 }

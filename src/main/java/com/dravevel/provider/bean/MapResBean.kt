@@ -1,6 +1,6 @@
 package com.dravevel.provider.bean
 
 /**
- * The resources recommended around a place. No page reads its fields yet.
+ * A resource recommended around a place: its id and name (its type is the one asked for).
  */
-class MapResBean
+data class MapResBean(val id: String? = null, val name: String? = null)

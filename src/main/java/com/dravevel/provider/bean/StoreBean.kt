@@ -1,6 +1,6 @@
 package com.dravevel.provider.bean
 
 /**
- * One story told about a resource. No page reads its fields yet.
+ * One story told about a resource: its id and title.
  */
-class StoreBean
+data class StoreBean(val id: String? = null, val title: String? = null)

@@ -220,12 +220,8 @@ class PlayGroundDetailActivity : TitleBarActivity<ActivityPlaygroundDetailBindin
             }
         }
 
-        mBinding?.llFoodDetailsBus?.onNoDoubleClick {
-            ToastUtils.showMessage("敬请期待")
-        }
-        mBinding?.llFoodDetailsComplaint?.onNoDoubleClick {
-            ToastUtils.showMessage("敬请期待")
-        }
+        mBinding?.llFoodDetailsBus?.onNoDoubleClick(PlayGroundDetailActivityInitViewEvent13)
+        mBinding?.llFoodDetailsComplaint?.onNoDoubleClick(PlayGroundDetailActivityInitViewEvent14)
         mBinding?.txtFoodDetailImagesRoot?.onNoDoubleClick {
             // The first image page comes after the optional video page (index 0) and the optional
             // panorama page. With both present, this jumps to index 2. With neither, it jumps to
@@ -571,6 +567,9 @@ class PlayGroundDetailActivity : TitleBarActivity<ActivityPlaygroundDetailBindin
         // The panorama sits at index 1 only when a video page was inserted before it.
         mBinding.txtFoodDetailPannaor.onNoDoubleClick(PlayGroundDetailActivityBindHotelDetailLambda4(images, this, detail))
 
+        val dataVideoImages = Ref.ObjectRef<MutableList<VideoImageBean>>().apply { element = videoImageList }
+        val imageTap = PlayGroundDetailActivityBindHotelDetailLambda6(dataVideoImages, images, this, detail)
+        val imageCounter = PlayGroundDetailActivityBindHotelDetailLambda7(dataVideoImages, images, this, detail)
         if (videoImageList.isNotEmpty()) {
             mBinding.cbrFoodDetail.visibility = View.VISIBLE
             mBinding.cbrFoodDetail.setPages(object : CBViewHolderCreator {
@@ -590,14 +589,14 @@ class PlayGroundDetailActivity : TitleBarActivity<ActivityPlaygroundDetailBindin
                     .setOnItemClickListener { position ->
                         try {
                             val itemBean = videoImageList[position]
-                            // Only panorama pages (type 2) react to a tap. They open their
-                            // panoramaUrl in the web page.
+                            // Panorama pages (type 2) open their panoramaUrl in the web page,
+                            // image pages the images.
                             if (itemBean.type == 2) {
                                 ARouter.getInstance().build("/provider/WebActivity")
                                         .withString("mTitle", detail.name)
                                         .withString("html", itemBean.videoUrl)
                                         .navigation()
-                            }
+                            } else imageTap.onItemClick(position)
                         } catch (e: Exception) {
 
                         }
@@ -625,10 +624,7 @@ class PlayGroundDetailActivity : TitleBarActivity<ActivityPlaygroundDetailBindin
                             mBinding.txtFoodDetailImagesRoot.visibility = View.GONE
                         } else {
                             mBinding.txtFoodDetailImagesRoot.visibility = View.VISIBLE
-                            // Image counter. Video and panorama pages come before the images, so
-                            // subtract them to get the image index. With a video, a panorama and 3
-                            // images, position 2 shows "1/3" and position 4 shows "3/3".
-                            mBinding.txtFoodDetailImages.text = (position - (if (isHaveVide) 1 else 0) - (if (isHave720) 1 else 0) + 1).toString() + "/" + imgae.size
+                            imageCounter.onPageSelected(position)
                         }
                     } catch (e: Exception) {
 

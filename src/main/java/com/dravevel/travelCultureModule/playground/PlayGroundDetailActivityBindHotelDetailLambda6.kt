@@ -20,7 +20,8 @@ class PlayGroundDetailActivityBindHotelDetailLambda6(
         // Only entries of type 0 open BigImgActivity; taps on other types do nothing.
         if (dataVideoImages.element!![i].type == 0) {
             val intent = Intent(activity, BigImgActivity::class.java)
-            intent.putExtra("position", i)
+            // The images come after the video and panorama pages.
+            intent.putExtra("position", i - (if (activity.isHaveVide) 1 else 0) - (if (activity.isHave720) 1 else 0))
             // Copied into an ArrayList because putStringArrayListExtra accepts only
             // ArrayList<String>.
             intent.putStringArrayListExtra("imgList", ArrayList(images.element!!))

@@ -24,11 +24,11 @@ class PlayGroundDetailActivityBindHotelDetailLambda7(
         // Pages of any other type leave the counter at its last value.
         if (dataVideoImages.element!![pos].type == 0) {
             // Skip the 720 and video pages placed ahead of the images
-            val index = pos - if (activity.isHave720()) {
+            val index = pos - if (activity.isHave720) {
                 1
             } else {
                 0
-            } - if (activity.isHaveVide()) {
+            } - if (activity.isHaveVide) {
                 1
             } else {
                 0

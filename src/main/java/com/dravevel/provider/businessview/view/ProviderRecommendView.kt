@@ -5,6 +5,8 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.amap.api.maps.model.LatLng
+import com.dravevel.provider.bean.MapResBean
+import com.dravevel.provider.utils.MenuJumpUtils
 
 /**
  * The "nearby" section of a detail page: tabs of resource types; a tab asks the page for that type's
@@ -34,8 +36,14 @@ class ProviderRecommendView @JvmOverloads constructor(
         location = latLng
     }
 
-    fun setData(type: String?, datas: List<*>?) {
+    /** A resource's row shows its name; a tap opens its detail page. */
+    fun setData(type: String?, datas: List<MapResBean>?) {
         removeAllViews()
-        datas?.forEach { item -> addView(TextView(context).apply { text = item.toString() }) }
+        datas?.forEach { item ->
+            addView(TextView(context).apply {
+                text = item.name
+                setOnClickListener { MenuJumpUtils.gotoResourceDetail(type ?: "", item.id ?: "") }
+            })
+        }
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.provider.bean.StoreBean
 
 /** The stories section of a detail page: its count under the heading, one row a story. */
 class ProviderStoriesView @JvmOverloads constructor(
@@ -14,9 +16,17 @@ class ProviderStoriesView @JvmOverloads constructor(
         orientation = VERTICAL
     }
 
-    fun setDataNumber(id: String, type: String, stories: List<*>, number: String?) {
+    /** A story's row shows its title; a tap opens the story. */
+    fun setDataNumber(id: String, type: String, stories: List<StoreBean>, number: String?) {
         removeAllViews()
         addView(TextView(context).apply { text = "故事(${number ?: stories.size})" })
-        stories.forEach { story -> addView(TextView(context).apply { text = story.toString() }) }
+        stories.forEach { story ->
+            addView(TextView(context).apply {
+                text = story.title
+                setOnClickListener {
+                    ARouter.getInstance().build("/homeModule/storyDetailActivity").withString("id", story.id).withInt("type", 2).navigation()
+                }
+            })
+        }
     }
 }
