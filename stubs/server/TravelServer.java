@@ -17,10 +17,9 @@
 //            remove  removes the matching records; data = how many
 //            toggle  adds the params' record when none matches, else removes the matches; data = {"state": added}
 //            count   data = number of matching records
-//            login   the record whose "match" fields all equal the params gets a new "token"; data = the record;
-//                    none: code 1 "用户名或密码错误"
+//            login   the record whose "match" fields all equal the params gets a new "token" (or the field
+//                    "tokenField" names); data = the record; none: code 1 "用户名或密码错误"
 //            logoff  clears the current user's token
-//            page    serves the file "file" (in the folder "files") as a web page
 //   match    {"param": "field"}: equality filter, compared as strings; an absent or empty param does not filter
 //   like     {"param": "field"}: substring filter, same rules
 //   near     {"lat": "param", "lng": "param", "within": metres}: with both params, each answered record gets
@@ -205,7 +204,8 @@ public class TravelServer {
             case "login":
                 for (JsonElement record : table) {
                     if (test(record.getAsJsonObject(), spec.get("match"), params, false, true)) {
-                        record.getAsJsonObject().addProperty("token", UUID.randomUUID().toString().replace("-", ""));
+                        String field = spec.has("tokenField") ? text(spec.get("tokenField")) : "token";
+                        record.getAsJsonObject().addProperty(field, UUID.randomUUID().toString().replace("-", ""));
                         return ok(record);
                     }
                 }

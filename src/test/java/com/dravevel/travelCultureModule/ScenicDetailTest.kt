@@ -32,5 +32,6 @@ class ScenicDetailTest {
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("共2个实景") })
         assertEquals(2, page.mBinding.rvPanor.adapter!!.itemCount)
         assertTrue(AppHarness.idleUntil { page.mBinding.btScenicToOrder.visibility == View.VISIBLE })
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("西湖游船票") })
     }
 }
