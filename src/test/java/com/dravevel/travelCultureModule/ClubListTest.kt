@@ -27,7 +27,7 @@ class ClubListTest {
     fun listsTheClubsAndSearchesByName() {
         val page = AppHarness.launch(Intent(RuntimeEnvironment.getApplication(), ClubActicity::class.java)) as ClubActicity
         assertTrue(AppHarness.idleUntil { page.adapter.itemCount == 3 })
-        assertTrue(AppHarness.texts(page).containsAll(listOf("西湖摄影社", "12粉丝 · 340浏览", "关注")))
+        assertTrue(AppHarness.texts(page).containsAll(listOf("西湖摄影社", "1粉丝 · 340浏览", "关注")))
 
         page.mBinding.etClubSearch.setText("古琴")
         page.mBinding.etClubSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)

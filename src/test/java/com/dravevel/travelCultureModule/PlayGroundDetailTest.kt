@@ -1,8 +1,11 @@
 package com.dravevel.travelCultureModule
 
+import com.dravevel.baselib.utils.AppUtils
+import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.travelCultureModule.playground.PlayGroundDetailActivity
+import com.dravevel.usermodule.ui.userInoformation.LoginRegisterViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,6 +22,7 @@ class PlayGroundDetailTest {
     @Before
     fun setUp() {
         AppHarness.startServer()
+        SPUtils.getInstance().put("token", "")
     }
 
     @After
@@ -37,5 +41,22 @@ class PlayGroundDetailTest {
         assertTrue(AppHarness.idleUntil { ShadowToast.getLatestToast() != null })
         assertEquals(listOf("该操作需要登录，请先登录"), AppHarness.texts(ShadowToast.getLatestToast().view!!))
         assertTrue(AppHarness.hasStarted())
+    }
+
+    @Test
+    fun aThumbUpCountsWithTheOthersAndStaysOnReopening() {
+        LoginRegisterViewModel().apply { phone.set("13800000001"); code.set("123456") }.login()
+        assertTrue(AppHarness.idleUntil { AppUtils.isLogin() })
+        fun open(): PlayGroundDetailActivity {
+            AppHarness.route("/homeModule/PlayGroundDetailActivity").withString("id", "1").navigation()
+            return AppHarness.followStarted() as PlayGroundDetailActivity
+        }
+        val page = open()
+        // Another user's thumb in the data.
+        assertTrue(AppHarness.idleUntil { page.mBinding.tvFoodDetailThumb.text.toString() == "1" })
+        page.mBinding.tvFoodDetailThumb.performClick()
+        assertTrue(AppHarness.idleUntil { page.mBinding.tvFoodDetailThumb.text.toString() == "2" })
+        val again = open()
+        assertTrue(AppHarness.idleUntil { again.mBinding.tvFoodDetailThumb.text.toString() == "2" && again.foodDetailBean?.vipResourceStatus?.likeStatus == true })
     }
 }
