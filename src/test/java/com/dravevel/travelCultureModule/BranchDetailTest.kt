@@ -27,7 +27,7 @@ class BranchDetailTest {
     fun scenicAreasBrandTapOpensTheBrandWithItsCounts() {
         AppHarness.route("/homeModule/scenicDetail").withString("id", "1").navigation()
         val scenic = AppHarness.followStarted() as ScenicDetailActivity
-        assertTrue(AppHarness.idleUntil { AppHarness.texts(scenic).contains("西湖风景区") })
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(scenic).contains("西湖") })
         AppHarness.idleUntil(1.0)
         scenic.mBinding.vScenicDetailBrand.performClick()
         assertTrue(AppHarness.idleUntil { AppHarness.hasStarted() })

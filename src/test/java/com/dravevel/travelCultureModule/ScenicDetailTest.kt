@@ -28,7 +28,7 @@ class ScenicDetailTest {
     fun routeOpensTheServersScenicAreaWithItsLiveViewsAndOrderButton() {
         AppHarness.route("/homeModule/scenicDetail").withString("id", "1").navigation()
         val page = AppHarness.followStarted() as ScenicDetailActivity
-        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("西湖风景区") })
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("西湖") })
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("共2个实景") })
         assertEquals(2, page.mBinding.rvPanor.adapter!!.itemCount)
         assertTrue(AppHarness.idleUntil { page.mBinding.btScenicToOrder.visibility == View.VISIBLE })

@@ -6,6 +6,7 @@ import com.dravevel.mainmodule.R
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.travelCultureModule.hotActivity.OpenSearchClickAction
+import com.dravevel.travelCultureModule.resource.ScenicDetailActivity
 import com.dravevel.travelCultureModule.search.SearchActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +29,7 @@ class SearchTest {
     fun tearDown() = AppHarness.stop()
 
     @Test
-    fun searchTapOpensTheSearchWhichFindsSpotsByName() {
+    fun searchTapOpensTheSearchWhichFindsSpotsByNameAndOpensTheirDetail() {
         OpenSearchClickAction()
         val page = AppHarness.followStarted() as SearchActivity
         val words = page.findViewById<EditText>(R.id.et_search)
@@ -36,5 +37,12 @@ class SearchTest {
         words.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertTrue(AppHarness.idleUntil { page.results.size == 2 })
         assertEquals(listOf("西湖", "西溪湿地"), page.results.map { it.name })
+
+        // A result opens its spot's detail, from the same store.
+        page.list.measure(0, 0)
+        page.list.layout(0, 0, 1000, 1000)
+        page.list.getChildAt(1).performClick()
+        val detail = AppHarness.followStarted() as ScenicDetailActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(detail).contains("西溪湿地") })
     }
 }
