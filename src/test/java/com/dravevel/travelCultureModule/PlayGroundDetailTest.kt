@@ -2,9 +2,12 @@ package com.dravevel.travelCultureModule
 
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.baselib.utils.AppUtils
+import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.travelCultureModule.playground.PlayGroundDetailActivity
+import com.dravevel.usermodule.ui.userInoformation.LoginRegisterViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +28,7 @@ class PlayGroundDetailTest {
     @Before
     fun setUp() {
         AppHarness.startServer()
+        SPUtils.getInstance().put("token", "")
     }
 
     @After
@@ -81,5 +85,22 @@ class PlayGroundDetailTest {
         val images = opened()
         assertEquals(1, images.getIntExtra("position", -1))
         assertEquals(2, images.getStringArrayListExtra("imgList")!!.size)
+    }
+
+    @Test
+    fun aThumbUpCountsWithTheOthersAndStaysOnReopening() {
+        LoginRegisterViewModel().apply { phone.set("13800000001"); code.set("123456") }.login()
+        assertTrue(AppHarness.idleUntil { AppUtils.isLogin() })
+        fun open(): PlayGroundDetailActivity {
+            AppHarness.route("/homeModule/PlayGroundDetailActivity").withString("id", "1").navigation()
+            return AppHarness.followStarted() as PlayGroundDetailActivity
+        }
+        val page = open()
+        // Another user's thumb in the data.
+        assertTrue(AppHarness.idleUntil { page.mBinding.tvFoodDetailThumb.text.toString() == "1" })
+        page.mBinding.tvFoodDetailThumb.performClick()
+        assertTrue(AppHarness.idleUntil { page.mBinding.tvFoodDetailThumb.text.toString() == "2" })
+        val again = open()
+        assertTrue(AppHarness.idleUntil { again.mBinding.tvFoodDetailThumb.text.toString() == "2" && again.foodDetailBean?.vipResourceStatus?.likeStatus == true })
     }
 }
