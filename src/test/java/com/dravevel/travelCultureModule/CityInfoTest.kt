@@ -35,4 +35,16 @@ class CityInfoTest {
         assertEquals(listOf("/files/city.mp4", "/files/tea1.png", "/files/tea2.png"), page.mList)
         assertEquals(3, page.mBinding.vpCityHead.adapter!!.count)
     }
+
+    @Test
+    fun districtRowOpensTheCityPageOfItsRegion() {
+        AppHarness.route("/homeModule/CityInfoActivity").withString("id", "1").withString("region", "330106").navigation()
+        val city = AppHarness.followStarted() as CityInfoActivity
+        assertTrue(AppHarness.idleUntil { city.mBinding.rvCityDqx.childCount > 0 })
+        city.mBinding.rvCityDqx.getChildAt(0).performClick()
+        val district = AppHarness.followStarted() as CityInfoActivity
+        assertEquals("330106", district.region)
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(district).containsAll(listOf("西湖街道", "“西湖边的街道”", "西湖国宾馆")) })
+        assertEquals(4, district.adapter_scenic.itemCount)
+    }
 }

@@ -4,6 +4,7 @@ import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.travelCultureModule.story.TimActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,5 +28,6 @@ class TimeTest {
         AppHarness.route("/homeModule/TimeActivity").navigation()
         val page = AppHarness.followStarted() as TimActivity
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("最美秋色", "天池一日游")) })
+        assertFalse(AppHarness.texts(page).any { it.contains("SmartRefreshLayout") })
     }
 }

@@ -4,5 +4,6 @@ package com.dravevel.provider.bean
 data class BrandMDD(
     var id: Int,
     var images: String,
-    var name: String
+    var name: String,
+    var region: String? = null
 )

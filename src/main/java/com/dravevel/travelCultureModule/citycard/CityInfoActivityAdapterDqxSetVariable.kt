@@ -10,13 +10,13 @@ class CityInfoActivityAdapterDqxSetVariable(
 ) : View.OnClickListener {
 
     /**
-     * Opens another CityInfoActivity for the tapped destination. The host's curCityBean must be
-     * set, or !! throws.
+     * Opens another CityInfoActivity for the tapped destination, its lists those of the
+     * destination's region.
      */
     override fun onClick(it: View?) {
         ARouter.getInstance().build("/homeModule/CityInfoActivity")
             .withString("id", item.id.toString())
-            .withString("siteId", adapter.activity.curCityBean!!.siteId.toString())
+            .withString("region", item.region)
             .navigation()
     }
 }

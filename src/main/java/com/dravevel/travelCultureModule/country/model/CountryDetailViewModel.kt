@@ -55,6 +55,7 @@ class CountryDetailViewModel : BaseViewModel() {
 
             override fun onFailed(response: BaseResponse<CountryDetailBean>) {
                 mError.postValue(response)
+                countryDetail.postValue(null)
             }
         })
     }

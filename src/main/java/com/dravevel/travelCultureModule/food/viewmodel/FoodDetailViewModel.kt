@@ -25,6 +25,7 @@ class FoodDetailViewModel : BaseViewModel() {
 
             override fun onFailed(response: BaseResponse<FoodDetailBean>) {
                 mError.postValue(response)
+                foodDetailLiveData.postValue(null)
             }
         })
     }

@@ -35,6 +35,7 @@ class HotelDetailViewModel : BaseViewModel() {
 
             override fun onFailed(response: BaseResponse<HotelDetailBean>) {
                 mError.postValue(response)
+                hotelDetailLiveData.postValue(null)
             }
         })
     }

@@ -57,6 +57,7 @@ class PlayGroundDetailViewModel : BaseViewModel() {
 
             override fun onFailed(response: BaseResponse<PlayGroundDetailBean>) {
                 mError.postValue(response)
+                foodDetailLiveData.postValue(null)
             }
         })
     }

@@ -23,6 +23,7 @@ class ResearchDetailViewModel : ScenicDetailViewModel() {
 
             override fun onFailed(response: BaseResponse<ResearchDetailBean>) {
                 mError.postValue(response)
+                researchDetail.postValue(null)
             }
         })
     }

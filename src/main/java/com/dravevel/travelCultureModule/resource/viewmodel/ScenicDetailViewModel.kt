@@ -87,6 +87,10 @@ open class ScenicDetailViewModel : BaseViewModel() {
                 scenicDetail.postValue(response.data)
 
             }
+
+            override fun onFailed(response: BaseResponse<ScenicDetailBean>) {
+                scenicDetail.postValue(null)
+            }
         })
     }
 

@@ -62,6 +62,7 @@ class SpecialDetailViewModel : BaseViewModel() {
                 // Detail failures go to mError, unlike the side sections, which override no
                 // onFailed.
                 mError.postValue(response)
+                specialDetailLiveData.postValue(null)
             }
         })
     }

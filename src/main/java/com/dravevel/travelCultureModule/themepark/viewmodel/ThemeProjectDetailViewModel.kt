@@ -25,6 +25,7 @@ class ThemeProjectDetailViewModel : BaseViewModel() {
 
             override fun onFailed(response: BaseResponse<ThemeProjectDetailBean>) {
                 mError.postValue(response)
+                themeProjectDetailLiveData.postValue(null)
             }
         })
     }
