@@ -1,6 +1,8 @@
 package com.dravevel.travelCultureModule
 
 import android.view.View
+import android.widget.TextView
+import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.travelCultureModule.hotel.ui.HotelDetailActivity
@@ -11,8 +13,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -41,5 +46,30 @@ class HotelDetailTest {
         val page = AppHarness.followStarted() as HotelDetailActivity
         assertTrue(AppHarness.idleUntil { page.isFinishing })
         assertEquals(listOf("暂未找到酒店信息，请稍后再试~"), AppHarness.texts(ShadowToast.getLatestToast().view!!))
+    }
+
+    @Test
+    fun routePhoneParkingCommentAndCollectTapsOpenWhatThePlaygroundsDo() {
+        val data = File.createTempFile("data", ".json").apply { deleteOnExit() }
+        data.writeText(File("stubs/server/data.json").readText().replaceFirst("\"token\": \"\"", "\"token\": \"t1\""))
+        AppHarness.startServer(data)
+        SPUtils.getInstance().put("token", "t1")
+        AppHarness.route("/homeZModule/resource/hotel/detail").withString("id", "5").navigation()
+        val page = AppHarness.followStarted() as HotelDetailActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page.mBinding.hotelRouterLs).contains("湖畔双人套餐") })
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        (0 until page.mBinding.hotelRouterLs.childCount).map { page.mBinding.hotelRouterLs.getChildAt(it) as TextView }
+            .first { it.text == "湖畔双人套餐" }.performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.hasStarted() })
+        assertEquals("https://example.org/route/R002", app.nextStartedActivity.getStringExtra("html"))
+        page.mBinding.tvHotelDetailsPhone.performClick()
+        assertEquals("tel:0571-85858888", app.nextStartedActivity.dataString)
+        page.mBinding.llHotelDetailsParking.performClick()
+        assertEquals(30.272, app.nextStartedActivity.getDoubleExtra("lat", 0.0), 0.0)
+        page.mBinding.tvHotelDetailCommentNum.performClick()
+        assertEquals("CONTENT_TYPE_HOTEL", app.nextStartedActivity.getStringExtra("type"))
+        page.mBinding.tvHotelDetailCollect.performClick()
+        assertTrue(AppHarness.idleUntil { ShadowToast.getTextOfLatestToast() == "已收藏~" })
+        SPUtils.getInstance().put("token", "")
     }
 }

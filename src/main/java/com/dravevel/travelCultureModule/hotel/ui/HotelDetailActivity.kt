@@ -2,7 +2,11 @@ package com.dravevel.travelCultureModule.hotel.ui
 
 import android.view.View
 import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.base.TitleBarActivity
+import com.dravevel.baselib.utils.AppUtils
+import com.dravevel.baselib.utils.SystemHelper
 import com.dravevel.baselib.utils.ToastUtils
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.baselib.widgets.dialog.QrCodeDialog
@@ -10,6 +14,7 @@ import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ActivityHotelDetailBinding
 import com.dravevel.provider.bean.HotelDetailBean
 import com.dravevel.provider.businessview.view.OrderAddressPopWindow
+import com.dravevel.provider.utils.MapNaviUtils
 import com.dravevel.provider.view.convenientbanner.bean.VideoImageBean
 import com.dravevel.provider.view.convenientbanner.holder.CBViewHolderCreator
 import com.dravevel.provider.view.convenientbanner.holder.Holder
@@ -19,7 +24,8 @@ import kotlin.jvm.internal.Ref
 
 /**
  * 酒店详情: the hotel's record from the server, its picture banner, its bookable routes, where it
- * can be ordered, its official-account QR code, and the bus and complaint entries.
+ * can be ordered, its official-account QR code, and the bus and complaint entries; its phone,
+ * address, parking, comment and collect taps as the playground page has them.
  */
 class HotelDetailActivity : TitleBarActivity<ActivityHotelDetailBinding, HotelDetailViewModel>() {
 
@@ -46,11 +52,58 @@ class HotelDetailActivity : TitleBarActivity<ActivityHotelDetailBinding, HotelDe
         mModel.hotelDetailLiveData.observe(this, Observer { bindHotelDetail(it) })
         mModel.routeResult.observe(this, HotelDetailActivityInitViewModel12(this))
         mModel.orderAddresInfoLiveData.observe(this, HotelDetailActivityInitViewModel13(this))
-        mModel.routerReservationLiveData.observe(this, Observer { dissMissLoadingDialog() })
+        // A tapped route's booking page, as an order address's page opens.
+        mModel.routerReservationLiveData.observe(this, Observer {
+            dissMissLoadingDialog()
+            if (it != null && !it.url.isNullOrEmpty()) {
+                ARouter.getInstance().build("/provider/WebActivity").withString("mTitle", it.getName()).withString("html", it.url).navigation()
+            }
+        })
+        mModel.colllectLiveData.observe(this, Observer {
+            dissMissLoadingDialog()
+            hotelDetailBean?.vipResourceStatus?.collectionStatus = it
+        })
         mModel.mError.observe(this, Observer { dissMissLoadingDialog() })
         mBinding.llHotelDetailsBus.onNoDoubleClick(HotelDetailActivityInitViewEvent16)
         mBinding.llHotelDetailsComplaint.onNoDoubleClick(HotelDetailActivityInitViewEvent17)
         mBinding.tvWexQrcode.onNoDoubleClick { dealShowQrCode() }
+        mBinding.tvHotelDetailsPhone.onNoDoubleClick { hotelDetailBean?.let { SystemHelper.callPhone(this, it.phone) } }
+        mBinding.tvHotelDetailsAddressValue.onNoDoubleClick {
+            val bean = hotelDetailBean
+            if (bean != null && bean.latitude != 0.0 && bean.longitude != 0.0) {
+                if (MapNaviUtils.isGdMapInstalled()) {
+                    MapNaviUtils.openGaoDeNavi(BaseApplication.context, 0.0, 0.0, null, bean.latitude, bean.longitude, bean.regionName)
+                } else {
+                    mModel.toast.postValue("非常抱歉，系统未安装地图软件")
+                }
+            } else {
+                mModel.toast.postValue("非常抱歉，暂无位置信息")
+            }
+        }
+        mBinding.llHotelDetailsParking.onNoDoubleClick {
+            ARouter.getInstance().build("/homeModule/resource/SIDETOUR").withInt("TAB_POS", 1)
+                    .withDouble("lat", hotelDetailBean?.latitude ?: 0.0).withDouble("lon", hotelDetailBean?.longitude ?: 0.0).navigation()
+        }
+        mBinding.tvHotelDetailCommentNum.onNoDoubleClick {
+            if (AppUtils.isLogin()) {
+                ARouter.getInstance().build("/provider/providerPostComment").withString("id", id)
+                        .withString("type", HotelDetailViewModel.HOTEL).withString("contentTitle", hotelDetailBean?.name).navigation()
+            } else {
+                ToastUtils.showUnLoginMsg()
+                ARouter.getInstance().build("/userModule/LoginActivity").navigation()
+            }
+        }
+        mBinding.tvHotelDetailCollect.onNoDoubleClick {
+            if (AppUtils.isLogin()) {
+                hotelDetailBean?.vipResourceStatus?.let {
+                    showLoadingDialog()
+                    if (it.collectionStatus) mModel.collectionCancel(id ?: "") else mModel.collection(id ?: "")
+                }
+            } else {
+                ToastUtils.showMessage("该操作需要登录，请先登录")
+                ARouter.getInstance().build("/userModule/LoginActivity").navigation()
+            }
+        }
     }
 
     override fun initData() {

@@ -9,19 +9,22 @@ import com.dravevel.provider.bean.HotelDetailBean
 import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.bean.RouterReservationBean
 import com.dravevel.provider.electronicBeans.RouteResult
+import com.dravevel.provider.network.comment.CommentRepository
 import com.dravevel.provider.network.net.ElectronicObserver
 import com.dravevel.provider.network.net.ElectronicRepository
 import com.dravevel.provider.network.net.excut
 import com.dravevel.travelCultureModule.net.MainRepository
 
 /**
- * The hotel page's data: the hotel's detail, where it can be ordered, and its bookable routes.
+ * The hotel page's data: the hotel's detail, where it can be ordered, its bookable routes, and
+ * collecting it.
  */
 class HotelDetailViewModel : BaseViewModel() {
     val hotelDetailLiveData = MutableLiveData<HotelDetailBean>()//酒店详情
     val orderAddresInfoLiveData = MutableLiveData<List<OderAddressInfoBean>>()//地址集合
     val routeResult = MutableLiveData<RouteResult>()//路线产品
     val routerReservationLiveData = MutableLiveData<RouterReservationBean>()//路线预定信息
+    val colllectLiveData = MutableLiveData<Boolean>()//收藏状态
     private var sysCode = ""
 
     /**
@@ -44,7 +47,7 @@ class HotelDetailViewModel : BaseViewModel() {
      * 获取订单地址
      */
     fun getOrderAddressInfo(id: String) {
-        MainRepository.service.getOrderAddressInfo("CONTENT_TYPE_HOTEL", id).excute(object : BaseObserver<OderAddressInfoBean>() {
+        MainRepository.service.getOrderAddressInfo(HOTEL, id).excute(object : BaseObserver<OderAddressInfoBean>() {
             override fun onSuccess(response: BaseResponse<OderAddressInfoBean>) {
                 orderAddresInfoLiveData.postValue(response.datas)
             }
@@ -79,5 +82,30 @@ class HotelDetailViewModel : BaseViewModel() {
                         mError.postValue(response)
                     }
                 })
+    }
+
+    fun collection(resourceId: String) {
+        CommentRepository.service.posClloection(resourceId, HOTEL).excute(collectObserver(true, "已收藏~", "收藏失败，请稍后再试~"))
+    }
+
+    fun collectionCancel(resourceId: String) {
+        CommentRepository.service.posCollectionCancel(resourceId, HOTEL).excute(collectObserver(false, "已取消收藏~", "取消收藏失败，请稍后再试~"))
+    }
+
+    /** The state moves only on success; a failure toasts and leaves the page's loading dialog to mError. */
+    private fun collectObserver(value: Boolean, ok: String, fail: String) = object : BaseObserver<Any>(mPresenter) {
+        override fun onSuccess(response: BaseResponse<Any>) {
+            toast.postValue(ok)
+            colllectLiveData.postValue(value)
+        }
+
+        override fun onFailed(response: BaseResponse<Any>) {
+            toast.postValue(fail)
+            mError.postValue(response)
+        }
+    }
+
+    companion object {
+        const val HOTEL = "CONTENT_TYPE_HOTEL"
     }
 }
