@@ -10,6 +10,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,5 +32,13 @@ class ThemeProjectDetailTest {
         assertTrue(AppHarness.texts(page).contains("杭州乐园A区"))
         assertEquals("1/2", page.mBinding.txtFoodDetailImages.text.toString())
         assertEquals(2, page.mBinding.recyTopScrollStick.adapter!!.itemCount)
+    }
+
+    @Test
+    fun introductionAndCommentsSectionsShowTheProjectsOwn() {
+        AppHarness.route("/homeModule/ThemeProjectDetailActivity").withString("id", "3").navigation()
+        val page = AppHarness.followStarted() as ThemeProjectDetailActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page.mBinding.pcvFoodDetailComments).containsAll(listOf("点评(1)", "阿杰：丛林飞龙转弯很刺激")) })
+        assertTrue(shadowOf(page.mBinding.webInfor).lastLoadDataWithBaseURL.data.contains("穿越丛林的悬挂式过山车"))
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dravevel.baselib.base.TitleBarActivity
+import com.dravevel.baselib.utils.StringUtil
 import com.dravevel.baselib.utils.ToastUtils
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
@@ -19,8 +20,8 @@ import com.dravevel.travelCultureModule.themepark.viewmodel.ThemeProjectDetailVi
 import kotlin.jvm.internal.Ref
 
 /**
- * 主题乐园项目详情: the project's record from the server, its picture banner and the bar that
- * jumps to its sections.
+ * 主题乐园项目详情: the project's record from the server, its picture banner, its introduction and
+ * comments, and the bar that jumps to those sections.
  */
 class ThemeProjectDetailActivity : TitleBarActivity<ActivityPlayProjecDetailBinding, ThemeProjectDetailViewModel>() {
 
@@ -53,6 +54,11 @@ class ThemeProjectDetailActivity : TitleBarActivity<ActivityPlayProjecDetailBind
     override fun initView() {
         mModel.themeProjectDetailLiveData.observe(this, Observer { bindHotelDetail(it) })
         mModel.mError.observe(this, Observer { dissMissLoadingDialog() })
+        mModel.commentBeans.observe(this, Observer {
+            mBinding.pcvFoodDetailComments.visibility = if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
+            mBinding.pcvFoodDetailComments.setData(it.orEmpty())
+            mBinding.pcvFoodDetailComments.updateCommentNum(mModel.commentNumber, id ?: "", ThemeProjectDetailViewModel.TYPE, mBinding.bean?.name)
+        })
         barHeight = resources.getDimensionPixelSize(R.dimen.dp_40)
         mBinding.recyTopScrollStick.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mBinding.recyTopScrollStick.adapter = mPlayStickTopAdapter
@@ -62,6 +68,7 @@ class ThemeProjectDetailActivity : TitleBarActivity<ActivityPlayProjecDetailBind
     override fun initData() {
         showLoadingDialog()
         mModel.getThemeProjectDetail(id ?: "")
+        mModel.getCommentList(id ?: "")
     }
 
     private fun bindHotelDetail(data: ThemeProjectDetailBean?) {
@@ -75,6 +82,8 @@ class ThemeProjectDetailActivity : TitleBarActivity<ActivityPlayProjecDetailBind
         mBinding.tvFoodDetailName.text = data.name
         mBinding.tvFoodDetailsPhone.text = data.phone
         mBinding.tvFoodDetailsAddressValue.text = data.regionName
+        mBinding.webInfor.visibility = if (data.introduce.isNullOrEmpty()) View.GONE else View.VISIBLE
+        mBinding.webInfor.loadDataWithBaseURL(null, StringUtil.getHtml(data.introduce), "text/html", "utf-8", null)
         // The banner holds the video first, then the 720 panorama, then the pictures.
         val images = Ref.ObjectRef<List<String>>()
         images.element = data.images?.split(",")?.filter { it.isNotEmpty() } ?: listOf()
