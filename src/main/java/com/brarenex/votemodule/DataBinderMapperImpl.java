@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.brarenex.votemodule.databinding.ActivityMineVoteBindingImpl;
 //OUT import com.brarenex.votemodule.databinding.ActivityMineVoteDetailBindingImpl;
 import com.brarenex.votemodule.databinding.ActivityMineVoteWorkLsBindingImpl;
-//OUT import com.brarenex.votemodule.databinding.ActivityVoteDetail11BindingImpl;
+import com.brarenex.votemodule.databinding.ActivityVoteDetail11BindingImpl;
 import com.brarenex.votemodule.databinding.ActivityVoteDetailBindingImpl;
-//OUT import com.brarenex.votemodule.databinding.ActivityVoteInPartBindingImpl;
+import com.brarenex.votemodule.databinding.ActivityVoteInPartBindingImpl;
 import com.brarenex.votemodule.databinding.ActivityVoteLsBindingImpl;
 import com.brarenex.votemodule.databinding.ActivityVoteSearchBindingImpl;
 //OUT import com.brarenex.votemodule.databinding.FragMineUploadWorksBindingImpl;
@@ -87,8 +87,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_vote_detail, LAYOUT_ACTIVITYMINEVOTEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_vote_work_ls, LAYOUT_ACTIVITYMINEVOTEWORKLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vote_detail, LAYOUT_ACTIVITYVOTEDETAIL);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vote_detail11, LAYOUT_ACTIVITYVOTEDETAIL11);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vote_in_part, LAYOUT_ACTIVITYVOTEINPART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vote_detail11, LAYOUT_ACTIVITYVOTEDETAIL11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vote_in_part, LAYOUT_ACTIVITYVOTEINPART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vote_ls, LAYOUT_ACTIVITYVOTELS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vote_search, LAYOUT_ACTIVITYVOTESEARCH);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_mine_upload_works, LAYOUT_FRAGMINEUPLOADWORKS);
@@ -142,13 +142,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYVOTEDETAIL11: {
           if("layout/activity_vote_detail11_0".equals(tag)) {
-//OUT             return new ActivityVoteDetail11BindingImpl(component, view);
+            return new ActivityVoteDetail11BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_vote_detail11 is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVOTEINPART: {
           if("layout/activity_vote_in_part_0".equals(tag)) {
-//OUT             return new ActivityVoteInPartBindingImpl(component, view);
+            return new ActivityVoteInPartBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_vote_in_part is invalid. Received: " + tag);
         }
@@ -362,8 +362,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT       sKeys.put("layout/activity_mine_vote_detail_0", com.brarenex.votemodule.R.layout.activity_mine_vote_detail);
       sKeys.put("layout/activity_mine_vote_work_ls_0", com.brarenex.votemodule.R.layout.activity_mine_vote_work_ls);
 //OUT       sKeys.put("layout/activity_vote_detail_0", com.brarenex.votemodule.R.layout.activity_vote_detail);
-//OUT       sKeys.put("layout/activity_vote_detail11_0", com.brarenex.votemodule.R.layout.activity_vote_detail11);
-//OUT       sKeys.put("layout/activity_vote_in_part_0", com.brarenex.votemodule.R.layout.activity_vote_in_part);
+      sKeys.put("layout/activity_vote_detail11_0", com.brarenex.votemodule.R.layout.activity_vote_detail11);
+      sKeys.put("layout/activity_vote_in_part_0", com.brarenex.votemodule.R.layout.activity_vote_in_part);
       sKeys.put("layout/activity_vote_ls_0", com.brarenex.votemodule.R.layout.activity_vote_ls);
       sKeys.put("layout/activity_vote_search_0", com.brarenex.votemodule.R.layout.activity_vote_search);
 //OUT       sKeys.put("layout/frag_mine_upload_works_0", com.brarenex.votemodule.R.layout.frag_mine_upload_works);

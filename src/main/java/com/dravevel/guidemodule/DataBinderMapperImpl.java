@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 //OUT import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpScenicBindingImpl;
 //OUT import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpSoptGuideModeBindingImpl;
 import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpSpotBindingImpl;
-//OUT import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpToiletBindingImpl;
-//OUT import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpToiletNoImgBindingImpl;
+import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpToiletBindingImpl;
+import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpToiletNoImgBindingImpl;
 import com.dravevel.guidemodule.databinding.GuideGuideTourMapActivityBindingImpl;
 import com.dravevel.guidemodule.databinding.GuideGuideTourModeActivityBindingImpl;
 //OUT import com.dravevel.guidemodule.databinding.GuideItemRvLineLevelOneBindingImpl;
@@ -107,8 +107,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_scenic, LAYOUT_GUIDEFRAGMENTGUIDEVPSCENIC);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_sopt_guide_mode, LAYOUT_GUIDEFRAGMENTGUIDEVPSOPTGUIDEMODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_spot, LAYOUT_GUIDEFRAGMENTGUIDEVPSPOT);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_toilet, LAYOUT_GUIDEFRAGMENTGUIDEVPTOILET);
-//OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_toilet_no_img, LAYOUT_GUIDEFRAGMENTGUIDEVPTOILETNOIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_toilet, LAYOUT_GUIDEFRAGMENTGUIDEVPTOILET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_fragment_guide_vp_toilet_no_img, LAYOUT_GUIDEFRAGMENTGUIDEVPTOILETNOIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_guide_tour_map_activity, LAYOUT_GUIDEGUIDETOURMAPACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_guide_tour_mode_activity, LAYOUT_GUIDEGUIDETOURMODEACTIVITY);
 //OUT     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_item_rv_line_level_one, LAYOUT_GUIDEITEMRVLINELEVELONE);
@@ -193,13 +193,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_GUIDEFRAGMENTGUIDEVPTOILET: {
           if ("layout/guide_fragment_guide_vp_toilet_0".equals(tag)) {
-//OUT             return new GuideFragmentGuideVpToiletBindingImpl(component, view);
+            return new GuideFragmentGuideVpToiletBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_fragment_guide_vp_toilet is invalid. Received: " + tag);
         }
         case  LAYOUT_GUIDEFRAGMENTGUIDEVPTOILETNOIMG: {
           if ("layout/guide_fragment_guide_vp_toilet_no_img_0".equals(tag)) {
-//OUT             return new GuideFragmentGuideVpToiletNoImgBindingImpl(component, view);
+            return new GuideFragmentGuideVpToiletNoImgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for guide_fragment_guide_vp_toilet_no_img is invalid. Received: " + tag);
         }
@@ -449,8 +449,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //OUT       sKeys.put("layout/guide_fragment_guide_vp_scenic_0", R.layout.guide_fragment_guide_vp_scenic);
 //OUT       sKeys.put("layout/guide_fragment_guide_vp_sopt_guide_mode_0", R.layout.guide_fragment_guide_vp_sopt_guide_mode);
       sKeys.put("layout/guide_fragment_guide_vp_spot_0", R.layout.guide_fragment_guide_vp_spot);
-//OUT       sKeys.put("layout/guide_fragment_guide_vp_toilet_0", R.layout.guide_fragment_guide_vp_toilet);
-//OUT       sKeys.put("layout/guide_fragment_guide_vp_toilet_no_img_0", R.layout.guide_fragment_guide_vp_toilet_no_img);
+      sKeys.put("layout/guide_fragment_guide_vp_toilet_0", R.layout.guide_fragment_guide_vp_toilet);
+      sKeys.put("layout/guide_fragment_guide_vp_toilet_no_img_0", R.layout.guide_fragment_guide_vp_toilet_no_img);
       sKeys.put("layout/guide_guide_tour_map_activity_0", R.layout.guide_guide_tour_map_activity);
       sKeys.put("layout/guide_guide_tour_mode_activity_0", R.layout.guide_guide_tour_mode_activity);
 //OUT       sKeys.put("layout/guide_item_rv_line_level_one_0", R.layout.guide_item_rv_line_level_one);

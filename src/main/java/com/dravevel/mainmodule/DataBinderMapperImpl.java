@@ -148,6 +148,7 @@ import com.dravevel.mainmodule.databinding.MainActivityHotDetailBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityHotGlActivitiesListBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityIntroduceFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityOrderComplateBindingImpl;
+import com.dravevel.mainmodule.databinding.MainActivityOrderFreeBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityOrderSeatSelectBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRecommendFragmentBindingImpl;
 import com.dravevel.mainmodule.databinding.MainActivityRoomsFragmentBindingImpl;
@@ -506,6 +507,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 164;
 
+  private static final int LAYOUT_MAINACTIVITYORDERFREE = 165;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(164);
 
   static {
@@ -673,6 +676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_stragegy_detail, LAYOUT_MAINSTRAGEGYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_strategy_list, LAYOUT_MAINSTRATEGYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment, LAYOUT_MAINVOLUNTEERTEAMFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.main_activity_order_free, LAYOUT_MAINACTIVITYORDERFREE);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -1683,6 +1687,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for main_volunteer_team_fragment is invalid. Received: " + tag);
           }
+          case  LAYOUT_MAINACTIVITYORDERFREE: {
+            if ("layout/main_activity_order_free_0".equals(tag)) {
+              return new MainActivityOrderFreeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for main_activity_order_free is invalid. Received: " + tag);
+          }
         }
     return null;
   }
@@ -2146,6 +2156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_stragegy_detail_0", com.dravevel.mainmodule.R.layout.main_stragegy_detail);
       sKeys.put("layout/main_strategy_list_0", com.dravevel.mainmodule.R.layout.main_strategy_list);
       sKeys.put("layout/main_volunteer_team_fragment_0", com.dravevel.mainmodule.R.layout.main_volunteer_team_fragment);
+      sKeys.put("layout/main_activity_order_free_0", com.dravevel.mainmodule.R.layout.main_activity_order_free);
     }
   }
 }

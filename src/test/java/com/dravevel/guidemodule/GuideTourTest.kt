@@ -1,5 +1,8 @@
 package com.dravevel.guidemodule
 
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpToiletNoImgBinding
 import com.dravevel.guidemodule.guideTourMap.GuideTourMapActivity
 import com.dravevel.guidemodule.guideTourMode.GuideTourModeActivity
 import com.dravevel.testing.AppHarness
@@ -39,6 +42,16 @@ class GuideTourTest {
 
         page.mBinding.rvGuideTourResources.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertTrue(AppHarness.idleUntil { map.addedMarkers.map { it.title } == listOf("断桥卫生间") })
+    }
+
+    @Test
+    fun guideModesToiletTypeShowsTheToiletsOnToiletCards() {
+        AppHarness.route("/guideModule/GuideTourModeActivity").withString("tourId", "1").navigation()
+        val page = AppHarness.followStarted() as GuideTourModeActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("断桥残雪") })
+        page.mBinding.llShowTypeToilet.performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("断桥卫生间", "1/1")) })
+        assertTrue(DataBindingUtil.getBinding<ViewDataBinding>(page.mBinding.auVpGuide.getChildAt(0)) is GuideFragmentGuideVpToiletNoImgBinding)
     }
 
     @Test

@@ -82,10 +82,12 @@ public class MainModuleBindingTest {
     }
 
     @Test
-    public void everyLayoutOfTheMapperInflatesThroughItsBinding() throws Exception {
+    public void everyLayoutOfTheModulesMappersInflatesThroughItsBinding() throws Exception {
         LayoutInflater themed = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 com.dravevel.thetravelcloudwithculture.R.style.AppTheme));
-        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        // Every module's mapper, as the app's mapper collects them.
+        androidx.databinding.MergedDataBinderMapper mapper = new androidx.databinding.MergedDataBinderMapper();
+        mapper.addMapper(new com.dravevel.thetravelcloudwithculture.DataBinderMapperImpl());
         for (java.lang.reflect.Field layout : R.layout.class.getFields()) {
             if (mapper.getLayoutId("layout/" + layout.getName() + "_0") != 0) {
                 assertNotNull(layout.getName(), DataBindingUtil.inflate(themed, layout.getInt(null), null, false));

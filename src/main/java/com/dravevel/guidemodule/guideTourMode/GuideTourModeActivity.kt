@@ -35,6 +35,8 @@ class GuideTourModeActivity : BaseActivity<GuideGuideTourModeActivityBinding, Gu
     var isLineTourMode = false
     var mCacheHandPaintedMapPath: String? = null
     var mCurrentPosition = 0
+    /** The spot type shown: 1 spots, 2 toilets, 3 car parks. */
+    var showType = "1"
     val mZoomSize = 16f
     var lat = 0.0
     var lon = 0.0
@@ -86,6 +88,7 @@ class GuideTourModeActivity : BaseActivity<GuideGuideTourModeActivityBinding, Gu
     }
 
     private fun loadSpots(type: String) {
+        showType = type
         mModel.getSpotList(mapOf("tourId" to tourId, "type" to type))
     }
 
@@ -117,7 +120,7 @@ class GuideTourModeActivity : BaseActivity<GuideGuideTourModeActivityBinding, Gu
         mCurrentPosition = 0
         for (i in 0 until markers.size()) markers.valueAt(i).hideInfoWindow()
         markers.clear()
-        mBinding.auVpGuide.adapter = GuideSpotPagerAdapter(list)
+        mBinding.auVpGuide.adapter = GuideSpotPagerAdapter(list, showType == "2")
     }
 
     fun addMapMarker(index: Int, bean: GuideScenicListBean) {

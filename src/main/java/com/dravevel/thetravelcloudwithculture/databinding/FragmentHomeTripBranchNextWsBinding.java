@@ -58,7 +58,7 @@ public abstract class FragmentHomeTripBranchNextWsBinding extends ViewDataBindin
     public final AutoHeightViewPager autoHeightViewPager;
 
     @NonNull
-    public final ItemBoutiqueRouteStyleFourWsBinding itemBoutiqueRouteStyleFourWs;
+    public final ItemBoutiqueRouteStyleFourWsBinding boutiqueRouteInclude;
 
     @NonNull
     public final DqRecylerView dqRecyclerView;
@@ -107,10 +107,10 @@ public abstract class FragmentHomeTripBranchNextWsBinding extends ViewDataBindin
         this.linearLayoutFour = linearLayoutFour;
         this.linearLayoutFive = linearLayoutFive;
         this.autoHeightViewPager = autoHeightViewPager;
-        this.itemBoutiqueRouteStyleFourWs = itemBoutiqueRouteStyleFourWs;
+        this.boutiqueRouteInclude = itemBoutiqueRouteStyleFourWs;
         // Registers the included item binding as contained in this one, so its rebinds run with
         // this binding's pending bindings rather than on their own.
-        setContainedBinding(this.itemBoutiqueRouteStyleFourWs);
+        setContainedBinding(this.boutiqueRouteInclude);
         this.dqRecyclerView = dqRecyclerView;
         this.textViewOne = textViewOne;
         this.textViewTwo = textViewTwo;

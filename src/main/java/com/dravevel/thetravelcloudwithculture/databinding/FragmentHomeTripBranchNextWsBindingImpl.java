@@ -155,7 +155,7 @@ public class FragmentHomeTripBranchNextWsBindingImpl extends FragmentHomeTripBra
         // 0x6 is homeContents (0x2) plus invalidate-all (0x4); a change of the include alone (0x1)
         // does not push the list again.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.boutiqueRouteInclude.setList(homeContents);
+            this.boutiqueRouteInclude.setDatas(homeContents);
         }
         // Runs on every pass, even when no bit here was set.
         executeBindingsOn(boutiqueRouteInclude);

@@ -3,7 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.dravevel.travelCultureModule.onLineClick.ui.OnLineClickListActivity;
+//OUT import com.dravevel.travelCultureModule.onLineClick.ui.OnLineClickListActivity;
 
 import java.util.Map;
 
@@ -12,6 +12,6 @@ import java.util.Map;
 public class ARouter$$Group$$onLineClick implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/onLineClick/OnLineClickListActivity", RouteMeta.build(RouteType.ACTIVITY, OnLineClickListActivity.class, "/onlineclick/onlineclicklistactivity", "onlineclick", null, -1, -2147483648));
+//OUT     atlas.put("/onLineClick/OnLineClickListActivity", RouteMeta.build(RouteType.ACTIVITY, OnLineClickListActivity.class, "/onlineclick/onlineclicklistactivity", "onlineclick", null, -1, -2147483648));
   }
 }

@@ -15,7 +15,7 @@ public class ARouter$$Root$$mainmodule implements IRouteRoot {
     routes.put("country", ARouter$$Group$$country.class);
     routes.put("homeModule", ARouter$$Group$$homeModule.class);
     routes.put("homeZModule", ARouter$$Group$$homeZModule.class);
-    // Out of the build: the first commit holds nothing of OnLineClickListActivity but its route (README). routes.put("onLineClick", ARouter$$Group$$onLineClick.class);
+    routes.put("onLineClick", ARouter$$Group$$onLineClick.class);
     routes.put("volunteerModule", ARouter$$Group$$volunteerModule.class);
   }
 }
