@@ -1,5 +1,8 @@
 package com.dravevel.guidemodule
 
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpToiletNoImgBinding
 import com.dravevel.guidemodule.guideTourMap.GuideTourMapActivity
 import com.dravevel.guidemodule.guideTourMode.GuideTourModeActivity
 import com.dravevel.testing.AppHarness
@@ -42,6 +45,7 @@ class GuideTourTest {
     }
 
     @Test
+<<<<<<< HEAD
     fun guideModesTypeMenuShowsOnlyTheChosenTypesSpotsOnTheAreasMap() {
         AppHarness.route("/guideModule/GuideTourModeActivity").withString("tourId", "1").navigation()
         val page = AppHarness.followStarted() as GuideTourModeActivity
@@ -50,6 +54,15 @@ class GuideTourTest {
 
         page.mBinding.llShowTypePark.performClick()
         assertTrue(AppHarness.idleUntil { map.addedMarkers.map { it.title } == listOf("北山街停车场") && map.groundOverlays.size == 1 })
+=======
+    fun guideModesToiletTypeShowsTheToiletsOnToiletCards() {
+        AppHarness.route("/guideModule/GuideTourModeActivity").withString("tourId", "1").navigation()
+        val page = AppHarness.followStarted() as GuideTourModeActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("断桥残雪") })
+        page.mBinding.llShowTypeToilet.performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("断桥卫生间", "1/1")) })
+        assertTrue(DataBindingUtil.getBinding<ViewDataBinding>(page.mBinding.auVpGuide.getChildAt(0)) is GuideFragmentGuideVpToiletNoImgBinding)
+>>>>>>> p19b
     }
 
     @Test
