@@ -45,8 +45,7 @@ class GuideTourTest {
     }
 
     @Test
-<<<<<<< HEAD
-    fun guideModesTypeMenuShowsOnlyTheChosenTypesSpotsOnTheAreasMap() {
+    fun guideModesTypeMenuShowsOnlyTheChosenTypesSpotsOnTheAreasMapAndToiletsOnToiletCards() {
         AppHarness.route("/guideModule/GuideTourModeActivity").withString("tourId", "1").navigation()
         val page = AppHarness.followStarted() as GuideTourModeActivity
         val map = page.mBinding.mapView.getaMap()
@@ -54,15 +53,9 @@ class GuideTourTest {
 
         page.mBinding.llShowTypePark.performClick()
         assertTrue(AppHarness.idleUntil { map.addedMarkers.map { it.title } == listOf("北山街停车场") && map.groundOverlays.size == 1 })
-=======
-    fun guideModesToiletTypeShowsTheToiletsOnToiletCards() {
-        AppHarness.route("/guideModule/GuideTourModeActivity").withString("tourId", "1").navigation()
-        val page = AppHarness.followStarted() as GuideTourModeActivity
-        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("断桥残雪") })
         page.mBinding.llShowTypeToilet.performClick()
-        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("断桥卫生间", "1/1")) })
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("断桥卫生间", "1/1")) && map.addedMarkers.map { it.title } == listOf("断桥卫生间") })
         assertTrue(DataBindingUtil.getBinding<ViewDataBinding>(page.mBinding.auVpGuide.getChildAt(0)) is GuideFragmentGuideVpToiletNoImgBinding)
->>>>>>> p19b
     }
 
     @Test
