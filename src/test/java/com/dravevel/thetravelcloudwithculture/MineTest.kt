@@ -1,5 +1,6 @@
 package com.dravevel.thetravelcloudwithculture
 
+import android.os.Looper
 import com.dravevel.baselib.utils.AppUtils
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.testing.AppHarness
@@ -14,8 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -44,5 +47,10 @@ class MineTest {
 
         main.findViewById<android.view.View>(R.id.tv_sign_score).performClick()
         assertTrue(AppHarness.idleUntil { ShadowToast.getTextOfLatestToast() == "签到成功!" })
+        // The check-in's points and status, and a second one the same day refused.
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(main).containsAll(listOf("125", "已签到")) })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        main.findViewById<android.view.View>(R.id.tv_sign_score).performClick()
+        assertTrue(AppHarness.idleUntil { ShadowToast.getTextOfLatestToast() == "今日已签到" })
     }
 }
