@@ -28,7 +28,8 @@
 //            before "sort"; records without the field come last
 //   related  {"path": {"table": t, "on": {"tField": "recordField"}, "where": {"tField": value or "$today"},
 //            "user": "tField", "flag": true}}: each answered record gets at path the number of t's records
-//            that meet these (with "user": of the current user's; none signed in: 0), or with "flag" whether any
+//            that meet these (with "user": of the current user's; none signed in: 0), with "sum": "tField" the
+//            sum of that field over them, or with "flag" whether any
 //   auth     true: header "token" must equal the token of a record in table "users", else code 401 "请先登录"
 //   user     "field": set (add, toggle) or filter (other actions) that field to the current user's id; implies auth
 //   set      {"field": value}: fields given to new records
@@ -377,7 +378,7 @@ public class TravelServer {
                     meets &= text(other.get(w.getKey())).equals(want);
                 }
             }
-            if (meets) count++;
+            if (meets) count += rule.has("sum") ? number(other.get(text(rule.get("sum"))), 0) : 1;
         }
         return count;
     }

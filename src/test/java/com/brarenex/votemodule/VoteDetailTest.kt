@@ -49,5 +49,11 @@ class VoteDetailTest {
         page.mBinding.rvVoteContents.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.tv_goto_vote).performClick()
         assertTrue(AppHarness.idleUntil { ShadowToast.getLatestToast() != null })
         assertEquals("投票成功", ShadowToast.getTextOfLatestToast())
+
+        // On reopening the cast ticket counts in the work's and the vote's totals.
+        AppHarness.route("/voteModule/VoteDetailActiivty").withString("voteId", "1").navigation()
+        val again = AppHarness.followStarted() as VoteDetailActivity
+        assertTrue(AppHarness.idleUntil { again.mBinding.tvVoteNum.text.toString() == "37" })
+        assertTrue(AppHarness.idleUntil { again.defaultWorkAdapter.data.firstOrNull()?.ticketCount.toString() == "13" })
     }
 }
