@@ -7,6 +7,8 @@ import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
+import com.dravevel.baselib.utils.AppUtils
+import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.mainmodule.R
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
@@ -14,6 +16,7 @@ import com.dravevel.travelCultureModule.volunteer.VolunteerDdianSignActivity
 import com.dravevel.travelCultureModule.volunteer.VolunteerFixSignActivity
 import com.dravevel.travelCultureModule.volunteer.VolunteerScanActivity
 import com.dravevel.travelCultureModule.volunteer.VolunteerSignResultActivity
+import com.dravevel.usermodule.ui.userInoformation.LoginRegisterViewModel
 import cn.bingoogolapple.qrcode.core.QRCodeView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalTime
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -38,13 +42,17 @@ class VolunteerSignTest {
     fun setUp() {
         AppHarness.startServer()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+        // Signing in signs the current user: 游客 in the data.
+        SPUtils.getInstance().put("token", "")
+        LoginRegisterViewModel().apply { phone.set("13800000001"); code.set("123456") }.login()
+        assertTrue(AppHarness.idleUntil { AppUtils.isLogin() })
     }
 
     @After
     fun tearDown() = AppHarness.stop()
 
     @Test
-    fun scanOpensTheServiceAndSigningInShowsTheResult_anInvalidCodeIsRefused() {
+    fun scanOpensTheServiceAndSigningInShowsTheResultAndTheNewState_anInvalidCodeIsRefused() {
         val scan = Robolectric.buildActivity(VolunteerScanActivity::class.java).setup().get()
         val scanner = scan.findViewById<QRCodeView>(R.id.zxingview)
         scanner.onScanned("not a sign-in code")
@@ -58,10 +66,19 @@ class VolunteerSignTest {
         assertTrue(AppHarness.idleUntil { AppHarness.texts(sign).contains("志愿服务进行中") })
         assertEquals(View.VISIBLE, button.visibility)
 
+        assertEquals(2, sign.type)
         button.performClick()
         assertTrue(AppHarness.idleUntil { AppHarness.hasStarted() })
         val result = AppHarness.followStarted() as VolunteerSignResultActivity
-        assertTrue(AppHarness.idleUntil { AppHarness.texts(result).containsAll(listOf("签到·正常", "游客")) })
+        // The service starts at 09:00 of the day: signing in later is late.
+        val state = if (LocalTime.now().isAfter(LocalTime.of(9, 0))) "签到·迟到" else "签到·正常"
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(result).containsAll(listOf(state, "游客")) })
+
+        // Scanned again, the service offers the sign-out.
+        Robolectric.buildActivity(VolunteerScanActivity::class.java).setup().get()
+            .findViewById<QRCodeView>(R.id.zxingview).onScanned("{\"id\":\"11\"}")
+        val again = AppHarness.followStarted() as VolunteerDdianSignActivity
+        assertTrue(AppHarness.idleUntil { again.type == 3 })
     }
 
     @Test
@@ -72,6 +89,10 @@ class VolunteerSignTest {
         val title = page.findViewById<TextView>(R.id.tv_title)
         assertTrue(AppHarness.idleUntil { title.text == "你已在签到范围内" })
         assertEquals("点击签到", page.findViewById<TextView>(R.id.tv_sign_in).text.toString())
+        // Signed in after the start (09:00 of 2026-01-01): late, and the sign-out comes next.
+        page.findViewById<View>(R.id.ll_sign).performClick()
+        assertTrue(AppHarness.idleUntil { title.text == "签退时间未开始" })
+        assertTrue(page.findViewById<TextView>(R.id.tv_sign_text).text.contains("迟到"))
 
         locate(30.3000, 120.2000)
         assertTrue(AppHarness.idleUntil { title.text == "你不在签到范围内" })
