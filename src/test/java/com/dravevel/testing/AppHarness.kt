@@ -31,6 +31,7 @@ object AppHarness {
             server = it
             RetrofitFactory.baseUrl = it.url()
             LogOffActivity.gatewayUrl = it.url()
+            LogOffActivity.agreementUrl = it.url() + "files/offLogin.html"
         }
     }
 

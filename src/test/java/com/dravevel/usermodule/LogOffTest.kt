@@ -2,6 +2,7 @@ package com.dravevel.usermodule
 
 import android.widget.CheckBox
 import android.widget.CheckedTextView
+import android.widget.TextView
 import com.dravevel.baselib.utils.AppUtils
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.provider.network.net.UserRepository
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -43,6 +45,10 @@ class LogOffTest {
         AppHarness.route("/userModule/LogOffActivity").navigation()
         val page = AppHarness.followStarted() as LogOffActivity
         assertTrue(AppHarness.idleUntil { page.mModel.userLogin.value?.vipId == 1001L })
+        // The agreement is the server's page.
+        page.findViewById<TextView>(R.id.userPostAgreement1).performClick()
+        val agreement = AppHarness.followStarted()!!.intent.getStringExtra("html")!!
+        assertTrue(URL(agreement).readText().contains("账户注销协议"))
         val confirm = page.findViewById<CheckedTextView>(R.id.submit_yes)
         confirm.performClick()
         // Without the agreement nothing is sent.

@@ -41,7 +41,7 @@ class LogOffActivity : TitleBarActivity<ActivityOffLoginBinding, LogOffViewModel
         mBinding.vm = mModel
 
         findViewById<TextView>(R.id.userPostAgreement1).setOnClickListener {
-            goWebView("http://203.0.113.10/offLogin.html", "账户注销")
+            goWebView(agreementUrl, "账户注销")
         }
         findViewById<CheckedTextView>(R.id.submit_err).setOnClickListener {
             AppManager.getInstance().gotoHomeActivity()
@@ -137,6 +137,9 @@ class LogOffActivity : TitleBarActivity<ActivityOffLoginBinding, LogOffViewModel
     companion object {
         /** The user gateway's address: a setting, which the start and the tests point at the server they run. */
         var gatewayUrl = "https://gateway.example"
+
+        /** The log-off agreement page's address: a setting beside gatewayUrl, pointed the same way. */
+        var agreementUrl = "http://203.0.113.10/offLogin.html"
     }
 
 }
