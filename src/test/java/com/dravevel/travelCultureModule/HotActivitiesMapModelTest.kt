@@ -45,4 +45,17 @@ class HotActivitiesMapModelTest {
         page.card.root.performClick()
         assertEquals("303", (AppHarness.followStarted() as HotActivityDetailActivity).intent.getStringExtra("id"))
     }
+
+    @Test
+    fun mapTakesTheListsFilters() {
+        AppHarness.route("/homeModule/HotActivitiesActivity").navigation()
+        val list = (AppHarness.followStarted() as FragmentActivity).supportFragmentManager.fragments[0] as MainHotActivitiesFragment
+        assertTrue(AppHarness.idleUntil { list.hotActivityAdapter!!.itemCount == 10 && list.classifyAdapter.itemCount == 3 })
+        list.mBinding.rvActivityTypes.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(AppHarness.idleUntil { list.hotActivityAdapter!!.itemCount == 4 })
+        list.mBinding.ivMap.performClick()
+        val map = (AppHarness.followStarted() as HotActivitiesMapModelActivity).mapView.getaMap()
+        assertTrue(AppHarness.idleUntil { map.addedMarkers.size == 4 })
+        assertEquals(list.hotActivityAdapter!!.data.map { it.name }, map.addedMarkers.map { it.title })
+    }
 }

@@ -1,17 +1,22 @@
 package com.dravevel.travelCultureModule
 
 import androidx.fragment.app.FragmentActivity
+import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.travelCultureModule.hotActivity.MainHotActivitiesFragment
 import com.dravevel.travelCultureModule.hotActivity.detail.HotActivityDetailActivity
+import com.dravevel.travelCultureModule.hotActivity.orders.PayOrderWebActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -34,4 +39,36 @@ class HotActivityDetailTest {
         val page = AppHarness.followStarted() as HotActivityDetailActivity
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains(first.name) })
     }
+
+    @Test
+    fun orderOpensTheActivitysOrderPage_collectAndLikeToggleForASignedInUser() {
+        AppHarness.startServer(signedIn())
+        AppHarness.route("/homeModule/hotActivitiesActivity").withString("id", "302").navigation()
+        val page = AppHarness.followStarted() as HotActivityDetailActivity
+        assertTrue(AppHarness.idleUntil { page.mModel.activity.value != null })
+        page.mBinding.tvCollect.performClick()
+        assertTrue(AppHarness.idleUntil { latestToast() == "已收藏~" })
+        page.mBinding.tvCollect.performClick()
+        assertTrue(AppHarness.idleUntil { latestToast() == "已取消收藏~" })
+        page.mBinding.tvThumb.performClick()
+        assertTrue(AppHarness.idleUntil { latestToast() == "点赞成功~" })
+        page.mBinding.tvOrder.performClick()
+        val order = AppHarness.followStarted() as PayOrderWebActivity
+        assertEquals("api/order/pay?activityId=302", order.intent.getStringExtra("jumpUrl"))
+    }
+
+    @After
+    fun signOut() = SPUtils.getInstance().put("token", "")
 }
+
+/** A copy of the server's data with the demo user signed in under token t1, which the app then holds. */
+fun signedIn(): File {
+    SPUtils.getInstance().put("token", "t1")
+    return File.createTempFile("data", ".json").apply {
+        deleteOnExit()
+        writeText(File("stubs/server/data.json").readText().replaceFirst("\"token\": \"\"", "\"token\": \"t1\""))
+    }
+}
+
+/** The text of the last toast shown (a text toast's, or the first text of a toast's view). */
+fun latestToast(): String? = ShadowToast.getLatestToast()?.view?.let { AppHarness.texts(it).firstOrNull() } ?: ShadowToast.getTextOfLatestToast()

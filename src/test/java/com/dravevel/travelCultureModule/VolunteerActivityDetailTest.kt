@@ -1,5 +1,6 @@
 package com.dravevel.travelCultureModule
 
+import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.travelCultureModule.citycard.CityInfoActivity
@@ -32,4 +33,19 @@ class VolunteerActivityDetailTest {
         val page = AppHarness.followStarted() as VolunteerActivityDetailActivity
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("西湖音乐节") })
     }
+
+    @Test
+    fun likeAsksASignInThenLikesForASignedInUser() {
+        AppHarness.route("/homeModule/volunteerActivityDetail").withString("id", "301").navigation()
+        val page = AppHarness.followStarted() as VolunteerActivityDetailActivity
+        assertTrue(AppHarness.idleUntil { page.mModel.activity.value != null })
+        page.mBinding.tvThumb.performClick()
+        assertTrue(AppHarness.idleUntil { latestToast() == "该操作需要登录，请先登录" })
+        AppHarness.startServer(signedIn())
+        page.mBinding.tvThumb.performClick()
+        assertTrue(AppHarness.idleUntil { latestToast() == "点赞成功~" })
+    }
+
+    @After
+    fun signOut() = SPUtils.getInstance().put("token", "")
 }

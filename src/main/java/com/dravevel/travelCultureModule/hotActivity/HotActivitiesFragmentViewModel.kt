@@ -29,16 +29,17 @@ open class HotActivitiesFragmentViewModel : BaseViewModel() {
     val topAds = MutableLiveData<HomeAd>()
     val activityList = MutableLiveData<List<ActivityBean>>()
 
-    /** The map mode of the list. */
+    /** The map mode of the list, handed the list's filters (its first page). */
     val gotoMap = object : ReplyCommand() {
         override fun run() {
-            ARouter.getInstance().build("/homeModule/mapModelActivity").navigation()
+            ARouter.getInstance().build("/homeModule/mapModelActivity").withSerializable("filters", filters(1)).navigation()
         }
     }
 
-    fun getActivityList() {
+    /** The request of the list's current filters, page [page]. */
+    fun filters(page: Int = mActivityCurrPage): HashMap<String, String> {
         val map = HashMap<String, String>()
-        map["pageNum"] = "$mActivityCurrPage"
+        map["pageNum"] = "$page"
         map["pageSize"] = "10"
         map["classifyId"] = currentClassifyId
         map["region"] = currentArea
@@ -47,6 +48,10 @@ open class HotActivitiesFragmentViewModel : BaseViewModel() {
         map["month"] = currentMonth
         map["lat"] = "$currentLat"
         map["lon"] = "$currentLon"
+        return map
+    }
+
+    fun getActivityList(map: Map<String, String> = filters()) {
         excute(MainRepository.service.getActivityList(map), object : BaseObserver<ActivityBean>(mPresenter) {
             override fun onSuccess(response: BaseResponse<ActivityBean>) {
                 activityList.postValue(response.datas ?: listOf())

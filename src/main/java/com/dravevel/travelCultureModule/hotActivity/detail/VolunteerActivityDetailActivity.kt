@@ -21,6 +21,7 @@ class VolunteerActivityDetailActivity : TitleBarActivity<MainActivityVolunteerDe
             titleContent = it.name
             mBinding.name = it.name
             mBinding.url = it.realImages
+            showPlace(mBinding.llPalce, it)
         })
     }
 

@@ -19,7 +19,7 @@ import com.dravevel.travelCultureModule.hotActivity.HotActivitiesFragmentViewMod
 
 /**
  * 地图模式 of the hot-activity list (route /homeModule/mapModelActivity, the list's map button):
- * the list's activities as markers on the map, and the card of the chosen one (the first, then the
+ * the list's activities (of the filters that it hands on) as markers on the map, and the card of the chosen one (the first, then the
  * tapped marker's), whose tap opens the activity's detail.
  */
 class HotActivitiesMapModelActivity : AppCompatActivity() {
@@ -50,7 +50,8 @@ class HotActivitiesMapModelActivity : AppCompatActivity() {
             list.forEach { markers[mapView.getaMap().addMarker(MarkerOptions().position(LatLng(it.latitude, it.longitude)).title(it.name))] = it }
             list.firstOrNull()?.let { select(it) }
         })
-        model.getActivityList()
+        @Suppress("UNCHECKED_CAST")
+        model.getActivityList(intent.getSerializableExtra("filters") as? HashMap<String, String> ?: model.filters())
     }
 
     /** Shows the activity's card and brings its marker into view. */
