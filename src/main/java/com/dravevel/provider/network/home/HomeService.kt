@@ -94,10 +94,10 @@ interface HomeService {
     @GET("api/story/tagDetail")
     fun getStoryTagDetail(@Query("id") id: String): Observable<BaseResponse<HomeStoryTagBean>>
 
-    /** One page of the stories of a tag (all tags for an empty one), newest first. */
+    /** One page of the stories of a tag (all tags for an empty one) and of a topic (any for an empty one), newest first. */
     @GET("api/story/list")
     fun getStoryList(@Query("tagId") tagId: String, @Query("pageNum") pageNum: Int,
-                     @Query("pageSize") pageSize: Int): Observable<BaseResponse<HomeStoryBean>>
+                     @Query("pageSize") pageSize: Int, @Query("topicId") topicId: String = ""): Observable<BaseResponse<HomeStoryBean>>
 
     /** The line types. */
     @GET("api/line/tagList")
