@@ -1,15 +1,18 @@
 package com.dravevel.travelCultureModule
 
 import com.dravevel.testing.AppHarness
+import com.google.gson.JsonParser
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.travelCultureModule.branches.BranchListActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -28,4 +31,28 @@ class BranchListTest {
         val page = AppHarness.followStarted() as BranchListActivity
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("西湖文化") })
     }
+
+    @Test
+    fun galleryHoldsTheBrandsAndTheChangeButtonAndATapChooseOne() {
+        AppHarness.startServer(dataWith("brands", """{"id": "2", "name": "运河人家", "introduce": "运河两岸的街巷。", "scenicCount": "4"}""",
+            """{"id": "3", "name": "江南茶乡", "introduce": "茶园与茶村。", "scenicCount": "6"}"""))
+        AppHarness.route("/homeModule/BranchListsActivity").navigation()
+        val page = AppHarness.followStarted() as BranchListActivity
+        assertTrue(AppHarness.idleUntil { page.mBinding.xBranchGallery.adapter?.itemCount == 3 })
+        assertTrue(AppHarness.texts(page.mBinding.xBranchGallery).containsAll(listOf("西湖文化", "运河人家", "江南茶乡")))
+        page.mBinding.ivBrandChange.performClick()
+        assertEquals("运河人家", page.mBinding.tvBranchName.text.toString())
+        assertEquals("运河两岸的街巷。", page.mBinding.viewProfile.text.toString())
+        page.mBinding.xBranchGallery.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertEquals("江南茶乡", page.mBinding.tvBranchName.text.toString())
+        page.mBinding.ivBrandChange.performClick()
+        assertEquals("西湖文化", page.mBinding.tvBranchName.text.toString())
+    }
+}
+
+/** A copy of the server's data with [records] (JSON objects) added to [table]. */
+fun dataWith(table: String, vararg records: String): File {
+    val data = JsonParser.parseString(File("stubs/server/data.json").readText()).asJsonObject
+    records.forEach { data.getAsJsonObject("tables").getAsJsonArray(table).add(JsonParser.parseString(it)) }
+    return File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
 }
