@@ -2,9 +2,11 @@ package com.dravevel.travelCultureModule
 
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
+import com.dravevel.travelCultureModule.specialty.SpecialtyListActivity
 import com.dravevel.travelCultureModule.resource.ScenicListActivity
 import com.dravevel.travelCultureModule.resource.ScenicMapModelActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,5 +32,16 @@ class ScenicMapModelTest {
         list.mBinding.vTopScenicMapMode.performClick()
         val page = AppHarness.followStarted() as ScenicMapModelActivity
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("西湖") })
+        assertTrue(page.mapView.getaMap().addedMarkers.map { it.title }.contains("西湖"))
+    }
+
+    @Test
+    fun specialtyListsMapButtonListsSpecialties() {
+        AppHarness.route("/homeModule/SpecialListActivity").withString("region", "330106").navigation()
+        val list = AppHarness.followStarted() as SpecialtyListActivity
+        list.mBinding.ivMap.performClick()
+        val page = AppHarness.followStarted() as ScenicMapModelActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("西湖龙井", "杭州丝绸")) })
+        assertFalse(AppHarness.texts(page).contains("西湖"))
     }
 }

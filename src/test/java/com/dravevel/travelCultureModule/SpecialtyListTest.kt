@@ -1,16 +1,21 @@
 package com.dravevel.travelCultureModule
 
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
+import com.dravevel.travelCultureModule.specialty.SpecialtyDetailActivity
 import com.dravevel.travelCultureModule.citycard.CityInfoActivity
 import com.dravevel.travelCultureModule.specialty.SpecialtyListActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -31,5 +36,24 @@ class SpecialtyListTest {
         city.mBinding.tvCitySpecial.performClick()
         val page = AppHarness.followStarted() as SpecialtyListActivity
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("西湖龙井", "绿茶之首")) })
+    }
+
+    @Test
+    fun areaLabelNamesTheRegion_anAreaNarrowsTheList_aRowOpensItsDetail() {
+        AppHarness.route("/homeModule/SpecialListActivity").withString("region", "330106").navigation()
+        val page = AppHarness.followStarted() as SpecialtyListActivity
+        val rows = { page.mBinding.recyScenicList.adapter!!.itemCount }
+        assertTrue(AppHarness.idleUntil { rows() == 1 && AppHarness.texts(page).contains("西湖区") })
+        page.mBinding.rtsScenicLsType.getChildAt(0).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        assertTrue(AppHarness.idleUntil { rows() == 0 })
+        assertEquals("滨江区", (page.mBinding.rtsScenicLsType.getChildAt(0) as TextView).text.toString())
+
+        page.mBinding.rtsScenicLsType.getChildAt(0).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        assertTrue(AppHarness.idleUntil { rows() == 1 })
+        page.mBinding.recyScenicList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val detail = AppHarness.followStarted() as SpecialtyDetailActivity
+        assertEquals("1", detail.id_2)
     }
 }

@@ -33,6 +33,7 @@ open class ResourceTypeSelectView(context: Context, attrs: AttributeSet?) : Line
     private val sortView = label("排序")
     private var listener: OnTypeSelectListener? = null
     private var vm: BaseViewModel? = null
+    private var startRegion = ""
     private var regions: List<ChildRegion> = emptyList()
     private var types: List<HashMap<String, String>> = emptyList()
     private val sorts = listOf(ValueKeyBean("距离优先", "distance"), ValueKeyBean("人气优先", "hot"))
@@ -64,9 +65,9 @@ open class ResourceTypeSelectView(context: Context, attrs: AttributeSet?) : Line
         }.show()
     }
 
-    /** The area the list starts in (shown when given) and the view model whose requests these are. */
+    /** The area the list starts in (its name shows once the areas load) and the view model whose requests these are. */
     fun setModel(region: String, vm: BaseViewModel, owner: LifecycleOwner) {
-        if (region.isNotEmpty()) areaView.text = region
+        startRegion = region
         this.vm = vm
     }
 
@@ -81,6 +82,7 @@ open class ResourceTypeSelectView(context: Context, attrs: AttributeSet?) : Line
         val observer = object : BaseObserver<ChildRegion>() {
             override fun onSuccess(response: BaseResponse<ChildRegion>) {
                 regions = response.datas ?: emptyList()
+                regions.firstOrNull { it.region == startRegion }?.let { areaView.text = it.name }
             }
         }
         vm?.excute(request, observer) ?: request.excute(observer)

@@ -10,7 +10,7 @@ import com.dravevel.provider.bean.SpeaiclBean
 import com.dravevel.provider.rxCommand.ReplyCommand
 import com.dravevel.travelCultureModule.net.MainRepository
 
-/** The specialty list: the specialties of a region. */
+/** The specialty list: the specialties of a region, in the chosen order. */
 class SpecialtyListViewModel : BaseViewModel() {
     val specialList = MutableLiveData<MutableList<SpeaiclBean>>()
 
@@ -22,8 +22,12 @@ class SpecialtyListViewModel : BaseViewModel() {
         }
     }
 
-    fun getSpecialList(region: String) {
-        val map = mapOf("region" to region, "pageNum" to "1", "pageSize" to "20")
+    /** The area and the sort that the filter bar chose. */
+    var region = ""
+    var sortType = ""
+
+    fun getSpecialList() {
+        val map = mapOf("region" to region, "sortType" to sortType, "pageNum" to "1", "pageSize" to "20")
         excute(MainRepository.service.getCitySpecialList(map), object : BaseObserver<SpeaiclBean>(mPresenter) {
             override fun onSuccess(response: BaseResponse<SpeaiclBean>) {
                 specialList.postValue(response.datas?.toMutableList() ?: mutableListOf())
