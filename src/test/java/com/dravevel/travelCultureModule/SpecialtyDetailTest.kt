@@ -34,5 +34,9 @@ class SpecialtyDetailTest {
         assertEquals(2, page.mBinding.recyTopScrollStick.adapter!!.itemCount)
         // One place to buy it: the buy button opens its page directly.
         assertTrue(AppHarness.idleUntil { page.mBinding.btBuy.visibility == View.VISIBLE })
+        // Its activities, and 更多 opens them in the activity finder.
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("龙井问茶", "更多")) })
+        page.mBinding.ilActivity.tvReplayNum.performClick()
+        assertTrue(AppHarness.texts(AppHarness.followStarted()!!).contains("龙井问茶"))
     }
 }

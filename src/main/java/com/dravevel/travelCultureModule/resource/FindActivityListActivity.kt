@@ -17,16 +17,21 @@ class FindActivityListActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         title = getString(R.string.find_activity_title)
-        val adapter = object : RecyclerViewAdapter<ItemActivityListBinding, ActivityBean>(R.layout.item_activity_list) {
-            override fun setVariable(mBinding: ItemActivityListBinding, position: Int, item: ActivityBean) {
-                mBinding.datas = item
-            }
-        }
-        val list: List<ActivityBean>? = Gson().fromJson(intent.getStringExtra("toJson"), object : TypeToken<List<ActivityBean>>() {}.type)
-        adapter.add(list.orEmpty())
+        val adapter = FoundActivitiesAdapter(intent.getStringExtra("toJson"))
         setContentView(RecyclerView(this).also {
             it.layoutManager = LinearLayoutManager(this)
             it.adapter = adapter
         })
+    }
+}
+
+/** One item_activity_list a row, of the activities in [json] (a JSON list, as the specialty detail holds them). */
+class FoundActivitiesAdapter(json: String?) : RecyclerViewAdapter<ItemActivityListBinding, ActivityBean>(R.layout.item_activity_list) {
+    init {
+        add(Gson().fromJson<List<ActivityBean>>(json, object : TypeToken<List<ActivityBean>>() {}.type).orEmpty())
+    }
+
+    override fun setVariable(mBinding: ItemActivityListBinding, position: Int, item: ActivityBean) {
+        mBinding.datas = item
     }
 }

@@ -16,7 +16,9 @@ import com.dravevel.provider.view.convenientbanner.holder.CBViewHolderCreator
 import com.dravevel.provider.view.convenientbanner.holder.Holder
 import com.dravevel.provider.view.convenientbanner.holder.VideoImageHolder
 import com.dravevel.travelCultureModule.playground.adapter.PlayGroupDetailTopStickAdapter
+import com.dravevel.travelCultureModule.resource.FoundActivitiesAdapter
 import com.dravevel.travelCultureModule.specialty.viewmodel.SpecialDetailViewModel
+import com.google.gson.Gson
 import kotlin.jvm.internal.Ref
 
 /**
@@ -104,7 +106,10 @@ class SpecialtyDetailActivity : TitleBarActivity<ActivitySpecialDetailBinding, S
         } else {
             mBinding.ilActivity.setLeftLabel("找活动")
             mBinding.ilActivity.setRightContent("更多")
+            mBinding.ilActivity.hideRight = false
             mBinding.ilActivity.tvReplayNum.setOnClickListener(SpecialtyDetailActivityBindHotelDetailClickListener(data))
+            mBinding.rvSpecialDetailActivities.layoutManager = LinearLayoutManager(this)
+            mBinding.rvSpecialDetailActivities.adapter = FoundActivitiesAdapter(Gson().toJson(data.activity))
             addTopData("活动", mBinding.ilActivity.clLabel.id, 2)
         }
         // The goods need the specialty's codes at the booking service.
