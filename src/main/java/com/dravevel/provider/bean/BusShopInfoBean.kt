@@ -5,4 +5,10 @@ data class BusShopInfoBean(
     var charges: String,
     var images: String,
     var openTime: String
-)
+) {
+    /** Where it is: the side-tour page's card, distance and marker. */
+    var name: String? = null
+    var address: String? = null
+    var latitude = 0.0
+    var longitude = 0.0
+}

@@ -6,4 +6,10 @@ data class ShopMailInfoBean(
     var openTime: String,
     var phone: String,
     var scale: String
-)
+) {
+    /** Where it is: the side-tour page's card, distance and marker. */
+    var name: String? = null
+    var address: String? = null
+    var latitude = 0.0
+    var longitude = 0.0
+}

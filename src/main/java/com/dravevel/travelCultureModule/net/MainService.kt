@@ -2,6 +2,9 @@ package com.dravevel.travelCultureModule.net
 
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.provider.bean.ActivityBean
+import com.dravevel.provider.bean.BusShopInfoBean
+import com.dravevel.provider.bean.ShopMailInfoBean
+import com.dravevel.travelCultureModule.sidetour.bean.GasStationBean
 import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.provider.bean.Classify
 import com.dravevel.provider.bean.CountryDetailBean
@@ -233,4 +236,16 @@ interface MainService {
     /** The car parks around a place. */
     @GET("api/resource/around?type=CONTENT_TYPE_PARK")
     fun getParkingsAround(@Query("lat") lat: String, @Query("lng") lng: String): Observable<BaseResponse<ParkingBean>>
+
+    /** The gas stations around a place. */
+    @GET("api/resource/around?type=CONTENT_TYPE_GAS_STATION")
+    fun getGasStationsAround(@Query("lat") lat: String, @Query("lng") lng: String): Observable<BaseResponse<GasStationBean>>
+
+    /** The bus stops (type CONTENT_TYPE_BUS_STOP) or medical points (CONTENT_TYPE_MEDICAL) around a place. */
+    @GET("api/resource/around")
+    fun getBusShopsAround(@Query("type") type: String, @Query("lat") lat: String, @Query("lng") lng: String): Observable<BaseResponse<BusShopInfoBean>>
+
+    /** The shops around a place. */
+    @GET("api/resource/around?type=CONTENT_TYPE_SHOP")
+    fun getShopMailsAround(@Query("lat") lat: String, @Query("lng") lng: String): Observable<BaseResponse<ShopMailInfoBean>>
 }

@@ -7,19 +7,25 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.MarkerOptions
 import com.dravevel.baselib.base.TitleBarActivity
 import com.dravevel.baselib.utils.PermissionHelper
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ActivitySideTourMapBinding
+import com.dravevel.mainmodule.databinding.FragSideTourBusBinding
+import com.dravevel.mainmodule.databinding.FragSideTourShopMailBinding
 import com.dravevel.mainmodule.databinding.ItemSideTourParkingBinding
 import com.dravevel.mainmodule.databinding.ItemSideTourToilentBinding
+import com.dravevel.provider.bean.BusShopInfoBean
 
 /**
- * 周边服务: the toilets (extra TAB_POS 0) or car parks (1) around extra lat/lon (the default
- * location when not given), one card a page, with the distance to each.
+ * 周边服务: the toilets (extra TAB_POS 0), car parks (1), gas stations (2), bus stops (3), medical
+ * points (4) or shops (5) around extra lat/lon (the default location when not given), as markers
+ * on the map and one card a page (but gas stations), with the distance to each.
  */
 class SideTourMapActivity : TitleBarActivity<ActivitySideTourMapBinding, SideTourMapViewModel>() {
     private val here by lazy {
@@ -33,10 +39,16 @@ class SideTourMapActivity : TitleBarActivity<ActivitySideTourMapBinding, SideTou
 
     override fun injectVm(): Class<SideTourMapViewModel> = SideTourMapViewModel::class.java
 
+    /** The tabs and their card pagers, in TAB_POS order: toilets, car parks, gas stations, bus stops, medical points, shops. */
+    private val tabs by lazy { mBinding.run { listOf(vTabToilet, vTabPark, vTabGasoline, vTabBusShop, vTabCasevac, vTabShopMail) } }
+    private val pagers by lazy {
+        mBinding.run { listOf(auVpagerSideTourToilent, auVpagerSideTourParking, auVpagerGasstation, auVpagerBusStop, auVpagerCasevac, auVpagerShopMail) }
+    }
+
     override fun initView() {
-        mBinding.vTabToilet.onNoDoubleClick { selectTab(0) }
-        mBinding.vTabPark.onNoDoubleClick { selectTab(1) }
+        tabs.forEachIndexed { pos, tab -> tab.onNoDoubleClick { selectTab(pos) } }
         mModel.toilets.observe(this, Observer { list ->
+            mark(list.map { it.name to LatLng(it.latitude, it.longitude) })
             mBinding.auVpagerSideTourToilent.adapter = CardAdapter<ItemSideTourToilentBinding>(list.size, R.layout.item_side_tour_toilent) { card, i ->
                 val toilet = list[i]
                 card.toilent = toilet
@@ -48,6 +60,7 @@ class SideTourMapActivity : TitleBarActivity<ActivitySideTourMapBinding, SideTou
             }
         })
         mModel.parkings.observe(this, Observer { list ->
+            mark(list.map { it.name to LatLng(it.latitude, it.longitude) })
             mBinding.auVpagerSideTourParking.adapter = CardAdapter<ItemSideTourParkingBinding>(list.size, R.layout.item_side_tour_parking) { card, i ->
                 val park = list[i]
                 card.vItemSideTourParkingOther.park = park
@@ -59,6 +72,45 @@ class SideTourMapActivity : TitleBarActivity<ActivitySideTourMapBinding, SideTou
                 card.totalSize = "/${list.size}"
             }
         })
+        // Gas stations have no card here (item_gasstation_info's binding has no Impl): markers only.
+        mModel.gasStations.observe(this, Observer { list -> mark(list.map { it.name to LatLng(it.latitude, it.longitude) }) })
+        mModel.busStops.observe(this, Observer { showBusShops(mBinding.auVpagerBusStop, it) })
+        mModel.medicals.observe(this, Observer { showBusShops(mBinding.auVpagerCasevac, it) })
+        mModel.shops.observe(this, Observer { list ->
+            mark(list.map { it.name to LatLng(it.latitude, it.longitude) })
+            mBinding.auVpagerShopMail.adapter = CardAdapter<FragSideTourShopMailBinding>(list.size, R.layout.frag_side_tour_shop_mail) { card, i ->
+                val shop = list[i]
+                card.bean = shop
+                card.name = shop.name
+                card.address = shop.address
+                card.imageUrl = shop.images.split(",").firstOrNull()
+                card.distance = distance(shop.latitude, shop.longitude)
+                card.currentIndex = "${i + 1}"
+                card.totalSize = "/${list.size}"
+            }
+        })
+    }
+
+    /** Bus stops or medical points: markers and one frag_side_tour_bus card each in [pager]. */
+    private fun showBusShops(pager: ViewPager, list: List<BusShopInfoBean>) {
+        mark(list.map { it.name to LatLng(it.latitude, it.longitude) })
+        pager.adapter = CardAdapter<FragSideTourBusBinding>(list.size, R.layout.frag_side_tour_bus) { card, i ->
+            val place = list[i]
+            card.bean = place
+            card.name = place.name
+            card.address = place.address
+            card.imageUrl = place.images.split(",").firstOrNull()
+            card.distance = distance(place.latitude, place.longitude)
+            card.currentIndex = "${i + 1}"
+            card.totalSize = "/${list.size}"
+        }
+    }
+
+    /** The shown tab's places as the map's markers. */
+    private fun mark(places: List<Pair<String?, LatLng>>) {
+        val map = mBinding.mapView.getaMap()
+        map.clear()
+        places.forEach { map.addMarker(MarkerOptions().position(it.second).title(it.first)) }
     }
 
     override fun initData() {
@@ -66,9 +118,9 @@ class SideTourMapActivity : TitleBarActivity<ActivitySideTourMapBinding, SideTou
     }
 
     private fun selectTab(pos: Int) {
-        mBinding.auVpagerSideTourToilent.visibility = if (pos == 0) View.VISIBLE else View.GONE
-        mBinding.auVpagerSideTourParking.visibility = if (pos == 1) View.VISIBLE else View.GONE
-        if (pos == 0) mModel.getToilets(here.latitude, here.longitude) else mModel.getParkings(here.latitude, here.longitude)
+        pagers.forEachIndexed { i, pager -> pager.visibility = if (i == pos) View.VISIBLE else View.GONE }
+        val load = listOf(mModel::getToilets, mModel::getParkings, mModel::getGasStations, mModel::getBusStops, mModel::getMedicals, mModel::getShops)
+        load[pos](here.latitude, here.longitude)
     }
 
     private fun distance(lat: Double, lng: Double) =
