@@ -53,6 +53,7 @@ import com.dravevel.mainmodule.databinding.CountryHeaderTitleBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryTourListBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryTravelGuideLayoutBindingImpl;
 import com.dravevel.mainmodule.databinding.CountryTravelHeaderBindingImpl;
+import com.dravevel.mainmodule.databinding.FragCountryDetailTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragReseachDetialTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragScenicDetialTopBindingImpl;
 import com.dravevel.mainmodule.databinding.FragSideTourBusBindingImpl;
@@ -506,7 +507,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 164;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(164);
+  private static final int LAYOUT_FRAGCOUNTRYDETAILTOP = 165;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(165);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.activity_act_index, LAYOUT_ACTIVITYACTINDEX);
@@ -554,6 +557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_tour_list, LAYOUT_COUNTRYTOURLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_travel_guide_layout, LAYOUT_COUNTRYTRAVELGUIDELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.country_travel_header, LAYOUT_COUNTRYTRAVELHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_country_detail_top, LAYOUT_FRAGCOUNTRYDETAILTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_reseach_detial_top, LAYOUT_FRAGRESEACHDETIALTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_scenic_detial_top, LAYOUT_FRAGSCENICDETIALTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.mainmodule.R.layout.frag_side_tour_bus, LAYOUT_FRAGSIDETOURBUS);
@@ -1599,6 +1603,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
+          case  LAYOUT_FRAGCOUNTRYDETAILTOP: {
+            if ("layout/frag_country_detail_top_0".equals(tag)) {
+              return new FragCountryDetailTopBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for frag_country_detail_top is invalid. Received: " + tag);
+          }
           case  LAYOUT_MAINITEMHOTACTIVITYMAP: {
             if ("layout/main_item_hot_activity_map_0".equals(tag)) {
               return new MainItemHotActivityMapBindingImpl(component, view);
@@ -1979,7 +1989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(164);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(165);
 
     static {
       sKeys.put("layout/activity_act_index_0", com.dravevel.mainmodule.R.layout.activity_act_index);
@@ -2027,6 +2037,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/country_tour_list_0", com.dravevel.mainmodule.R.layout.country_tour_list);
       sKeys.put("layout/country_travel_guide_layout_0", com.dravevel.mainmodule.R.layout.country_travel_guide_layout);
       sKeys.put("layout/country_travel_header_0", com.dravevel.mainmodule.R.layout.country_travel_header);
+      sKeys.put("layout/frag_country_detail_top_0", com.dravevel.mainmodule.R.layout.frag_country_detail_top);
       sKeys.put("layout/frag_reseach_detial_top_0", com.dravevel.mainmodule.R.layout.frag_reseach_detial_top);
       sKeys.put("layout/frag_scenic_detial_top_0", com.dravevel.mainmodule.R.layout.frag_scenic_detial_top);
       sKeys.put("layout/frag_side_tour_bus_0", com.dravevel.mainmodule.R.layout.frag_side_tour_bus);

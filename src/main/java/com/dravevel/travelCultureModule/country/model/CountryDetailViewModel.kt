@@ -9,6 +9,7 @@ import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.extend.excute
 import com.dravevel.provider.bean.CountryDetailBean
 import com.dravevel.provider.bean.GoldStory
+import com.dravevel.provider.bean.HomeBranchBean
 import com.dravevel.provider.bean.RouterReservationBean
 import com.dravevel.provider.bean.ScenicSpotsPanor
 import com.dravevel.provider.electronicBeans.RouteResult
@@ -19,7 +20,8 @@ import com.dravevel.provider.rxCommand.ReplyCommand
 import com.dravevel.travelCultureModule.net.MainRepository
 
 /**
- * The country page's data: the country's detail, its live street views and its bookable routes.
+ * The country page's data: the country's detail, its live street views, its bookable routes and its
+ * brand.
  */
 class CountryDetailViewModel : BaseViewModel() {
     val countryDetail = MutableLiveData<CountryDetailBean>()//乡村详情
@@ -27,6 +29,7 @@ class CountryDetailViewModel : BaseViewModel() {
     val scenicSpotsPanor = MutableLiveData<List<ScenicSpotsPanor>>()//直播街景
     val routeResult = MutableLiveData<RouteResult>()//路线产品
     val routerReservationLiveData = MutableLiveData<RouterReservationBean>()//路线预定信息
+    val brandListLiveData = MutableLiveData<List<HomeBranchBean>>()//所属品牌
     val hidePanor = ObservableField<Boolean>(true)
     val hideActivity = ObservableField<Boolean>(true)
 
@@ -99,5 +102,17 @@ class CountryDetailViewModel : BaseViewModel() {
                         mError.postValue(response)
                     }
                 })
+    }
+
+    /**
+     * 获取所属品牌: the brands the country belongs to, as the scenic page asks for its own; nothing
+     * names a country's resource type, so none is given.
+     */
+    fun getBrandList(id: String) {
+        MainRepository.service.getScenicBrandList("1", id, "").excute(object : BaseObserver<HomeBranchBean>() {
+            override fun onSuccess(response: BaseResponse<HomeBranchBean>) {
+                brandListLiveData.postValue(response.datas)
+            }
+        })
     }
 }
