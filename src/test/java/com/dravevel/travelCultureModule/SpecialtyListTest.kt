@@ -38,6 +38,13 @@ class SpecialtyListTest {
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("西湖龙井", "绿茶之首")) })
     }
 
+    /** Taps the area of that name in the area dialog (the areas come nearest first). */
+    private fun choose(area: String) {
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == area }
+        list.performItemClick(null, position, position.toLong())
+    }
+
     @Test
     fun areaLabelNamesTheRegion_anAreaNarrowsTheList_aRowOpensItsDetail() {
         AppHarness.route("/homeModule/SpecialListActivity").withString("region", "330106").navigation()
@@ -45,12 +52,12 @@ class SpecialtyListTest {
         val rows = { page.mBinding.recyScenicList.adapter!!.itemCount }
         assertTrue(AppHarness.idleUntil { rows() == 1 && AppHarness.texts(page).contains("西湖区") })
         page.mBinding.rtsScenicLsType.getChildAt(0).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        choose("滨江区")
         assertTrue(AppHarness.idleUntil { rows() == 0 })
         assertEquals("滨江区", (page.mBinding.rtsScenicLsType.getChildAt(0) as TextView).text.toString())
 
         page.mBinding.rtsScenicLsType.getChildAt(0).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        choose("西湖区")
         assertTrue(AppHarness.idleUntil { rows() == 1 })
         page.mBinding.recyScenicList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = AppHarness.followStarted() as SpecialtyDetailActivity
