@@ -1,11 +1,17 @@
 package com.dravevel.travelCultureModule
 
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
+import com.dravevel.provider.bean.ValueKeyBean
 import com.dravevel.travelCultureModule.hotActivity.MainHotActivitiesFragment
+import com.dravevel.travelCultureModule.hotActivity.SortSelectCallback
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,6 +19,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +55,25 @@ class HotActivitiesTest {
         (1 until areas.childCount).map { areas.getChildAt(it) as TextView }.first { it.text == "西湖区" }.performClick()
         assertTrue(AppHarness.idleUntil { rows() == 2 })
         assertEquals("西湖区", list.mBinding.tvArea.text.toString())
+    }
+
+    @Test
+    fun nearestFirstSortsByTheDistanceFromWhereTheUserIs() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        // At Qiandao Lake, where the third activity is.
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 29.605
+            longitude = 119.042
+            time = System.currentTimeMillis()
+        })
+        AppHarness.route("/homeModule/HotActivitiesActivity").navigation()
+        val list = (AppHarness.followStarted() as FragmentActivity).supportFragmentManager.fragments[0] as MainHotActivitiesFragment
+        assertTrue(AppHarness.idleUntil { list.hotActivityAdapter!!.itemCount == 10 })
+        assertEquals("西湖音乐节", list.hotActivityAdapter!!.getData()[0].name)
+        // What the sort popup's 距离最近 does.
+        SortSelectCallback(list).select(ValueKeyBean("距离最近", "2"))
+        assertTrue(AppHarness.idleUntil { list.hotActivityAdapter!!.getData().firstOrNull()?.name == "千岛湖徒步" })
     }
 }

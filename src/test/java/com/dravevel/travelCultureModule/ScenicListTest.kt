@@ -26,7 +26,7 @@ class ScenicListTest {
     fun tearDown() = AppHarness.stop()
 
     @Test
-    fun listsTheServersSpotsPageByPageAndFiltersByLevel() {
+    fun listsTheServersSpotsPageByPageFiltersByLevelAndSortsByDistanceOrPopularity() {
         AppHarness.route("/homeModule/resource/SCENIC").navigation()
         val page = AppHarness.followStarted() as ScenicListActivity
         val adapter = page.adapter!!
@@ -41,5 +41,13 @@ class ScenicListTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 4, 4)
         assertTrue(AppHarness.idleUntil { adapter.itemCount == 5 })
         assertTrue(adapter.data.all { it.level == "5A" })
+
+        // 距离优先: the nearest to the user (with no fix, the default place in Chengdu) first; 人气优先: the most visited.
+        page.mBinding.rtsScenicLsType.getChildAt(2).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        assertTrue(AppHarness.idleUntil { adapter.data.firstOrNull()?.name == "千岛湖" && adapter.itemCount == 5 })
+        page.mBinding.rtsScenicLsType.getChildAt(2).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        assertTrue(AppHarness.idleUntil { adapter.data.firstOrNull()?.name == "西湖" && adapter.itemCount == 5 })
     }
 }
