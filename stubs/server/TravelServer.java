@@ -22,14 +22,15 @@
 //            logoff  clears the current user's token
 //   match    {"param": "field"}: equality filter, compared as strings; an absent or empty param does not filter
 //   like     {"param": "field"}: substring filter, same rules
-//   near     {"lat": "param", "lng": "param", "within": metres}: with both params, each answered record gets
-//            "distance" (metres) from its "latitude"/"longitude"; "within" drops those farther or without them
+//   near     {"lat": "param", "lng": "param", "within": metres}: with both params, each record that list or
+//            get answers gets "distance" (metres) from its "latitude"/"longitude"; "within" drops those
+//            farther or without them
 //   sortBy   {"param": {"value": "field" or "-field" (descending)}}: the param's value picks the order,
 //            before "sort"; records without the field come last
 //   related  {"path": {"table": t, "on": {"tField": "recordField"}, "where": {"tField": value or "$today"},
-//            "user": "tField", "flag": true}}: each answered record gets at path the number of t's records
-//            that meet these (with "user": of the current user's; none signed in: 0), with "sum": "tField" the
-//            sum of that field over them, or with "flag" whether any
+//            "user": "tField", "flag": true}}: each record that list or get answers gets at path the number
+//            of t's records that meet these (with "user": of the current user's; none signed in: 0), with
+//            "sum": "tField" the sum of that field over them, or with "flag" whether any
 //   auth     true: header "token" must equal the token of a record in table "users", else code 401 "请先登录"
 //   user     "field": set (add, toggle) or filter (other actions) that field to the current user's id; implies auth
 //   set      {"field": value}: fields given to new records
