@@ -1,6 +1,7 @@
 package com.dravevel.thetravelcloudwithculture
 
 import android.os.Looper
+import android.widget.TextView
 import com.dravevel.baselib.utils.AppUtils
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.testing.AppHarness
@@ -44,6 +45,9 @@ class MineTest {
         main.findViewById<android.view.View>(R.id.tv_tab_mine).performClick()
         val wanted = listOf("游客", "13800000001", "120", "Lv2 旅行家", "签到 +5", "#自然风光#赛里木湖环湖")
         assertTrue(AppHarness.idleUntil { AppHarness.texts(main).containsAll(wanted) })
+        // The user's collects, follows and stories, counted.
+        assertEquals(listOf("0", "0", "3"), listOf(R.id.tv_collect_count, R.id.tv_interest_count, R.id.tv_story_count)
+            .map { main.findViewById<TextView>(it).text.toString() })
 
         main.findViewById<android.view.View>(R.id.tv_sign_score).performClick()
         assertTrue(AppHarness.idleUntil { ShadowToast.getTextOfLatestToast() == "签到成功!" })
