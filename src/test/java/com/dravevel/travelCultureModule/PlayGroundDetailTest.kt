@@ -49,14 +49,13 @@ class PlayGroundDetailTest {
         assertTrue(AppHarness.hasStarted())
     }
 
-    /** The demo data with a story told about playground 1, a video before its two images, and recommendations of the scenic spots. */
+    /** The demo data with a story told about playground 1 and a video before its two images. */
     private fun data(): File {
         val root = JsonParser.parseString(File("stubs/server/data.json").readText()).asJsonObject
         val tables = root.getAsJsonObject("tables")
         tables.getAsJsonArray("stories").add(JsonParser.parseString(
             """{"id": "291", "title": "欢乐谷的夜", "resourceType": "CONTENT_TYPE_ENTERTAINMENT", "resourceId": "1", "createDate": "2026-11-01"}"""))
         tables.getAsJsonArray("playgrounds")[0].asJsonObject.addProperty("video", "http://127.0.0.1:8089/files/v.mp4")
-        root.getAsJsonObject("routes").add("GET /api/resource/recommend", JsonParser.parseString("""{"table": "scenics", "action": "list"}"""))
         return File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(root.toString()) }
     }
 
@@ -71,8 +70,9 @@ class PlayGroundDetailTest {
 
         page.mBinding.psvFoodStories.getChildAt(1).performClick()
         assertEquals("291", opened().getStringExtra("id"))
+        // The scenic spots recommended nearest first: 灵隐寺, then 西湖, its resource 1.
         page.mBinding.prvFoodDetail.getChildAt(1).performClick()
-        assertEquals(listOf("ScenicDetailActivity", "2"), opened().let { listOf(it.component!!.shortClassName.substringAfterLast('.'), it.getStringExtra("id")) })
+        assertEquals(listOf("ScenicDetailActivity", "1"), opened().let { listOf(it.component!!.shortClassName.substringAfterLast('.'), it.getStringExtra("id")) })
         page.mBinding.llFoodDetailsBus.performClick()
         assertTrue(opened().component!!.className.endsWith("QueryBusActivity"))
         page.mBinding.llFoodDetailsComplaint.performClick()

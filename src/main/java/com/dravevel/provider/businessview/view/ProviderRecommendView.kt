@@ -42,7 +42,7 @@ class ProviderRecommendView @JvmOverloads constructor(
         datas?.forEach { item ->
             addView(TextView(context).apply {
                 text = item.name
-                setOnClickListener { MenuJumpUtils.gotoResourceDetail(type ?: "", item.id ?: "") }
+                setOnClickListener { MenuJumpUtils.gotoResourceDetail(type ?: "", item.resourceId ?: "") }
             })
         }
     }
