@@ -6,6 +6,7 @@ import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.travelCultureModule.hotel.ui.HotelDetailActivity
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,9 +51,11 @@ class HotelDetailTest {
 
     @Test
     fun routePhoneParkingCommentAndCollectTapsOpenWhatThePlaygroundsDo() {
-        val data = File.createTempFile("data", ".json").apply { deleteOnExit() }
-        data.writeText(File("stubs/server/data.json").readText().replaceFirst("\"token\": \"\"", "\"token\": \"t1\""))
-        AppHarness.startServer(data)
+        // The demo user signed in under token t1, and a hotel of our own with its place and collection state.
+        val store = JsonParser.parseString(File("stubs/server/data.json").readText().replaceFirst("\"token\": \"\"", "\"token\": \"t1\"")).asJsonObject
+        store.getAsJsonObject("tables").getAsJsonArray("hotels").add(JsonParser.parseString("""{"id": 5, "name": "西溪悦榕庄", "phone": "0571-85858888",
+            "resourceCode": "H001", "sysCode": "SYS1", "latitude": 30.272, "longitude": 120.063, "vipResourceStatus": {"collectionStatus": false}}"""))
+        AppHarness.startServer(File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(store.toString()) })
         SPUtils.getInstance().put("token", "t1")
         AppHarness.route("/homeZModule/resource/hotel/detail").withString("id", "5").navigation()
         val page = AppHarness.followStarted() as HotelDetailActivity
