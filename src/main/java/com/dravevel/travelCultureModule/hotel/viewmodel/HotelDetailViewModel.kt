@@ -85,24 +85,11 @@ class HotelDetailViewModel : BaseViewModel() {
     }
 
     fun collection(resourceId: String) {
-        CommentRepository.service.posClloection(resourceId, HOTEL).excute(collectObserver(true, "已收藏~", "收藏失败，请稍后再试~"))
+        CommentRepository.service.posClloection(resourceId, HOTEL).excute(statusObserver(colllectLiveData, true, "已收藏~", "收藏失败，请稍后再试~"))
     }
 
     fun collectionCancel(resourceId: String) {
-        CommentRepository.service.posCollectionCancel(resourceId, HOTEL).excute(collectObserver(false, "已取消收藏~", "取消收藏失败，请稍后再试~"))
-    }
-
-    /** The state moves only on success; a failure toasts and leaves the page's loading dialog to mError. */
-    private fun collectObserver(value: Boolean, ok: String, fail: String) = object : BaseObserver<Any>(mPresenter) {
-        override fun onSuccess(response: BaseResponse<Any>) {
-            toast.postValue(ok)
-            colllectLiveData.postValue(value)
-        }
-
-        override fun onFailed(response: BaseResponse<Any>) {
-            toast.postValue(fail)
-            mError.postValue(response)
-        }
+        CommentRepository.service.posCollectionCancel(resourceId, HOTEL).excute(statusObserver(colllectLiveData, false, "已取消收藏~", "取消收藏失败，请稍后再试~"))
     }
 
     companion object {

@@ -97,19 +97,6 @@ class PlayGroundDetailViewModel : BaseViewModel() {
         CommentRepository.service.postThumbCancel(resourceId, "CONTENT_TYPE_ENTERTAINMENT").excute(statusObserver(thumbLiveData, false, "取消点赞成功~", "取消点赞失败~"))
     }
 
-    /** The state moves only on success; a failure toasts and leaves the page's loading dialog to mError. */
-    private fun statusObserver(state: MutableLiveData<Boolean>, value: Boolean, ok: String, fail: String) = object : BaseObserver<Any>(mPresenter) {
-        override fun onSuccess(response: BaseResponse<Any>) {
-            toast.postValue(ok)
-            state.postValue(value)
-        }
-
-        override fun onFailed(response: BaseResponse<Any>) {
-            toast.postValue(fail)
-            mError.postValue(response)
-        }
-    }
-
     /**
      * 相关推荐
      */
