@@ -9,7 +9,7 @@ import com.dravevel.mainmodule.databinding.ItemCityCardDqxBinding
 import com.dravevel.provider.bean.BrandMDD
 
 /**
- * Binds one destination card. The activity reference supplies curCityBean to the click handler.
+ * Binds one destination card; its tap opens the destination's own city page.
  */
 class CityInfoActivityAdapterDqx(
     val activity: CityInfoActivity,

@@ -76,7 +76,7 @@ class CountryDetailActivity : TitleBarActivity<ActivityCountryDetailBinding, Cou
         top.tvName.text = data.name
         top.tvScenicDetailsAddressValue.text = data.address
         top.tvScenicDetailsPhone.text = data.phone
-        top.tvStatus.text = if (data.openTimeStart.isEmpty()) "" else "开放时间：${data.openTimeStart}~${data.openTimeEnd}"
+        top.tvStatus.text = if (data.openTimeStart.isNullOrEmpty()) "" else "开放时间：${data.openTimeStart}~${data.openTimeEnd}"
         mBinding.tvIntroduce.loadDataWithBaseURL(null, data.introduce, "text/html", "utf-8", null)
         mBinding.tvTrafficinfo.loadDataWithBaseURL(null, data.trafficInfo, "text/html", "utf-8", null)
     }
