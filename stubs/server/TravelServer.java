@@ -13,7 +13,8 @@
 //            advance the first matching record takes the first of its "steps" whose "when" it meets; answers
 //                    it; none: code 1 (message). A step: "when" {"path": value}, "set" {"path": value},
 //                    "stamp" (below), "time" {"path": ["timePath", valueIfNowIsPast, valueIfNot]}
-//                    (times "HH:mm" are of today, or "yyyy-MM-dd HH:mm[:ss]")
+//                    (times "HH:mm" are of today, or "yyyy-MM-dd HH:mm[:ss]"), "hours" {"path": ["fromPath", "toPath"]}
+//                    (the hours between two "yyyy-MM-dd HH:mm:ss" times, after the stamps)
 //            remove  removes the matching records; data = how many
 //            toggle  adds the params' record when none matches, else removes the matches; data = {"state": added}
 //            count   data = number of matching records
@@ -66,6 +67,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
@@ -300,6 +303,14 @@ public class TravelServer {
             }
             sign(record, step, user);
             sign(record, spec, user);
+            if (step.has("hours")) {
+                for (Map.Entry<String, JsonElement> h : step.getAsJsonObject("hours").entrySet()) {
+                    JsonArray span = h.getValue().getAsJsonArray();
+                    long minutes = Duration.between(LocalDateTime.parse(text(get(record, span.get(0).getAsString())).replace(' ', 'T')),
+                            LocalDateTime.parse(text(get(record, span.get(1).getAsString())).replace(' ', 'T'))).toMinutes();
+                    put(record, h.getKey(), new JsonPrimitive(String.format("%.1f", minutes / 60.0)));
+                }
+            }
             change(spec, params, user, 1);
             return ok(record);
         }

@@ -7,6 +7,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.dravevel.baselib.utils.AppUtils
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.mainmodule.R
@@ -16,6 +17,7 @@ import com.dravevel.travelCultureModule.volunteer.VolunteerDdianSignActivity
 import com.dravevel.travelCultureModule.volunteer.VolunteerFixSignActivity
 import com.dravevel.travelCultureModule.volunteer.VolunteerScanActivity
 import com.dravevel.travelCultureModule.volunteer.VolunteerSignResultActivity
+import com.dravevel.travelCultureModule.volunteer.VolunteerSignResultOverActivity
 import com.dravevel.usermodule.ui.userInoformation.LoginRegisterViewModel
 import cn.bingoogolapple.qrcode.core.QRCodeView
 import org.junit.After
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalTime
 
@@ -79,6 +82,18 @@ class VolunteerSignTest {
             .findViewById<QRCodeView>(R.id.zxingview).onScanned("{\"id\":\"11\"}")
         val again = AppHarness.followStarted() as VolunteerDdianSignActivity
         assertTrue(AppHarness.idleUntil { again.type == 3 })
+        assertEquals("我要提前签退", again.mBinding.tvSign.text.toString())
+
+        // Signing out (confirmed) ends the service: the result counts the hours served, and the service shows it signed out.
+        again.mBinding.tvSign.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.hasStarted() })
+        val over = AppHarness.followStarted() as VolunteerSignResultOverActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(over).contains("0.0小时") })
+        Robolectric.buildActivity(VolunteerScanActivity::class.java).setup().get()
+            .findViewById<QRCodeView>(R.id.zxingview).onScanned("{\"id\":\"11\"}")
+        val ended = AppHarness.followStarted() as VolunteerDdianSignActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(ended).containsAll(listOf("志愿服务已结束", "已签退")) })
     }
 
     @Test
