@@ -31,7 +31,9 @@
 //   related  {"path": {"table": t, "on": {"tField": "recordField"}, "where": {"tField": value or "$today"},
 //            "user": "tField", "flag": true}}: each record that list or get answers gets at path the number
 //            of t's records that meet these (with "user": of the current user's; none signed in: 0), with
-//            "sum": "tField" the sum of that field over them, or with "flag" whether any
+//            "sum": "tField" the sum of that field over them, or with "flag" whether any; with "pick":
+//            "tField" and "by": "tField", the picked field of the one of them greatest by "by" (none that
+//            holds both: the record keeps its own)
 //   auth     true: header "token" must equal the token of a record in table "users", else code 401 "请先登录"
 //   user     "field": set (add, toggle) or filter (other actions) that field to the current user's id; implies auth
 //   set      {"field": value}: fields given to new records
@@ -363,8 +365,8 @@ public class TravelServer {
             }
             if (spec.has("related")) {
                 for (Map.Entry<String, JsonElement> r : spec.getAsJsonObject("related").entrySet()) {
-                    int count = related(r.getValue().getAsJsonObject(), record, user);
-                    put(copy, r.getKey(), r.getValue().getAsJsonObject().has("flag") ? new JsonPrimitive(count > 0) : new JsonPrimitive(count));
+                    JsonElement value = related(r.getValue().getAsJsonObject(), record, user);
+                    if (value != null) put(copy, r.getKey(), value);
                 }
             }
             answered.add(copy);
@@ -372,13 +374,13 @@ public class TravelServer {
         return answered;
     }
 
-    private int related(JsonObject rule, JsonObject record, JsonObject user) {
-        String userField = text(rule.get("user"));
-        if (!userField.isEmpty() && user == null) return 0;
+    private JsonElement related(JsonObject rule, JsonObject record, JsonObject user) {
+        String userField = text(rule.get("user")), pick = text(rule.get("pick")), by = text(rule.get("by"));
         int count = 0;
+        JsonObject greatest = null;
         for (JsonElement element : table(text(rule.get("table")))) {
             JsonObject other = element.getAsJsonObject();
-            boolean meets = userField.isEmpty() || text(other.get(userField)).equals(text(user.get("id")));
+            boolean meets = userField.isEmpty() || user != null && text(other.get(userField)).equals(text(user.get("id")));
             if (rule.has("on")) {
                 for (Map.Entry<String, JsonElement> on : rule.getAsJsonObject("on").entrySet()) {
                     meets &= text(other.get(on.getKey())).equals(text(get(record, on.getValue().getAsString())));
@@ -391,8 +393,12 @@ public class TravelServer {
                 }
             }
             if (meets) count += rule.has("sum") ? number(other.get(text(rule.get("sum"))), 0) : 1;
+            if (meets && other.has(pick) && other.has(by) && (greatest == null || compare(text(other.get(by)), text(greatest.get(by))) > 0)) {
+                greatest = other;
+            }
         }
-        return count;
+        if (!pick.isEmpty()) return greatest == null ? null : greatest.get(pick);
+        return rule.has("flag") ? new JsonPrimitive(count > 0) : new JsonPrimitive(count);
     }
 
     private JsonObject update(JsonArray table, JsonObject spec, Map<String, JsonElement> params, JsonObject user) {

@@ -8,9 +8,11 @@ import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.usermodule.ui.message.MessageCenterActivity
 import com.dravevel.usermodule.ui.message.MessageHdListActivity
 import com.dravevel.usermodule.ui.message.MessageListActivity
+import com.dravevel.usermodule.ui.message.adapter.MessageCenterAdapter
 import com.dravevel.usermodule.ui.message.adapter.MessageHdTabAdapter
 import com.dravevel.usermodule.ui.userInoformation.LoginRegisterViewModel
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -42,6 +44,10 @@ class MessageTest {
         val centre = AppHarness.followStarted() as MessageCenterActivity
         val rows = centre.mBinding.recyMsgCenters
         assertTrue(AppHarness.idleUntil { rows.adapter!!.itemCount == 5 && rows.childCount > 1 })
+        // Each row counts the user's messages of its kind and shows the newest notice's title.
+        val roots = (rows.adapter as MessageCenterAdapter).getData()
+        assertEquals(listOf("2", "2", "1", "0", "0"), roots.map { it.messageNum })
+        assertEquals("景区开放时间调整", roots[0].title)
 
         rows.getChildAt(0).performClick()
         val notices = AppHarness.followStarted() as MessageListActivity
