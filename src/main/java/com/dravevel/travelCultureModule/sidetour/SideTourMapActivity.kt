@@ -14,6 +14,7 @@ import com.amap.api.maps.model.MarkerOptions
 import com.dravevel.baselib.base.TitleBarActivity
 import com.dravevel.baselib.utils.PermissionHelper
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.mainmodule.BR
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ActivitySideTourMapBinding
 import com.dravevel.mainmodule.databinding.FragSideTourBusBinding
@@ -55,8 +56,6 @@ class SideTourMapActivity : TitleBarActivity<ActivitySideTourMapBinding, SideTou
                 card.name = toilet.name
                 card.address = toilet.address
                 card.distance = distance(toilet.latitude, toilet.longitude)
-                card.currentIndex = "${i + 1}"
-                card.totalSize = "/${list.size}"
             }
         })
         mModel.parkings.observe(this, Observer { list ->
@@ -68,8 +67,6 @@ class SideTourMapActivity : TitleBarActivity<ActivitySideTourMapBinding, SideTou
                 card.address = park.address
                 card.imageUrl = park.images?.split(",")?.firstOrNull()
                 card.distance = distance(park.latitude, park.longitude)
-                card.currentIndex = "${i + 1}"
-                card.totalSize = "/${list.size}"
             }
         })
         // Gas stations have no card here (item_gasstation_info's binding has no Impl): markers only.
@@ -85,8 +82,6 @@ class SideTourMapActivity : TitleBarActivity<ActivitySideTourMapBinding, SideTou
                 card.address = shop.address
                 card.imageUrl = shop.images.split(",").firstOrNull()
                 card.distance = distance(shop.latitude, shop.longitude)
-                card.currentIndex = "${i + 1}"
-                card.totalSize = "/${list.size}"
             }
         })
     }
@@ -101,8 +96,6 @@ class SideTourMapActivity : TitleBarActivity<ActivitySideTourMapBinding, SideTou
             card.address = place.address
             card.imageUrl = place.images.split(",").firstOrNull()
             card.distance = distance(place.latitude, place.longitude)
-            card.currentIndex = "${i + 1}"
-            card.totalSize = "/${list.size}"
         }
     }
 
@@ -126,7 +119,7 @@ class SideTourMapActivity : TitleBarActivity<ActivitySideTourMapBinding, SideTou
     private fun distance(lat: Double, lng: Double) =
         getString(R.string.side_tour_distance, AMapUtils.calculateLineDistance(here, LatLng(lat, lng)) / 1000)
 
-    /** One card a page, bound by [bind]. */
+    /** One card a page, bound by [bind], with its place among them ("n" of "/size"). */
     private class CardAdapter<B : ViewDataBinding>(
         private val size: Int, private val layoutId: Int, private val bind: (B, Int) -> Unit
     ) : PagerAdapter() {
@@ -137,6 +130,8 @@ class SideTourMapActivity : TitleBarActivity<ActivitySideTourMapBinding, SideTou
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             val card = DataBindingUtil.inflate<B>(LayoutInflater.from(container.context), layoutId, container, false)
             bind(card, position)
+            card.setVariable(BR.currentIndex, "${position + 1}")
+            card.setVariable(BR.totalSize, "/$size")
             card.executePendingBindings()
             container.addView(card.root)
             return card.root
