@@ -19,7 +19,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +26,7 @@ import java.util.concurrent.TimeUnit
 class CommentTest {
     @Before
     fun signIn() {
-        val data = File.createTempFile("data", ".json").apply { deleteOnExit() }
-        data.writeText(File("stubs/server/data.json").readText().replaceFirst("\"token\": \"\"", "\"token\": \"t1\""))
+        val data = AppHarness.data(signedIn = true)
         AppHarness.startServer(data)
         SPUtils.getInstance().put("token", "t1")
     }

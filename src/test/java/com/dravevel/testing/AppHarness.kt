@@ -7,11 +7,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.baselib.utils.AppUtils
 import com.dravevel.provider.network.RetrofitFactory
 import com.dravevel.usermodule.ui.userInoformation.LogOffActivity
+import com.dravevel.usermodule.ui.userInoformation.LoginRegisterViewModel
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.TravelServer
 import java.io.File
 import java.time.Duration
@@ -34,6 +39,26 @@ object AppHarness {
             LogOffActivity.agreementUrl = it.url() + "files/offLogin.html"
         }
     }
+
+    /**
+     * A copy of stubs/server/data.json changed by [change]; with [signedIn], the demo user is signed in
+     * on the server under token t1 (the app holds it once it stores t1).
+     */
+    fun data(signedIn: Boolean = false, change: (JsonObject) -> Unit = {}): File {
+        val text = File("stubs/server/data.json").readText()
+        val root = JsonParser.parseString(if (signedIn) text.replaceFirst("\"token\": \"\"", "\"token\": \"t1\"") else text).asJsonObject
+        change(root)
+        return File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(root.toString()) }
+    }
+
+    /** Signs the demo user in through the app's login, as its login page does. */
+    fun signIn() {
+        LoginRegisterViewModel().apply { phone.set("13800000001"); code.set("123456") }.login()
+        check(idleUntil { AppUtils.isLogin() }) { "not signed in" }
+    }
+
+    /** The text of the last toast shown (a text toast's, or the first text of a toast's view). */
+    fun latestToast(): String? = ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull() } ?: ShadowToast.getTextOfLatestToast()
 
     fun stop() {
         server?.stop()

@@ -2,12 +2,10 @@ package com.dravevel.thetravelcloudwithculture
 
 import android.os.Looper
 import android.widget.TextView
-import com.dravevel.baselib.utils.AppUtils
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.thetravelcloudwithculture.ui.MainActivity
-import com.dravevel.usermodule.ui.userInoformation.LoginRegisterViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,8 +37,7 @@ class MineTest {
         main.findViewById<android.view.View>(R.id.tv_tab_mine).performClick()
         assertTrue(AppHarness.idleUntil { AppHarness.texts(main).containsAll(listOf("登录/注册", "我的预订", "还没有故事")) })
 
-        LoginRegisterViewModel().apply { phone.set("13800000001"); code.set("123456") }.login()
-        assertTrue(AppHarness.idleUntil { AppUtils.isLogin() })
+        AppHarness.signIn()
         main.findViewById<android.view.View>(R.id.tv_tab_home).performClick()
         main.findViewById<android.view.View>(R.id.tv_tab_mine).performClick()
         val wanted = listOf("游客", "13800000001", "120", "Lv2 旅行家", "签到 +5", "#自然风光#赛里木湖环湖")

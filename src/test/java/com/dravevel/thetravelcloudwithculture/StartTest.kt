@@ -9,7 +9,6 @@ import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.thetravelcloudwithculture.ui.MainActivity
 import com.dravevel.thetravelcloudwithculture.ui.PrivateAllowActivity
 import com.dravevel.thetravelcloudwithculture.ui.SplashActivity
-import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -68,11 +66,11 @@ class StartTest {
 
     @Test
     fun aTappedSplashAdOpensItsResourceOrTheRouteItNames() {
-        val root = JsonParser.parseString(File("stubs/server/data.json").readText()).asJsonObject
-        val ads = root.getAsJsonObject("tables").getAsJsonArray("homeAds")[0].asJsonObject.getAsJsonArray("adInfo")
-        ads[0].asJsonObject.apply { remove("jumpUrl"); addProperty("resourceId", "1"); addProperty("resourceType", "CONTENT_TYPE_ENTERTAINMENT") }
-        ads[1].asJsonObject.addProperty("jumpUrl", "/homeModule/SearchActivity")
-        AppHarness.startServer(File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(root.toString()) })
+        AppHarness.startServer(AppHarness.data { root ->
+            val ads = root.getAsJsonObject("tables").getAsJsonArray("homeAds")[0].asJsonObject.getAsJsonArray("adInfo")
+            ads[0].asJsonObject.apply { remove("jumpUrl"); addProperty("resourceId", "1"); addProperty("resourceType", "CONTENT_TYPE_ENTERTAINMENT") }
+            ads[1].asJsonObject.addProperty("jumpUrl", "/homeModule/SearchActivity")
+        })
         for ((position, page) in listOf(0 to "PlayGroundDetailActivity", 1 to "SearchActivity")) {
             val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
             val banner = controller.get().findViewById<ConvenientBanner<*>>(R.id.cbr_splash_ads)

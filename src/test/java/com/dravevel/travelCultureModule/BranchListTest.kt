@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -34,8 +33,12 @@ class BranchListTest {
 
     @Test
     fun galleryHoldsTheBrandsAndTheChangeButtonAndATapChooseOne() {
-        AppHarness.startServer(dataWith("brands", """{"id": "2", "name": "运河人家", "introduce": "运河两岸的街巷。", "scenicCount": "4"}""",
-            """{"id": "3", "name": "江南茶乡", "introduce": "茶园与茶村。", "scenicCount": "6"}"""))
+        AppHarness.startServer(AppHarness.data { root ->
+            root.getAsJsonObject("tables").getAsJsonArray("brands").apply {
+                add(JsonParser.parseString("""{"id": "2", "name": "运河人家", "introduce": "运河两岸的街巷。", "scenicCount": "4"}"""))
+                add(JsonParser.parseString("""{"id": "3", "name": "江南茶乡", "introduce": "茶园与茶村。", "scenicCount": "6"}"""))
+            }
+        })
         AppHarness.route("/homeModule/BranchListsActivity").navigation()
         val page = AppHarness.followStarted() as BranchListActivity
         assertTrue(AppHarness.idleUntil { page.mBinding.xBranchGallery.adapter?.itemCount == 3 })
@@ -48,11 +51,4 @@ class BranchListTest {
         page.mBinding.ivBrandChange.performClick()
         assertEquals("西湖文化", page.mBinding.tvBranchName.text.toString())
     }
-}
-
-/** A copy of the server's data with [records] (JSON objects) added to [table]. */
-fun dataWith(table: String, vararg records: String): File {
-    val data = JsonParser.parseString(File("stubs/server/data.json").readText()).asJsonObject
-    records.forEach { data.getAsJsonObject("tables").getAsJsonArray(table).add(JsonParser.parseString(it)) }
-    return File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
 }

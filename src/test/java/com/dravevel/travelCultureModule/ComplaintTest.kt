@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.TravelServer
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -29,8 +28,7 @@ class ComplaintTest {
     /** The server with the demo user signed in under token t1; the app holds no token yet. */
     @Before
     fun setUp() {
-        val data = File.createTempFile("data", ".json").apply { deleteOnExit() }
-        data.writeText(File("stubs/server/data.json").readText().replaceFirst("\"token\": \"\"", "\"token\": \"t1\""))
+        val data = AppHarness.data(signedIn = true)
         server = AppHarness.startServer(data)
     }
 

@@ -15,8 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -42,16 +40,16 @@ class HotActivityDetailTest {
 
     @Test
     fun orderOpensTheActivitysOrderPage_collectAndLikeToggleForASignedInUser() {
-        AppHarness.startServer(signedIn())
+        AppHarness.signIn()
         AppHarness.route("/homeModule/hotActivitiesActivity").withString("id", "302").navigation()
         val page = AppHarness.followStarted() as HotActivityDetailActivity
         assertTrue(AppHarness.idleUntil { page.mModel.activity.value != null })
         page.mBinding.tvCollect.performClick()
-        assertTrue(AppHarness.idleUntil { latestToast() == "已收藏~" })
+        assertTrue(AppHarness.idleUntil { AppHarness.latestToast() == "已收藏~" })
         page.mBinding.tvCollect.performClick()
-        assertTrue(AppHarness.idleUntil { latestToast() == "已取消收藏~" })
+        assertTrue(AppHarness.idleUntil { AppHarness.latestToast() == "已取消收藏~" })
         page.mBinding.tvThumb.performClick()
-        assertTrue(AppHarness.idleUntil { latestToast() == "点赞成功~" })
+        assertTrue(AppHarness.idleUntil { AppHarness.latestToast() == "点赞成功~" })
         page.mBinding.tvOrder.performClick()
         val order = AppHarness.followStarted() as PayOrderWebActivity
         assertEquals("api/order/pay?activityId=302", order.intent.getStringExtra("jumpUrl"))
@@ -60,15 +58,3 @@ class HotActivityDetailTest {
     @After
     fun signOut() = SPUtils.getInstance().put("token", "")
 }
-
-/** A copy of the server's data with the demo user signed in under token t1, which the app then holds. */
-fun signedIn(): File {
-    SPUtils.getInstance().put("token", "t1")
-    return File.createTempFile("data", ".json").apply {
-        deleteOnExit()
-        writeText(File("stubs/server/data.json").readText().replaceFirst("\"token\": \"\"", "\"token\": \"t1\""))
-    }
-}
-
-/** The text of the last toast shown (a text toast's, or the first text of a toast's view). */
-fun latestToast(): String? = ShadowToast.getLatestToast()?.view?.let { AppHarness.texts(it).firstOrNull() } ?: ShadowToast.getTextOfLatestToast()

@@ -18,7 +18,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -52,10 +51,10 @@ class HotelDetailTest {
     @Test
     fun routePhoneParkingCommentAndCollectTapsOpenWhatThePlaygroundsDo() {
         // The demo user signed in under token t1, and a hotel of our own with its place and collection state.
-        val store = JsonParser.parseString(File("stubs/server/data.json").readText().replaceFirst("\"token\": \"\"", "\"token\": \"t1\"")).asJsonObject
-        store.getAsJsonObject("tables").getAsJsonArray("hotels").add(JsonParser.parseString("""{"id": 5, "name": "西溪悦榕庄", "phone": "0571-85858888",
-            "resourceCode": "H001", "sysCode": "SYS1", "latitude": 30.272, "longitude": 120.063, "vipResourceStatus": {"collectionStatus": false}}"""))
-        AppHarness.startServer(File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(store.toString()) })
+        AppHarness.startServer(AppHarness.data(signedIn = true) { store ->
+            store.getAsJsonObject("tables").getAsJsonArray("hotels").add(JsonParser.parseString("""{"id": 5, "name": "西溪悦榕庄", "phone": "0571-85858888",
+                "resourceCode": "H001", "sysCode": "SYS1", "latitude": 30.272, "longitude": 120.063, "vipResourceStatus": {"collectionStatus": false}}"""))
+        })
         SPUtils.getInstance().put("token", "t1")
         AppHarness.route("/homeZModule/resource/hotel/detail").withString("id", "5").navigation()
         val page = AppHarness.followStarted() as HotelDetailActivity

@@ -1,11 +1,9 @@
 package com.dravevel.travelCultureModule
 
-import com.dravevel.baselib.utils.AppUtils
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.travelCultureModule.story.MyStoryListActivity
-import com.dravevel.usermodule.ui.userInoformation.LoginRegisterViewModel
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,8 +19,7 @@ class MyStoryListTest {
     fun setUp() {
         AppHarness.startServer()
         SPUtils.getInstance().put("token", "")
-        LoginRegisterViewModel().apply { phone.set("13800000001"); code.set("123456") }.login()
-        assertTrue(AppHarness.idleUntil { AppUtils.isLogin() })
+        AppHarness.signIn()
     }
 
     @After

@@ -2,12 +2,10 @@ package com.dravevel.travelCultureModule
 
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
-import com.dravevel.baselib.utils.AppUtils
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.travelCultureModule.playground.PlayGroundDetailActivity
-import com.dravevel.usermodule.ui.userInoformation.LoginRegisterViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +18,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -50,13 +47,11 @@ class PlayGroundDetailTest {
     }
 
     /** The demo data with a story told about playground 1 and a video before its two images. */
-    private fun data(): File {
-        val root = JsonParser.parseString(File("stubs/server/data.json").readText()).asJsonObject
+    private fun data() = AppHarness.data { root ->
         val tables = root.getAsJsonObject("tables")
         tables.getAsJsonArray("stories").add(JsonParser.parseString(
             """{"id": "291", "title": "欢乐谷的夜", "resourceType": "CONTENT_TYPE_ENTERTAINMENT", "resourceId": "1", "createDate": "2026-11-01"}"""))
         tables.getAsJsonArray("playgrounds")[0].asJsonObject.addProperty("video", "http://127.0.0.1:8089/files/v.mp4")
-        return File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(root.toString()) }
     }
 
     private fun opened(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -89,8 +84,7 @@ class PlayGroundDetailTest {
 
     @Test
     fun aThumbUpCountsWithTheOthersAndStaysOnReopening() {
-        LoginRegisterViewModel().apply { phone.set("13800000001"); code.set("123456") }.login()
-        assertTrue(AppHarness.idleUntil { AppUtils.isLogin() })
+        AppHarness.signIn()
         fun open(): PlayGroundDetailActivity {
             AppHarness.route("/homeModule/PlayGroundDetailActivity").withString("id", "1").navigation()
             return AppHarness.followStarted() as PlayGroundDetailActivity

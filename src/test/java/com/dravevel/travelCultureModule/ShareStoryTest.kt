@@ -1,7 +1,6 @@
 package com.dravevel.travelCultureModule
 
 import android.view.View
-import com.dravevel.baselib.utils.AppUtils
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
@@ -9,7 +8,6 @@ import com.dravevel.thetravelcloudwithculture.sc.R
 import com.dravevel.thetravelcloudwithculture.ui.MainActivity
 import com.dravevel.travelCultureModule.story.MyStoryListActivity
 import com.dravevel.travelCultureModule.story.ShareStoryStrategyActivity
-import com.dravevel.usermodule.ui.userInoformation.LoginRegisterViewModel
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,8 +24,7 @@ class ShareStoryTest {
     fun setUp() {
         AppHarness.startServer()
         SPUtils.getInstance().put("token", "")
-        LoginRegisterViewModel().apply { phone.set("13800000001"); code.set("123456") }.login()
-        assertTrue(AppHarness.idleUntil { AppUtils.isLogin() })
+        AppHarness.signIn()
     }
 
     @After

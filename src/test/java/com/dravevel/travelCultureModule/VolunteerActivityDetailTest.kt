@@ -40,10 +40,10 @@ class VolunteerActivityDetailTest {
         val page = AppHarness.followStarted() as VolunteerActivityDetailActivity
         assertTrue(AppHarness.idleUntil { page.mModel.activity.value != null })
         page.mBinding.tvThumb.performClick()
-        assertTrue(AppHarness.idleUntil { latestToast() == "该操作需要登录，请先登录" })
-        AppHarness.startServer(signedIn())
+        assertTrue(AppHarness.idleUntil { AppHarness.latestToast() == "该操作需要登录，请先登录" })
+        AppHarness.signIn()
         page.mBinding.tvThumb.performClick()
-        assertTrue(AppHarness.idleUntil { latestToast() == "点赞成功~" })
+        assertTrue(AppHarness.idleUntil { AppHarness.latestToast() == "点赞成功~" })
     }
 
     @After

@@ -8,7 +8,6 @@ import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import com.dravevel.baselib.utils.AppUtils
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.mainmodule.R
 import com.dravevel.testing.AppHarness
@@ -18,7 +17,6 @@ import com.dravevel.travelCultureModule.volunteer.VolunteerFixSignActivity
 import com.dravevel.travelCultureModule.volunteer.VolunteerScanActivity
 import com.dravevel.travelCultureModule.volunteer.VolunteerSignResultActivity
 import com.dravevel.travelCultureModule.volunteer.VolunteerSignResultOverActivity
-import com.dravevel.usermodule.ui.userInoformation.LoginRegisterViewModel
 import cn.bingoogolapple.qrcode.core.QRCodeView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,8 +45,7 @@ class VolunteerSignTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
         // Signing in signs the current user: 游客 in the data.
         SPUtils.getInstance().put("token", "")
-        LoginRegisterViewModel().apply { phone.set("13800000001"); code.set("123456") }.login()
-        assertTrue(AppHarness.idleUntil { AppUtils.isLogin() })
+        AppHarness.signIn()
     }
 
     @After

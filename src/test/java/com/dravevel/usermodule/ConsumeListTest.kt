@@ -1,13 +1,11 @@
 package com.dravevel.usermodule
 
 import android.widget.TextView
-import com.dravevel.baselib.utils.AppUtils
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.usermodule.ui.consume.ConsumeListActivity
 import com.dravevel.usermodule.ui.consume.ElectronicBookingActivity
-import com.dravevel.usermodule.ui.userInoformation.LoginRegisterViewModel
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,8 +32,7 @@ class ConsumeListTest {
 
     @Test
     fun listsTheUsersTicketsByStatusAndOpensABooking() {
-        LoginRegisterViewModel().apply { phone.set("13800000001"); code.set("123456") }.login()
-        assertTrue(AppHarness.idleUntil { AppUtils.isLogin() })
+        AppHarness.signIn()
 
         AppHarness.route("/userModule/ConsumeListActivity").navigation()
         val page = AppHarness.followStarted() as ConsumeListActivity

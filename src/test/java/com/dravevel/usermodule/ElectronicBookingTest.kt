@@ -2,13 +2,11 @@ package com.dravevel.usermodule
 
 import android.widget.GridLayout
 import android.widget.TextView
-import com.dravevel.baselib.utils.AppUtils
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.usermodule.ui.consume.ElectronicBookingActivity
 import com.dravevel.usermodule.ui.consume.ElectronicBookingFragment
-import com.dravevel.usermodule.ui.userInoformation.LoginRegisterViewModel
 import com.dravevel.usermodule.view.NumberOperateView
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -35,8 +33,7 @@ class ElectronicBookingTest {
 
     @Test
     fun showsTheTicketAndItsPeriodThenBooksAPickedDay() {
-        LoginRegisterViewModel().apply { phone.set("13800000001"); code.set("123456") }.login()
-        assertTrue(AppHarness.idleUntil { AppUtils.isLogin() })
+        AppHarness.signIn()
 
         AppHarness.route("/userModule/ElectronicBookingActivity").withInt("id", 1).navigation()
         val page = AppHarness.followStarted() as ElectronicBookingActivity

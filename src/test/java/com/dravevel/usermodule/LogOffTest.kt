@@ -9,7 +9,6 @@ import com.dravevel.provider.network.net.UserRepository
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.usermodule.ui.userInoformation.LogOffActivity
-import com.dravevel.usermodule.ui.userInoformation.LoginRegisterViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,8 +37,7 @@ class LogOffTest {
 
     @Test
     fun logOffNeedsTheAgreementThenEndsTheAccountsSession() {
-        LoginRegisterViewModel().apply { phone.set("13800000001"); code.set("123456") }.login()
-        assertTrue(AppHarness.idleUntil { AppUtils.isLogin() })
+        AppHarness.signIn()
         val token = SPUtils.getInstance().getString("token")
 
         AppHarness.route("/userModule/LogOffActivity").navigation()

@@ -1,7 +1,6 @@
 package com.dravevel.usermodule
 
 import androidx.recyclerview.widget.RecyclerView
-import com.dravevel.baselib.utils.AppUtils
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
@@ -10,7 +9,6 @@ import com.dravevel.usermodule.ui.message.MessageHdListActivity
 import com.dravevel.usermodule.ui.message.MessageListActivity
 import com.dravevel.usermodule.ui.message.adapter.MessageCenterAdapter
 import com.dravevel.usermodule.ui.message.adapter.MessageHdTabAdapter
-import com.dravevel.usermodule.ui.userInoformation.LoginRegisterViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,8 +26,7 @@ class MessageTest {
     fun setUp() {
         AppHarness.startServer()
         SPUtils.getInstance().put("token", "")
-        LoginRegisterViewModel().apply { phone.set("13800000001"); code.set("123456") }.login()
-        assertTrue(AppHarness.idleUntil { AppUtils.isLogin() })
+        AppHarness.signIn()
     }
 
     @After

@@ -1,10 +1,8 @@
 package com.dravevel.venuesmodule
 
-import com.dravevel.baselib.utils.AppUtils
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
-import com.dravevel.usermodule.ui.userInoformation.LoginRegisterViewModel
 import com.dravevel.venuesmodule.activity.ScientReservationActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,8 +21,7 @@ class ScenicReservationTest {
     fun setUp() {
         AppHarness.startServer()
         SPUtils.getInstance().put("token", "")
-        LoginRegisterViewModel().apply { phone.set("13800000001"); code.set("123456") }.login()
-        assertTrue(AppHarness.idleUntil { AppUtils.isLogin() })
+        AppHarness.signIn()
     }
 
     @After
