@@ -8,9 +8,10 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.MainAddStoryFragmentBinding
 import com.dravevel.provider.bean.HomeStoryTagBean
+import com.dravevel.provider.bean.SimpleTopic
 import com.dravevel.travelCultureModule.story.vm.WriteStoryFragmentViewModel
 
-/** 分享故事: the signed-in user writes a story, files it under one of the server's tags and publishes it. */
+/** 分享故事: the signed-in user writes a story, files it under one of the server's tags (and the route's topic, when given) and publishes it. */
 class ShareStoryStrategyActivity : TitleBarActivity<MainAddStoryFragmentBinding, WriteStoryFragmentViewModel>() {
     private var chosenTag: HomeStoryTagBean? = null
 
@@ -22,6 +23,8 @@ class ShareStoryStrategyActivity : TitleBarActivity<MainAddStoryFragmentBinding,
 
     override fun initView() {
         mBinding.vm = mModel
+        val topic = intent.getParcelableExtra<SimpleTopic>("topic")
+        mBinding.tvTopicLabel.text = topic?.topicName
         mModel.tagList.observe(this, Observer { tags ->
             tags.forEach { item ->
                 mBinding.lvLabels.addView(TextView(this).apply {
@@ -41,7 +44,7 @@ class ShareStoryStrategyActivity : TitleBarActivity<MainAddStoryFragmentBinding,
             when {
                 title.isBlank() || content.isBlank() -> ToastUtils.showMessage(getString(R.string.share_story_empty))
                 chosen == null -> ToastUtils.showMessage(getString(R.string.share_story_no_tag))
-                else -> mModel.publish(title, content, chosen)
+                else -> mModel.publish(title, content, chosen, topic?.topicId.orEmpty())
             }
         }
     }

@@ -120,9 +120,9 @@ interface HomeService {
     @GET("api/menu/getHomeMenus")
     fun getMenuTemplates(@Query("menuCode") menuCode: String): Observable<BaseResponse<CommonTemlate>>
 
-    /** Publishes a story of the signed-in user under a tag. */
+    /** Publishes a story of the signed-in user under a tag, and under a topic when topicId is given. */
     @FormUrlEncoded
     @POST("api/story/add")
     fun addStory(@Field("title") title: String, @Field("content") content: String, @Field("tagId") tagId: String,
-                 @Field("tagName") tagName: String): Observable<BaseResponse<Any>>
+                 @Field("tagName") tagName: String, @Field("topicId") topicId: String): Observable<BaseResponse<Any>>
 }

@@ -21,8 +21,8 @@ class WriteStoryFragmentViewModel : BaseViewModel() {
         })
     }
 
-    fun publish(title: String, content: String, tag: HomeStoryTagBean) {
-        excute(HomeRepository.service.addStory(title, content, tag.id, tag.name.orEmpty()), object : BaseObserver<Any>(mPresenter) {
+    fun publish(title: String, content: String, tag: HomeStoryTagBean, topicId: String) {
+        excute(HomeRepository.service.addStory(title, content, tag.id, tag.name.orEmpty(), topicId), object : BaseObserver<Any>(mPresenter) {
             override fun onSuccess(response: BaseResponse<Any>) {
                 published.postValue(true)
             }
