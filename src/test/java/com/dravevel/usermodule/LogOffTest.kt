@@ -58,5 +58,7 @@ class LogOffTest {
         // The server no longer knows the old token.
         SPUtils.getInstance().put("token", token)
         assertEquals(401, UserRepository().userService.userInformation.blockingFirst().code)
+        // The account is closed: its phone and code sign in no more.
+        assertEquals("验证码错误", UserRepository().userService.login("13800000001", "123456").blockingFirst().message)
     }
 }
