@@ -8,6 +8,7 @@ import com.dravevel.baselib.base.TitleBarActivity
 import com.dravevel.baselib.utils.ToastUtils
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
+import com.dravevel.mainmodule.databinding.FragScenicDetialTopBinding
 import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityBinding
 import com.dravevel.provider.bean.HomeBranchBean
 import com.dravevel.provider.bean.OderAddressInfoBean
@@ -32,6 +33,8 @@ class ScenicDetailActivity : TitleBarActivity<MainSecnicDetailActivityBinding, S
     private var orderAddressPopWindow: OrderAddressPopWindow? = null
     /** The brand the brand card opens; none until the server names one. */
     private val brandBean = Ref.ObjectRef<HomeBranchBean?>()
+    /** The spot's own name, address, phone, website and official account, in fr_scenic_detail_top. */
+    private val top by lazy { FragScenicDetialTopBinding.inflate(layoutInflater, mBinding.frScenicDetailTop, true) }
 
     override fun getLayout(): Int = R.layout.main_secnic_detail_activity
 
@@ -82,6 +85,7 @@ class ScenicDetailActivity : TitleBarActivity<MainSecnicDetailActivityBinding, S
         }
         mScenicDetailBean = data
         mBinding.bean = data
+        top.bean = data
         mTitleBar.setTitle(data.name)
         // Tickets and routes need the scenic area's codes at the ticket center.
         mModel.resourceCode = data.resourceCode ?: ""
