@@ -4,6 +4,7 @@ import android.view.View
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.travelCultureModule.specialty.SpecialtyDetailActivity
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,5 +39,26 @@ class SpecialtyDetailTest {
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("龙井问茶", "更多")) })
         page.mBinding.ilActivity.tvReplayNum.performClick()
         assertTrue(AppHarness.texts(AppHarness.followStarted()!!).contains("龙井问茶"))
+    }
+
+    @Test
+    fun theSectionBarsTabsEachScrollToTheirSection() {
+        AppHarness.startServer(AppHarness.data { store ->
+            store.getAsJsonObject("tables").getAsJsonArray("specials").add(JsonParser.parseString("""{"id": 7, "name": "安吉白茶",
+                "introduce": "产于安吉", "activity": [{"id": 9, "name": "白茶开采节"}]}"""))
+        })
+        AppHarness.route("/homeModule/SpecialDetailActivity").withString("id", "7").navigation()
+        val page = AppHarness.followStarted() as SpecialtyDetailActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("白茶开采节") })
+        val bar = page.mBinding.recyTopScrollStick.adapter!!
+        for (position in 0..1) {
+            val tab = bar.onCreateViewHolder(page.mBinding.recyTopScrollStick, 0)
+            bar.onBindViewHolder(tab, position)
+            tab.itemView.performClick()
+            // The tab finds its section and scrolls (click holds while the scroll runs); no 暂无数据.
+            assertTrue(AppHarness.idleUntil(2.0) { page.click })
+            assertTrue(AppHarness.idleUntil(2.0) { !page.click })
+        }
+        assertEquals(null, AppHarness.latestToast())
     }
 }

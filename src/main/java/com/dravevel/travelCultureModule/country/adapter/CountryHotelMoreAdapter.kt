@@ -178,11 +178,8 @@ class CountryHotelMoreAdapter(
         }
 
         mBinding.root.onNoDoubleClick {
-            RxView.clicks(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe {
-                ARouter.getInstance().build("/homeZModule/resource/hotel/detail")
-                        .withString("id", item.id).navigation()
-
-            }
+            ARouter.getInstance().build("/homeZModule/resource/hotel/detail")
+                    .withString("id", item.id).navigation()
 
         }
 
