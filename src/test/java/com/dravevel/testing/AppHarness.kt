@@ -1,7 +1,11 @@
 package com.dravevel.testing
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.location.Address
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +24,7 @@ import org.robolectric.shadows.ShadowToast
 import server.TravelServer
 import java.io.File
 import java.time.Duration
+import java.util.Locale
 
 /**
  * What the host (a device, here Robolectric) does around the app: the server replacement on a free
@@ -59,6 +64,17 @@ object AppHarness {
 
     /** The text of the last toast shown (a text toast's, or the first text of a toast's view). */
     fun latestToast(): String? = ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull() } ?: ShadowToast.getTextOfLatestToast()
+
+    /** The host's fix at latitude, longitude (its location manager's), in the city that its geocoder names (ShadowHostGeocoder). */
+    fun locate(latitude: Double, longitude: Double, city: String) {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            time = System.currentTimeMillis()
+        })
+        ShadowHostGeocoder.fromLocation = listOf(Address(Locale.CHINA).apply { this.latitude = latitude; this.longitude = longitude; locality = city })
+    }
 
     fun stop() {
         server?.stop()

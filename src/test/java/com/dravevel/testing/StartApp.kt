@@ -13,10 +13,11 @@ import java.io.File
  * The start (README): runs the app in Robolectric with the server replacement, from the launcher
  * page, or from a route with extras (-Dstart.route=/group/Page -Dstart.extras=key=value,key=value),
  * follows the pages it opens and prints what each screen holds, tapping on a page the first view
- * named in -Dstart.taps=id,id that it holds. Not a test: run it by name.
+ * named in -Dstart.taps=id,id that it holds, the device located by -Dstart.location=lat,lng,city.
+ * Not a test: run it by name.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
+@Config(shadows = [ShadowClassUtils::class, ShadowHostGeocoder::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
 class StartApp {
     @After
     fun tearDown() = AppHarness.stop()
@@ -27,6 +28,8 @@ class StartApp {
         // Port 8089, or any free one if it is taken.
         runCatching { AppHarness.startServer(data, System.getProperty("start.port")?.toIntOrNull() ?: 8089) }
             .getOrElse { AppHarness.startServer(data) }
+        // The device's place: -Dstart.location=latitude,longitude,city (the city its geocoder names).
+        System.getProperty("start.location")?.takeIf { it.isNotEmpty() }?.split(",")?.let { (lat, lng, city) -> AppHarness.locate(lat.toDouble(), lng.toDouble(), city) }
         val route = System.getProperty("start.route")?.takeIf { it.isNotEmpty() }
         var page = if (route == null) {
             AppHarness.launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

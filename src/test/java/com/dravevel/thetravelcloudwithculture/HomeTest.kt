@@ -11,6 +11,7 @@ import com.dravevel.provider.adapter.ViewPagerAdapter
 import com.dravevel.provider.view.convenientbanner.ConvenientBanner
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
+import com.dravevel.testing.ShadowHostGeocoder
 import com.dravevel.thetravelcloudwithculture.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
+@Config(shadows = [ShadowClassUtils::class, ShadowHostGeocoder::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
 class HomeTest {
     @Before
     fun setUp() {
@@ -47,6 +48,15 @@ class HomeTest {
     }
 
     @Test
+    fun aFixInACityOfTheDataShowsThatCitysCard() {
+        AppHarness.locate(39.47, 75.99, "喀什")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val name = main.findViewById<TextView>(R.id.tv_card_name)
+        assertTrue(AppHarness.idleUntil(10.0) { name.text == "喀什" })
+        assertEquals("千年古城，丝路明珠", main.findViewById<TextView>(R.id.tv_card_summary).text.toString())
+    }
+
+    @Test
     fun aLineTypeFiltersTheLinesAndALineOpensItsContent() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(AppHarness.idleUntil(10.0) { AppHarness.texts(main).contains("徒步") })
@@ -56,6 +66,7 @@ class HomeTest {
         tap(main, "夏塔徒步")
         val content = AppHarness.followStarted()!!
         assertEquals("303", content.intent.getStringExtra("relationMsgId"))
+        assertTrue(AppHarness.idleUntil { "文旅局" in AppHarness.texts(content) })
         assertFalse(AppHarness.hasStarted())
     }
 
