@@ -1,8 +1,12 @@
 package com.brarenex.votemodule
 
+import android.view.View
+import android.widget.TextView
 import com.brarenex.votemodule.activity.VoteDetailActivity
+import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,5 +59,28 @@ class VoteDetailTest {
         val again = AppHarness.followStarted() as VoteDetailActivity
         assertTrue(AppHarness.idleUntil { again.mBinding.tvVoteNum.text.toString() == "37" })
         assertTrue(AppHarness.idleUntil { again.defaultWorkAdapter.data.firstOrNull()?.ticketCount.toString() == "13" })
+    }
+
+    @Test
+    fun aCastTicketCountsAtOnceInTheWorksCardAndTheVotesTotal() {
+        AppHarness.startServer(AppHarness.data(signedIn = true) { store ->
+            val tables = store.getAsJsonObject("tables")
+            tables.getAsJsonArray("votes").add(JsonParser.parseString("""{"id": "2", "title": "秋色摄影", "voteStatus": 1}"""))
+            for ((id, name, tickets) in listOf(listOf("21", "银杏大道", "7"), listOf("22", "枫叶山谷", "3"))) {
+                tables.getAsJsonArray("voteWorks").add(JsonParser.parseString("""{"id": "$id", "voteId": "2", "name": "$name", "ticketCount": "$tickets"}"""))
+            }
+        })
+        SPUtils.getInstance().put("token", "t1")
+        AppHarness.route("/voteModule/VoteDetailActiivty").withString("voteId", "2").navigation()
+        val page = AppHarness.followStarted() as VoteDetailActivity
+        val works = page.mBinding.rvVoteContents
+        assertTrue(AppHarness.idleUntil { works.findViewHolderForAdapterPosition(1) != null && page.mBinding.tvVoteNum.text.toString() == "10" })
+        works.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_goto_vote).performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.latestToast() == "投票成功" })
+        assertTrue(AppHarness.idleUntil {
+            page.mBinding.tvVoteNum.text.toString() == "11" &&
+                works.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.tv_vote_num)?.text.toString() == "4"
+        })
+        assertEquals("7", works.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_vote_num).text.toString())
     }
 }

@@ -48,6 +48,13 @@ class VoteDetailActivity : BaseActivity<ActivityVoteDetailBinding, VoteDetailVie
                 voteTypeAdapter.add(listOf(VoteTypeBean(-1, "全部")) + types)
             }
         })
+        // The server took the ticket: the voted work's card and the vote's total count it at once.
+        mModel.voted.observe(this, Observer { position ->
+            defaultWorkAdapter.data[position].apply { ticketCount = ((ticketCount?.toIntOrNull() ?: 0) + 1).toString() }
+            defaultWorkAdapter.notifyItemChanged(position)
+            mModel.voteDetail.value?.resourceCount?.apply { ticketCount = ((ticketCount?.toIntOrNull() ?: 0) + 1).toString() }
+            mBinding.invalidateAll()
+        })
     }
 
     override fun initView() {
