@@ -32,8 +32,8 @@
 //            "user": "tField", "flag": true}}: each record that list or get answers gets at path the number
 //            of t's records that meet these (with "user": of the current user's; none signed in: 0), with
 //            "sum": "tField" the sum of that field over them, or with "flag" whether any; with "pick":
-//            "tField" and "by": "tField", the picked field of the one of them greatest by "by" (none that
-//            holds both: the record keeps its own)
+//            "tField" and "by": "tField" (each may be a list: the first field that a record holds), the
+//            picked field of the one of them greatest by "by" (none that holds both: the record keeps its own)
 //   auth     true: header "token" must equal the token of a record in table "users", else code 401 "请先登录"
 //   user     "field": set (add, toggle) or filter (other actions) that field to the current user's id; implies auth
 //   set      {"field": value}: fields given to new records
@@ -375,7 +375,8 @@ public class TravelServer {
     }
 
     private JsonElement related(JsonObject rule, JsonObject record, JsonObject user) {
-        String userField = text(rule.get("user")), pick = text(rule.get("pick")), by = text(rule.get("by"));
+        String userField = text(rule.get("user"));
+        JsonElement by = rule.get("by");
         int count = 0;
         JsonObject greatest = null;
         for (JsonElement element : table(text(rule.get("table")))) {
@@ -393,11 +394,12 @@ public class TravelServer {
                 }
             }
             if (meets) count += rule.has("sum") ? number(other.get(text(rule.get("sum"))), 0) : 1;
-            if (meets && other.has(pick) && other.has(by) && (greatest == null || compare(text(other.get(by)), text(greatest.get(by))) > 0)) {
+            if (meets && first(other, rule.get("pick")) != null && first(other, by) != null
+                    && (greatest == null || compare(text(first(other, by)), text(first(greatest, by))) > 0)) {
                 greatest = other;
             }
         }
-        if (!pick.isEmpty()) return greatest == null ? null : greatest.get(pick);
+        if (rule.has("pick")) return greatest == null ? null : first(greatest, rule.get("pick"));
         return rule.has("flag") ? new JsonPrimitive(count > 0) : new JsonPrimitive(count);
     }
 
@@ -436,6 +438,15 @@ public class TravelServer {
 
     private static void setAll(JsonObject record, JsonElement fields) {
         if (fields != null) fields.getAsJsonObject().entrySet().forEach(e -> put(record, e.getKey(), e.getValue().deepCopy()));
+    }
+
+    /** The record's value of the first of the fields (a name or a list of names) that it holds. */
+    private static JsonElement first(JsonObject record, JsonElement fields) {
+        Iterable<JsonElement> names = fields == null ? List.of() : fields.isJsonArray() ? fields.getAsJsonArray() : List.of(fields);
+        for (JsonElement name : names) {
+            if (record.has(name.getAsString())) return record.get(name.getAsString());
+        }
+        return null;
     }
 
     /** The value at a path ("a.b": field b of object field a); null when absent. */

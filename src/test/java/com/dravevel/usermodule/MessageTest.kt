@@ -9,6 +9,8 @@ import com.dravevel.usermodule.ui.message.MessageHdListActivity
 import com.dravevel.usermodule.ui.message.MessageListActivity
 import com.dravevel.usermodule.ui.message.adapter.MessageCenterAdapter
 import com.dravevel.usermodule.ui.message.adapter.MessageHdTabAdapter
+import com.google.gson.JsonParser
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +18,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,5 +70,38 @@ class MessageTest {
         val interactions = AppHarness.followStarted() as MessageHdListActivity
         assertTrue(AppHarness.idleUntil { AppHarness.texts(interactions).containsAll(listOf("小王", "向你发起了约战")) })
         assertTrue(AppHarness.idleUntil { (interactions.mBinding.recyMsgTabs.adapter as MessageHdTabAdapter).getData().map { it.choosed } == listOf(false, true) })
+    }
+
+    @Test
+    fun theCentreRowShowsTheNewestInteractionAndOpensTheMarkedTabsList() {
+        AppHarness.startServer(AppHarness.data(signedIn = true) { store ->
+            val messages = store.getAsJsonObject("tables").getAsJsonArray("messages")
+            for ((id, type, name, time) in listOf(listOf("7", "2", "阿明", "2026-12-15 08:00"), listOf("8", "5", "老李", "2026-12-16 09:30"))) {
+                messages.add(JsonParser.parseString("""{"id": $id, "userId": 1, "classify": "2", "type": "$type", "nickName": "$name", "content": "找你", "creatTimes": "$time"}"""))
+            }
+        })
+        SPUtils.getInstance().put("token", "t1")
+        AppHarness.route("/userModule/MessageCenterActivity").navigation()
+        val rows = (AppHarness.followStarted() as MessageCenterActivity).mBinding.recyMsgCenters
+        assertTrue(AppHarness.idleUntil { rows.childCount > 1 })
+        assertTrue(AppHarness.texts(rows.getChildAt(1)).containsAll(listOf("互动消息", "老李", "2026-12-16 09:30")))
+
+        // The row marks the first tab (点赞). As on a device, the tabs come in before the list's page is
+        // laid out, and the page asks for its own type (约战) and the marked tab's at once: a race, so thrice.
+        rows.getChildAt(1).performClick()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        fun showsTheLikes(page: MessageHdListActivity) {
+            AppHarness.idleUntil(1.0)
+            assertTrue(AppHarness.texts(page).containsAll(listOf("莉莉", "阿明")))
+            assertFalse(AppHarness.texts(page).any { it == "小王" || it == "老李" })
+        }
+        val pages = (1..3).map {
+            val opening = Robolectric.buildActivity(MessageHdListActivity::class.java, intent).create()
+            assertTrue(AppHarness.idleUntil { opening.get().mModel.tabs.value != null })
+            opening.start().resume().visible().get().also(::showsTheLikes)
+        }
+        // A pull reloads the marked tab's list too.
+        pages.last().findViewById<SmartRefreshLayout>(R.id.srl_msg_center).autoRefresh()
+        showsTheLikes(pages.last())
     }
 }

@@ -14,7 +14,7 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 class MessagePkFragment : BaseFragment<FragMessageListBinding, MessageTypeListViewModel>() {
 
     //设置type 约战
-    private val type = "5"
+    private var type = "5"
     private var classify = "0"
 
     private val msgLsAdapter by lazy {
@@ -89,6 +89,7 @@ class MessagePkFragment : BaseFragment<FragMessageListBinding, MessageTypeListVi
 
     //刷新数据
     fun refreshData(classify: String, type: String) {
+        this.type = type
         msgLsAdapter.setLayoutType(classify, type)
         mModel.getListData(classify, type)
     }

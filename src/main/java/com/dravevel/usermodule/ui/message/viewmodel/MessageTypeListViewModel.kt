@@ -17,10 +17,15 @@ class MessageTypeListViewModel : BaseViewModel() {
 
     fun getTotleNumber() = total
 
+    /** The type last asked for: an earlier type's answer that comes after it is dropped. */
+    private var askedType = ""
+
     fun getListData(classify: String, type: String) {
+        askedType = type
         excute(UserRepository().userService.getMessageList(classify, type, pageManager.pageIndex, pageManager.pageSize),
             object : BaseObserver<MessageListBean>() {
                 override fun onSuccess(response: BaseResponse<MessageListBean>) {
+                    if (type != askedType) return
                     total = response.page?.total ?: 0
                     datas.value = response.datas ?: emptyList()
                 }
