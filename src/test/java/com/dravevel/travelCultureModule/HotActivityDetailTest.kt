@@ -7,6 +7,7 @@ import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.travelCultureModule.hotActivity.MainHotActivitiesFragment
 import com.dravevel.travelCultureModule.hotActivity.detail.HotActivityDetailActivity
 import com.dravevel.travelCultureModule.hotActivity.orders.PayOrderWebActivity
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,6 +54,29 @@ class HotActivityDetailTest {
         page.mBinding.tvOrder.performClick()
         val order = AppHarness.followStarted() as PayOrderWebActivity
         assertEquals("api/order/pay?activityId=302", order.intent.getStringExtra("jumpUrl"))
+    }
+
+    @Test
+    fun aCollectedActivityReopensCollected() {
+        AppHarness.startServer(AppHarness.data(signedIn = true) { store ->
+            val activities = store.getAsJsonObject("tables").getAsJsonArray("activities")
+            listOf(331, 332).forEach { activities.add(JsonParser.parseString("""{"id": "$it", "name": "灯会$it", "type": "ACTIVITY_TYPE_RESERVE", "address": "杭州",
+                "classifyName": "演出", "money": "0", "realImages": "", "resourceNameStr": "", "useStartTime": "2026-12-11", "useEndTime": "2026-12-11"}""")) }
+        })
+        SPUtils.getInstance().put("token", "t1")
+        fun open(): HotActivityDetailActivity {
+            AppHarness.route("/homeModule/hotActivitiesActivity").withString("id", "332").navigation()
+            return (AppHarness.followStarted() as HotActivityDetailActivity).also { page -> assertTrue(AppHarness.idleUntil { page.mModel.activity.value != null }) }
+        }
+        val page = open()
+        assertEquals(false, page.mModel.collected.value)
+        page.mBinding.tvCollect.performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.latestToast() == "已收藏~" })
+        val again = open()
+        assertEquals(true, again.mModel.collected.value)
+        assertEquals(false, again.mModel.thumbed.value)
+        again.mBinding.tvCollect.performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.latestToast() == "已取消收藏~" })
     }
 
     @After

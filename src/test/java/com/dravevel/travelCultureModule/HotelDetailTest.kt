@@ -49,11 +49,11 @@ class HotelDetailTest {
     }
 
     @Test
-    fun routePhoneParkingCommentAndCollectTapsOpenWhatThePlaygroundsDo() {
-        // The demo user signed in under token t1, and a hotel of our own with its place and collection state.
+    fun routePhoneParkingAndCommentTapsOpenWhatThePlaygroundsDo() {
+        // The demo user signed in under token t1, and a hotel of our own with its place.
         AppHarness.startServer(AppHarness.data(signedIn = true) { store ->
             store.getAsJsonObject("tables").getAsJsonArray("hotels").add(JsonParser.parseString("""{"id": 5, "name": "西溪悦榕庄", "phone": "0571-85858888",
-                "resourceCode": "H001", "sysCode": "SYS1", "latitude": 30.272, "longitude": 120.063, "vipResourceStatus": {"collectionStatus": false}}"""))
+                "resourceCode": "H001", "sysCode": "SYS1", "latitude": 30.272, "longitude": 120.063}"""))
         })
         SPUtils.getInstance().put("token", "t1")
         AppHarness.route("/homeZModule/resource/hotel/detail").withString("id", "5").navigation()
@@ -70,8 +70,30 @@ class HotelDetailTest {
         assertEquals(30.272, app.nextStartedActivity.getDoubleExtra("lat", 0.0), 0.0)
         page.mBinding.tvHotelDetailCommentNum.performClick()
         assertEquals("CONTENT_TYPE_HOTEL", app.nextStartedActivity.getStringExtra("type"))
+        SPUtils.getInstance().put("token", "")
+    }
+
+    @Test
+    fun collectThenUncollectHoldOnReopening() {
+        AppHarness.startServer(AppHarness.data(signedIn = true) { store ->
+            val hotels = store.getAsJsonObject("tables").getAsJsonArray("hotels")
+            listOf(6, 7).forEach { hotels.add(JsonParser.parseString("""{"id": $it, "name": "西溪酒店$it"}""")) }
+        })
+        SPUtils.getInstance().put("token", "t1")
+        fun open(): HotelDetailActivity {
+            AppHarness.route("/homeZModule/resource/hotel/detail").withString("id", "7").navigation()
+            return (AppHarness.followStarted() as HotelDetailActivity).also { page -> assertTrue(AppHarness.idleUntil { page.mModel.hotelDetailLiveData.value != null }) }
+        }
+        fun collected(page: HotelDetailActivity) = page.mModel.hotelDetailLiveData.value!!.vipResourceStatus!!.collectionStatus
+        val page = open()
+        assertEquals(false, collected(page))
         page.mBinding.tvHotelDetailCollect.performClick()
         assertTrue(AppHarness.idleUntil { ShadowToast.getTextOfLatestToast() == "已收藏~" })
+        val again = open()
+        assertEquals(true, collected(again))
+        again.mBinding.tvHotelDetailCollect.performClick()
+        assertTrue(AppHarness.idleUntil { ShadowToast.getTextOfLatestToast() == "已取消收藏~" })
+        assertEquals(false, collected(open()))
         SPUtils.getInstance().put("token", "")
     }
 }

@@ -5,7 +5,9 @@ import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.travelCultureModule.citycard.CityInfoActivity
 import com.dravevel.travelCultureModule.hotActivity.detail.VolunteerActivityDetailActivity
+import com.google.gson.JsonParser
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,6 +46,27 @@ class VolunteerActivityDetailTest {
         AppHarness.signIn()
         page.mBinding.tvThumb.performClick()
         assertTrue(AppHarness.idleUntil { AppHarness.latestToast() == "点赞成功~" })
+    }
+
+    @Test
+    fun aLikedActivityReopensLiked() {
+        AppHarness.startServer(AppHarness.data(signedIn = true) { store ->
+            val activities = store.getAsJsonObject("tables").getAsJsonArray("activities")
+            listOf(341, 342).forEach { activities.add(JsonParser.parseString("""{"id": "$it", "name": "义工$it", "type": "ACTIVITY_TYPE_VOLUNT", "address": "杭州",
+                "classifyName": "义工", "money": "0", "realImages": "", "resourceNameStr": "", "useStartTime": "2026-12-12", "useEndTime": "2026-12-12"}""")) }
+        })
+        SPUtils.getInstance().put("token", "t1")
+        fun open(): VolunteerActivityDetailActivity {
+            AppHarness.route("/homeModule/volunteerActivityDetail").withString("id", "342").navigation()
+            return (AppHarness.followStarted() as VolunteerActivityDetailActivity).also { page -> assertTrue(AppHarness.idleUntil { page.mModel.activity.value != null }) }
+        }
+        open().mBinding.tvThumb.performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.latestToast() == "点赞成功~" })
+        val again = open()
+        assertEquals(true, again.mModel.thumbed.value)
+        assertEquals(false, again.mModel.collected.value)
+        again.mBinding.tvThumb.performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.latestToast() == "取消点赞成功~" })
     }
 
     @After

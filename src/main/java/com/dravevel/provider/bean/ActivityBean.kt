@@ -22,5 +22,6 @@ data class ActivityBean(
     var latitude: Double = 0.0,
     var longitude: Double = 0.0,
     var left: String? = null,
-    var totalNumber: String? = null
+    var totalNumber: String? = null,
+    var vipResourceStatus: VipResourceStatus? = null
 )

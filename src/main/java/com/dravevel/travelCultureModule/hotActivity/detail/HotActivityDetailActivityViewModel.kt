@@ -39,7 +39,11 @@ open class HotActivityDetailActivityViewModel : BaseViewModel() {
     fun getActivityDetail(id: String) {
         excute(MainRepository.service.getActivityDetail(id), object : BaseObserver<ActivityBean>(mPresenter) {
             override fun onSuccess(response: BaseResponse<ActivityBean>) {
-                response.data?.let { activity.postValue(it) }
+                response.data?.let {
+                    collected.postValue(it.vipResourceStatus?.collectionStatus == true)
+                    thumbed.postValue(it.vipResourceStatus?.likeStatus == true)
+                    activity.postValue(it)
+                }
             }
         })
     }
