@@ -59,7 +59,8 @@ class HomeTest {
     @Test
     fun aLineTypeFiltersTheLinesAndALineOpensItsContent() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(AppHarness.idleUntil(10.0) { AppHarness.texts(main).contains("徒步") })
+        // The types, then all the lines they start with: a type tapped before those arrive is overwritten by them.
+        assertTrue(AppHarness.idleUntil(10.0) { AppHarness.texts(main).containsAll(listOf("徒步", "独库公路自驾")) })
         tap(main, "徒步")
         assertTrue(AppHarness.idleUntil { AppHarness.texts(main).let { "夏塔徒步" in it && "独库公路自驾" !in it } })
 
