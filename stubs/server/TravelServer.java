@@ -6,7 +6,8 @@
 // Route spec:
 //   table    the table the route works on
 //   action   list    matching records in "datas" (in "data" with "into": "data"), with "page";
-//                    "page": true pages by params pageNum (1-based) and pageSize; "sort": field, "desc": true
+//                    "page": true pages by params pageNum (1-based) and pageSize; "sort": field (or a list: the
+//                    first that a record holds), "desc": true
 //            get     the first matching record in data; none: code 1 "not found"
 //            add     a record of the params + "id" (next integer) + the "set" fields; answers it in data
 //            update  the record whose "key" field(s) (a name or a list) equal those params gets the params
@@ -226,21 +227,21 @@ public class TravelServer {
     }
 
     private static JsonObject list(JsonObject spec, Map<String, JsonElement> params, List<JsonObject> found) {
-        String sort = text(spec.get("sort"));
+        JsonElement sort = spec.get("sort");
         boolean desc = spec.has("desc") && spec.get("desc").getAsBoolean();
         if (spec.has("sortBy")) {
             for (Map.Entry<String, JsonElement> by : spec.getAsJsonObject("sortBy").entrySet()) {
                 String chosen = text(by.getValue().getAsJsonObject().get(text(params.get(by.getKey()))));
                 if (!chosen.isEmpty()) {
                     desc = chosen.startsWith("-");
-                    sort = desc ? chosen.substring(1) : chosen;
+                    sort = new JsonPrimitive(desc ? chosen.substring(1) : chosen);
                 }
             }
         }
-        if (!sort.isEmpty()) {
-            String field = sort;
-            Comparator<JsonObject> order = (a, b) -> compare(text(get(a, field)), text(get(b, field)));
-            found.sort(Comparator.comparing((JsonObject r) -> text(get(r, field)).isEmpty())
+        if (sort != null) {
+            JsonElement fields = sort;
+            Comparator<JsonObject> order = (a, b) -> compare(text(first(a, fields)), text(first(b, fields)));
+            found.sort(Comparator.comparing((JsonObject r) -> text(first(r, fields)).isEmpty())
                     .thenComparing(desc ? order.reversed() : order));
         }
         int total = found.size(), pageNum = 1, pageSize = total;
@@ -444,7 +445,7 @@ public class TravelServer {
     private static JsonElement first(JsonObject record, JsonElement fields) {
         Iterable<JsonElement> names = fields == null ? List.of() : fields.isJsonArray() ? fields.getAsJsonArray() : List.of(fields);
         for (JsonElement name : names) {
-            if (record.has(name.getAsString())) return record.get(name.getAsString());
+            if (get(record, name.getAsString()) != null) return get(record, name.getAsString());
         }
         return null;
     }

@@ -32,6 +32,7 @@ class VoteDetailTest {
 
     @Test
     fun theRouteShowsTheVoteItsWorksByTypeAndRankingAndTakesAVote() {
+        AppHarness.signIn()
         AppHarness.route("/voteModule/VoteDetailActiivty").withString("voteId", "1").navigation()
         assertTrue(AppHarness.idleUntil { AppHarness.hasStarted() })
         val page = AppHarness.followStarted() as VoteDetailActivity
@@ -82,5 +83,20 @@ class VoteDetailTest {
                 works.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.tv_vote_num)?.text.toString() == "4"
         })
         assertEquals("7", works.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_vote_num).text.toString())
+    }
+
+    @Test
+    fun aSignedOutVoteIsRefusedAndNotCounted() {
+        AppHarness.route("/voteModule/VoteDetailActiivty").withString("voteId", "1").navigation()
+        val page = AppHarness.followStarted() as VoteDetailActivity
+        val works = page.mBinding.rvVoteContents
+        assertTrue(AppHarness.idleUntil { works.findViewHolderForAdapterPosition(0) != null && page.mBinding.tvVoteNum.text.toString() == "36" })
+        works.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_goto_vote).performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.latestToast() == "请先登录" })
+
+        AppHarness.route("/voteModule/VoteDetailActiivty").withString("voteId", "1").navigation()
+        val again = AppHarness.followStarted() as VoteDetailActivity
+        assertTrue(AppHarness.idleUntil { again.defaultWorkAdapter.data.firstOrNull()?.ticketCount.toString() == "12" })
+        assertEquals("36", again.mBinding.tvVoteNum.text.toString())
     }
 }

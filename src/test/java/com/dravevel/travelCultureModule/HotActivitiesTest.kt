@@ -12,6 +12,8 @@ import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.provider.bean.ValueKeyBean
 import com.dravevel.travelCultureModule.hotActivity.MainHotActivitiesFragment
 import com.dravevel.travelCultureModule.hotActivity.SortSelectCallback
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,5 +77,26 @@ class HotActivitiesTest {
         // What the sort popup's 距离最近 does.
         SortSelectCallback(list).select(ValueKeyBean("距离最近", "2"))
         assertTrue(AppHarness.idleUntil { list.hotActivityAdapter!!.getData().firstOrNull()?.name == "千岛湖徒步" })
+    }
+
+    @Test
+    fun newestPublishedFirstListsByThePublishTime() {
+        AppHarness.startServer(AppHarness.data { store ->
+            store.getAsJsonObject("tables").add("activities", JsonArray().apply {
+                for ((id, name, published) in listOf(listOf("1", "早发布", "2026-11-01"), listOf("2", "最新", "2026-11-20"), listOf("3", "居中", "2026-11-10"))) {
+                    add(JsonParser.parseString("""{"id": "$id", "name": "$name", "address": "杭州", "classifyName": "演出", "money": "0", "realImages": "",
+                        "resourceNameStr": "", "useStartTime": "2026-12-1$id", "useEndTime": "2026-12-1$id", "publishTime": "$published 10:00:00"}"""))
+                }
+            })
+        })
+        AppHarness.route("/homeModule/HotActivitiesActivity").navigation()
+        val page = AppHarness.followStarted() as FragmentActivity
+        val list = page.supportFragmentManager.fragments[0] as MainHotActivitiesFragment
+        val names = { list.hotActivityAdapter!!.getData().map { it.name } }
+        assertTrue(AppHarness.idleUntil { names() == listOf("早发布", "最新", "居中") })
+        list.mBinding.tvSort.performClick()
+        val sorts = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as LinearLayout
+        (0 until sorts.childCount).map { sorts.getChildAt(it) as TextView }.first { it.text == "最新发布" }.performClick()
+        assertTrue(AppHarness.idleUntil { names() == listOf("最新", "居中", "早发布") })
     }
 }
