@@ -17,6 +17,7 @@ import com.dravevel.usermodule.ui.userInoformation.LogOffActivity
 import com.dravevel.usermodule.ui.userInoformation.LoginRegisterViewModel
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -80,6 +81,8 @@ object AppHarness {
         server?.stop()
         server = null
         resetRouter()
+        // EventBus's default instance outlives the test too, holding the pages that it never destroyed as subscribers.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     /** ARouter keeps its state in statics, which outlive one test's application: reset them. */

@@ -3,6 +3,7 @@ package com.dravevel.travelCultureModule
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.baselib.utils.SPUtils
+import com.dravevel.provider.businessview.ui.ProviderPosCommentActivity
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.travelCultureModule.playground.PlayGroundDetailActivity
@@ -96,5 +97,22 @@ class PlayGroundDetailTest {
         assertTrue(AppHarness.idleUntil { page.mBinding.tvFoodDetailThumb.text.toString() == "2" })
         val again = open()
         assertTrue(AppHarness.idleUntil { again.mBinding.tvFoodDetailThumb.text.toString() == "2" && again.foodDetailBean?.vipResourceStatus?.likeStatus == true })
+    }
+
+    @Test
+    fun aCommentPostedFromThePageShowsInItsListAndCountOnReturning() {
+        AppHarness.signIn()
+        AppHarness.route("/homeModule/PlayGroundDetailActivity").withString("id", "1").navigation()
+        val page = AppHarness.followStarted() as PlayGroundDetailActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("点评(2)", "小林：周末排队有点久")) })
+
+        page.mBinding.tvFoodDetailCommentNum.performClick()
+        val form = AppHarness.followStarted() as ProviderPosCommentActivity
+        form.mBinding.etContent.setText("人不多")
+        form.mBinding.addCommentBtn.performClick()
+        assertTrue(AppHarness.idleUntil { form.isFinishing })
+        // The newest two: the one just posted, then 小林's.
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("点评(3)", "游客：人不多", "小林：周末排队有点久")) })
+        assertEquals("3", page.mBinding.tvFoodDetailCommentNum.text.toString())
     }
 }

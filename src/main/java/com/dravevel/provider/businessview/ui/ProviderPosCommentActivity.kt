@@ -11,9 +11,11 @@ import com.dravevel.baselib.extend.excute
 import com.dravevel.baselib.utils.ToastUtils
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.provider.R
+import com.dravevel.provider.businessview.event.UpdateCommentEvent
 import com.dravevel.provider.databinding.ProviderActivityPostCommentBinding
 import com.dravevel.provider.network.comment.CommentRepository
 import com.dravevel.provider.network.comment.beans.CommentBean
+import org.greenrobot.eventbus.EventBus
 
 /**
  * /provider/providerPostComment: the comment form of a resource (extras id and type) titled with
@@ -26,6 +28,7 @@ class ProviderPosCommentActivity : BaseActivity<ProviderActivityPostCommentBindi
             excute(CommentRepository.service.postComment(id, type, content, score), object : BaseObserver<CommentBean>(mPresenter) {
                 override fun onSuccess(response: BaseResponse<CommentBean>) {
                     toast.postValue("评论成功")
+                    EventBus.getDefault().post(UpdateCommentEvent())
                     finish.postValue(true)
                 }
             })
