@@ -47,4 +47,12 @@ class CityInfoTest {
         assertTrue(AppHarness.idleUntil { AppHarness.texts(district).containsAll(listOf("西湖街道", "“西湖边的街道”", "西湖国宾馆")) })
         assertEquals(4, district.adapter_scenic.itemCount)
     }
+
+    @Test
+    fun anIdTheServerDoesNotHoldTellsSoAndClosesThePage() {
+        AppHarness.route("/homeModule/CityInfoActivity").withString("id", "999").withString("region", "330106").navigation()
+        val page = AppHarness.followStarted() as CityInfoActivity
+        assertTrue(AppHarness.idleUntil { page.isFinishing })
+        assertEquals("暂未找到城市信息，请稍后再试~", AppHarness.latestToast())
+    }
 }

@@ -40,6 +40,14 @@ class HotActivityDetailTest {
     }
 
     @Test
+    fun anIdTheServerDoesNotHoldTellsSoAndClosesThePage() {
+        AppHarness.route("/homeModule/hotActivitiesActivity").withString("id", "999").navigation()
+        val page = AppHarness.followStarted() as HotActivityDetailActivity
+        assertTrue(AppHarness.idleUntil { page.isFinishing })
+        assertEquals("暂未找到活动信息，请稍后再试~", AppHarness.latestToast())
+    }
+
+    @Test
     fun orderOpensTheActivitysOrderPage_collectAndLikeToggleForASignedInUser() {
         AppHarness.signIn()
         AppHarness.route("/homeModule/hotActivitiesActivity").withString("id", "302").navigation()

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseActivity
+import com.dravevel.baselib.utils.ToastUtils
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ActivityCityInfoBinding
 import com.dravevel.thetravelcloudwithculture.home.bean.CityCardDetail
@@ -44,6 +45,10 @@ class CityInfoActivity : BaseActivity<ActivityCityInfoBinding, CityInfoViewModel
 
     override fun initView() {
         mModel.cityDetail.observe(this, CityCardObserver(this))
+        mModel.mError.observe(this, Observer {
+            ToastUtils.showMessage("暂未找到城市信息，请稍后再试~")
+            finish()
+        })
         mModel.specialList.observe(this, CityCardSpecialObserver(this))
         mModel.weather.observe(this, Observer { mBinding.weather = it })
         mBinding.rvCitySpecial.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)

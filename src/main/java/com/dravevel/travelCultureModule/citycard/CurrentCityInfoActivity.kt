@@ -2,6 +2,7 @@ package com.dravevel.travelCultureModule.citycard
 
 import androidx.lifecycle.Observer
 import com.dravevel.baselib.base.BaseActivity
+import com.dravevel.baselib.utils.ToastUtils
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ActivityCurrentCityInfoBinding
 
@@ -20,6 +21,10 @@ class CurrentCityInfoActivity : BaseActivity<ActivityCurrentCityInfoBinding, Cit
             mModel.getWeather(it.region)
         })
         mModel.weather.observe(this, Observer { mBinding.weather = it })
+        mModel.mError.observe(this, Observer {
+            ToastUtils.showMessage("暂未找到城市信息，请稍后再试~")
+            finish()
+        })
     }
 
     override fun initData() {

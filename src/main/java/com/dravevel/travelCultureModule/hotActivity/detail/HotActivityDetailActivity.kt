@@ -2,6 +2,7 @@ package com.dravevel.travelCultureModule.hotActivity.detail
 
 import androidx.lifecycle.Observer
 import com.dravevel.baselib.base.TitleBarActivity
+import com.dravevel.baselib.utils.ToastUtils
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.MainActivityHotDetailBinding
 import com.dravevel.mainmodule.databinding.MainActivityRoomsFragmentBinding
@@ -19,6 +20,11 @@ class HotActivityDetailActivity : TitleBarActivity<MainActivityHotDetailBinding,
     override fun initView() {
         mBinding.vm = mModel
         mModel.activity.observe(this, Observer {
+            if (it == null) {
+                ToastUtils.showMessage("暂未找到活动信息，请稍后再试~")
+                finish()
+                return@Observer
+            }
             titleContent = it.name
             mBinding.url = it.realImages
             showPlace(mBinding.llPlace, it)

@@ -45,6 +45,11 @@ open class HotActivityDetailActivityViewModel : BaseViewModel() {
                     activity.postValue(it)
                 }
             }
+
+            override fun onFailed(response: BaseResponse<ActivityBean>) {
+                mError.postValue(response)
+                activity.postValue(null)
+            }
         })
     }
 

@@ -2,6 +2,7 @@ package com.dravevel.travelCultureModule.hotActivity.detail
 
 import androidx.lifecycle.Observer
 import com.dravevel.baselib.base.TitleBarActivity
+import com.dravevel.baselib.utils.ToastUtils
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.MainActivityVolunteerDetailBinding
 import com.dravevel.travelCultureModule.hotActivity.detail.viewmodel.VolunteerActivityDetailActivityViewModel
@@ -18,6 +19,11 @@ class VolunteerActivityDetailActivity : TitleBarActivity<MainActivityVolunteerDe
     override fun initView() {
         mBinding.vm = mModel
         mModel.activity.observe(this, Observer {
+            if (it == null) {
+                ToastUtils.showMessage("暂未找到活动信息，请稍后再试~")
+                finish()
+                return@Observer
+            }
             titleContent = it.name
             mBinding.name = it.name
             mBinding.url = it.realImages
