@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,5 +37,15 @@ class VenuesDetailsTest {
         assertTrue(texts.containsAll(listOf("市文化馆", "文化馆小剧场", "预约")))
         assertEquals(View.VISIBLE, page.mBinding.txtVenueReservation.visibility)
         assertEquals(1, page.quickNavigationItem.size)
+    }
+
+    @Test
+    fun introductionAndTrafficLoadIntoTheirWebViews() {
+        AppHarness.route("/venuesModule/VenuesDetailsActivity").withString("id", "2")
+            .navigation(RuntimeEnvironment.getApplication())
+        val page = AppHarness.followStarted() as VenuesDetailsActivity
+        assertTrue(AppHarness.idleUntil { shadowOf(page.mBinding.webVenuesDetailsTraffic).lastLoadDataWithBaseURL != null })
+        assertTrue(shadowOf(page.mBinding.webVenuesDetailsContent).lastLoadDataWithBaseURL.data.contains("浙江美术馆常年展出书画与工艺美术。"))
+        assertTrue(shadowOf(page.mBinding.webVenuesDetailsTraffic).lastLoadDataWithBaseURL.data.contains("公交7路美术馆站"))
     }
 }

@@ -1,8 +1,10 @@
 package com.dravevel.venuesmodule.activity
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dravevel.baselib.base.BaseActivity
+import com.dravevel.baselib.utils.StringUtil
 import com.dravevel.provider.businessview.fragment.AppointmentFragment
 import com.dravevel.provider.businessview.view.OrderAddressPopWindow
 import com.dravevel.venuesmodule.R
@@ -52,6 +54,10 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsNewBinding, Venu
         appointment.onAppointmentListener = ReservationAppointmentListener(appointment, this, type)
         transactFragment(mBinding.flVenueReservation.id, appointment)
         mModel.addressList.observe(this, AddressListObserver(this))
+        mModel.venuesDetailsBean.observe(this, Observer {
+            mBinding.webVenuesDetailsContent.loadDataWithBaseURL(null, StringUtil.getHtml(it.introduce), "text/html", "utf-8", null)
+            mBinding.webVenuesDetailsTraffic.loadDataWithBaseURL(null, StringUtil.getHtml(it.trafficInfo), "text/html", "utf-8", null)
+        })
     }
 
     override fun initData() {
