@@ -61,4 +61,39 @@ class SpecialtyDetailTest {
         }
         assertEquals(null, AppHarness.latestToast())
     }
+
+    @Test
+    fun theIntroduceShowsAsTheTextOfItsHtml() {
+        AppHarness.startServer(AppHarness.data { store ->
+            store.getAsJsonObject("tables").getAsJsonArray("specials").add(JsonParser.parseString("""{"id": 7, "name": "安吉白茶",
+                "introduce": "<p>产于<b>安吉</b>溪龙乡</p>"}"""))
+        })
+        AppHarness.route("/homeModule/SpecialDetailActivity").withString("id", "7").navigation()
+        val page = AppHarness.followStarted() as SpecialtyDetailActivity
+        assertTrue(AppHarness.idleUntil { page.mBinding.tvInfor.text.toString().trim() == "产于安吉溪龙乡" })
+        assertEquals(View.VISIBLE, page.mBinding.tvInfor.visibility)
+    }
+
+    @Test
+    fun aSectionTapScrollsItToJustBelowTheBar() {
+        AppHarness.startServer(AppHarness.data { store ->
+            store.getAsJsonObject("tables").getAsJsonArray("specials").add(JsonParser.parseString("""{"id": 7, "name": "安吉白茶",
+                "introduce": "${"<p>产于安吉溪龙乡</p>".repeat(100)}"}"""))
+        })
+        AppHarness.route("/homeModule/SpecialDetailActivity").withString("id", "7").navigation()
+        val page = AppHarness.followStarted() as SpecialtyDetailActivity
+        assertTrue(AppHarness.idleUntil { page.mBinding.recyTopScrollStick.adapter!!.itemCount == 1 })
+        val tab = page.mBinding.recyTopScrollStick.adapter!!.onCreateViewHolder(page.mBinding.recyTopScrollStick, 0)
+        page.mBinding.recyTopScrollStick.adapter!!.onBindViewHolder(tab, 0)
+        tab.itemView.performClick()
+        // The page scrolls until 介绍 starts at the bar's lower edge on the screen; the host draws no
+        // frames, so each poll moves the smooth scroll on as a device's frame would (computeScroll).
+        val bar = IntArray(2).also { page.mBinding.recyTopScrollStick.getLocationOnScreen(it) }
+        val section = IntArray(2)
+        assertTrue(AppHarness.idleUntil {
+            page.mBinding.scrollView.computeScroll()
+            page.mBinding.tvInfor.getLocationOnScreen(section)
+            page.mBinding.scrollView.scrollY > 0 && section[1] == bar[1] + page.mBinding.recyTopScrollStick.height
+        })
+    }
 }

@@ -1,5 +1,6 @@
 package com.dravevel.travelCultureModule.specialty
 
+import android.text.Html
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -74,6 +75,7 @@ class SpecialtyDetailActivity : TitleBarActivity<ActivitySpecialDetailBinding, S
             return
         }
         mBinding.bean = data
+        mBinding.tvInfor.text = Html.fromHtml(data.introduce ?: "")
         // The banner holds the video first, then the 720 panorama, then the pictures.
         val images = Ref.ObjectRef<List<String>>()
         images.element = data.images?.split(",")?.filter { it.isNotEmpty() } ?: listOf()
