@@ -13,7 +13,8 @@ import java.io.File
  * The start (README): runs the app in Robolectric with the server replacement, from the launcher
  * page, or from a route with extras (-Dstart.route=/group/Page -Dstart.extras=key=value,key=value),
  * follows the pages it opens and prints what each screen holds, tapping on a page the first view
- * named in -Dstart.taps=id,id that it holds, the device located by -Dstart.location=lat,lng,city.
+ * named in -Dstart.taps=id,id that it holds, the device located by -Dstart.location=lat,lng,city;
+ * a new toast and a page that closes itself are printed too.
  * Not a test: run it by name.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,10 +46,18 @@ class StartApp {
         }
         val taps = System.getProperty("start.taps")?.takeIf { it.isNotEmpty() }?.split(",")?.toMutableList() ?: mutableListOf()
         val pages = mutableListOf(page)
+        var toast: String? = null
         repeat(12) {
             AppHarness.idleUntil(3.0)
             println("== ${page.javaClass.simpleName}")
             AppHarness.texts(page).forEach { println("   $it") }
+            AppHarness.latestToast()?.takeIf { it != toast }?.let { toast = it; println("   (toast $it)") }
+            if (page.isFinishing && !AppHarness.hasStarted()) {
+                println("   (closed)")
+                pages.removeAt(pages.size - 1)
+                page = pages.lastOrNull() ?: return
+                return@repeat
+            }
             // The next tap in the list whose view this page holds; each tap is made once.
             val tap = taps.firstOrNull { page.findViewById<android.view.View>(page.resources.getIdentifier(it, "id", page.packageName)) != null }
             if (tap != null) {
