@@ -445,7 +445,8 @@ public class TravelServer {
     private static JsonElement first(JsonObject record, JsonElement fields) {
         Iterable<JsonElement> names = fields == null ? List.of() : fields.isJsonArray() ? fields.getAsJsonArray() : List.of(fields);
         for (JsonElement name : names) {
-            if (get(record, name.getAsString()) != null) return get(record, name.getAsString());
+            JsonElement value = get(record, name.getAsString());
+            if (value != null) return value;
         }
         return null;
     }
