@@ -76,24 +76,29 @@ class SpecialtyDetailTest {
 
     @Test
     fun aSectionTapScrollsItToJustBelowTheBar() {
+        val activities = (1..20).joinToString { """{"id": $it, "name": "白茶开采节$it"}""" }
         AppHarness.startServer(AppHarness.data { store ->
             store.getAsJsonObject("tables").getAsJsonArray("specials").add(JsonParser.parseString("""{"id": 7, "name": "安吉白茶",
-                "introduce": "${"<p>产于安吉溪龙乡</p>".repeat(100)}"}"""))
+                "introduce": "${"<p>产于安吉溪龙乡</p>".repeat(100)}", "activity": [$activities]}"""))
         })
         AppHarness.route("/homeModule/SpecialDetailActivity").withString("id", "7").navigation()
         val page = AppHarness.followStarted() as SpecialtyDetailActivity
-        assertTrue(AppHarness.idleUntil { page.mBinding.recyTopScrollStick.adapter!!.itemCount == 1 })
-        val tab = page.mBinding.recyTopScrollStick.adapter!!.onCreateViewHolder(page.mBinding.recyTopScrollStick, 0)
-        page.mBinding.recyTopScrollStick.adapter!!.onBindViewHolder(tab, 0)
-        tab.itemView.performClick()
-        // The page scrolls until 介绍 starts at the bar's lower edge on the screen; the host draws no
-        // frames, so each poll moves the smooth scroll on as a device's frame would (computeScroll).
+        val tabs = page.mBinding.recyTopScrollStick.adapter!!
+        assertTrue(AppHarness.idleUntil { tabs.itemCount == 2 })
+        // 活动 brings the 找活动 heading, then 介绍 brings the introduction, to the bar's lower edge
+        // on the screen; the host draws no frames, so each poll moves the smooth scroll on as a
+        // device's frame would (computeScroll).
         val bar = IntArray(2).also { page.mBinding.recyTopScrollStick.getLocationOnScreen(it) }
         val section = IntArray(2)
-        assertTrue(AppHarness.idleUntil {
-            page.mBinding.scrollView.computeScroll()
-            page.mBinding.tvInfor.getLocationOnScreen(section)
-            page.mBinding.scrollView.scrollY > 0 && section[1] == bar[1] + page.mBinding.recyTopScrollStick.height
-        })
+        for ((position, view) in listOf(1 to page.mBinding.ilActivity.tvLocationLabel, 0 to page.mBinding.tvInfor)) {
+            val tab = tabs.onCreateViewHolder(page.mBinding.recyTopScrollStick, 0)
+            tabs.onBindViewHolder(tab, position)
+            tab.itemView.performClick()
+            assertTrue(AppHarness.idleUntil {
+                page.mBinding.scrollView.computeScroll()
+                view.getLocationOnScreen(section)
+                page.mBinding.scrollView.scrollY > 0 && section[1] == bar[1] + page.mBinding.recyTopScrollStick.height
+            })
+        }
     }
 }
