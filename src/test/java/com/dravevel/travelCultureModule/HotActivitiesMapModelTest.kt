@@ -34,16 +34,16 @@ class HotActivitiesMapModelTest {
         list.mBinding.ivMap.performClick()
         val page = AppHarness.followStarted() as HotActivitiesMapModelActivity
         val map = page.mapView.getaMap()
-        assertTrue(AppHarness.idleUntil { map.addedMarkers.size == 10 && "西湖音乐节" in AppHarness.texts(page) })
+        assertTrue(AppHarness.idleUntil { map.addedMarkers.size == 10 && "茶园采风2" in AppHarness.texts(page) })
         assertEquals(list.hotActivityAdapter!!.data.map { it.name }, map.addedMarkers.map { it.title })
 
-        val marker = map.addedMarkers.first { it.title == "千岛湖徒步" }
+        val marker = map.addedMarkers.first { it.title == "千岛湖徒步2" }
         map.onMarkerClickListener.onMarkerClick(marker)
         page.card.executePendingBindings()
-        assertTrue(AppHarness.texts(page).containsAll(listOf("千岛湖徒步", "剩余 22/50", "2026-12-12 至 2026-12-12")))
+        assertTrue(AppHarness.texts(page).containsAll(listOf("千岛湖徒步2", "剩余 27/50", "2026-12-17 至 2026-12-17")))
         assertEquals(marker.position.latitude, map.target.latitude, 0.0)
         page.card.root.performClick()
-        assertEquals("303", (AppHarness.followStarted() as HotActivityDetailActivity).intent.getStringExtra("id"))
+        assertEquals("308", (AppHarness.followStarted() as HotActivityDetailActivity).intent.getStringExtra("id"))
     }
 
     @Test

@@ -73,7 +73,7 @@ class HotActivitiesTest {
         AppHarness.route("/homeModule/HotActivitiesActivity").navigation()
         val list = (AppHarness.followStarted() as FragmentActivity).supportFragmentManager.fragments[0] as MainHotActivitiesFragment
         assertTrue(AppHarness.idleUntil { list.hotActivityAdapter!!.itemCount == 10 })
-        assertEquals("西湖音乐节", list.hotActivityAdapter!!.getData()[0].name)
+        assertEquals("茶园采风2", list.hotActivityAdapter!!.getData()[0].name)
         // What the sort popup's 距离最近 does.
         SortSelectCallback(list).select(ValueKeyBean("距离最近", "2"))
         assertTrue(AppHarness.idleUntil { list.hotActivityAdapter!!.getData().firstOrNull()?.name == "千岛湖徒步" })
@@ -93,10 +93,7 @@ class HotActivitiesTest {
         val page = AppHarness.followStarted() as FragmentActivity
         val list = page.supportFragmentManager.fragments[0] as MainHotActivitiesFragment
         val names = { list.hotActivityAdapter!!.getData().map { it.name } }
-        assertTrue(AppHarness.idleUntil { names() == listOf("早发布", "最新", "居中") })
-        list.mBinding.tvSort.performClick()
-        val sorts = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as LinearLayout
-        (0 until sorts.childCount).map { sorts.getChildAt(it) as TextView }.first { it.text == "最新发布" }.performClick()
         assertTrue(AppHarness.idleUntil { names() == listOf("最新", "居中", "早发布") })
+        assertEquals("最新发布", list.mBinding.tvSort.text.toString())
     }
 }

@@ -39,6 +39,6 @@ class HotActivityMonthTest {
         months.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_volunteer).performClick()
         list.monthPopupWindow!!.dismiss()
         assertTrue(AppHarness.idleUntil { rows() == 4 })
-        assertTrue(AppHarness.idleUntil { AppHarness.texts(list.mBinding.rvActivity).contains("良渚讲座") })
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(list.mBinding.rvActivity).contains("茶园采风2") })
     }
 }

@@ -55,6 +55,7 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
         mBinding.rvActivity.adapter = hotActivityAdapter
         mBinding.tvArea.text = "全部"
         mBinding.tvSort.text = sorts[0].name
+        mModel.currentSort = sorts[0].value
         mBinding.tvArea.setOnClickListener { areaListPopupWindow?.showAsDropDown(mBinding.tvArea) }
         mBinding.tvType.text = "筛选"
         mBinding.tvType.setOnClickListener {
