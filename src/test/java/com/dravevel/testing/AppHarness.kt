@@ -3,13 +3,16 @@ package com.dravevel.testing
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.location.Address
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.utils.AppUtils
 import com.dravevel.provider.network.RetrofitFactory
@@ -132,6 +135,29 @@ object AppHarness {
         if (view !is ViewGroup) return own
         return own + (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     }
+
+    /** The view and its descendants, in tree order. */
+    fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /**
+     * The view that a tap named [name] hits: the one of that id name, else the first shown view whose text
+     * is [name], through its nearest clickable ancestor (a list's item view holds the click listener).
+     */
+    fun tapTarget(activity: Activity, name: String): View? =
+        activity.findViewById<View>(activity.resources.getIdentifier(name, "id", activity.packageName))
+            ?: views(activity.window.decorView).firstOrNull { it.isShown && it is TextView && it.text.toString() == name }
+                ?.let { text -> generateSequence(text) { it.parent as? View }.firstOrNull { it.isClickable } }
+
+    /** The shown scroll views of the activity's screen, in tree order. */
+    fun scrollViews(activity: Activity) = views(activity.window.decorView).filter { it.isShown && (it is ScrollView || it is NestedScrollView) }
+
+    /** Moves the smooth scrolls of the activity's scroll views on to now, as a device's frame would (the host draws none). */
+    fun scrollOn(activity: Activity) = scrollViews(activity).forEach { it.computeScroll() }
+
+    /** The texts of the views on the activity's screen (shown and not scrolled away), from its top; of a text of several lines, the first and "…". */
+    fun onScreen(activity: Activity): List<String> = views(activity.window.decorView)
+        .mapNotNull { view -> Rect().takeIf { view is TextView && view.text.isNotBlank() && view.isShown && view.getGlobalVisibleRect(it) }?.let { it.top to (view as TextView).text.trim() } }
+        .sortedBy { it.first }.map { (_, text) -> text.lines().first().let { if (it.length < text.length) "$it…" else it } }
 
     fun route(path: String) = ARouter.getInstance().build(path)
 }

@@ -13,8 +13,9 @@ import java.io.File
  * The start (README): runs the app in Robolectric with the server replacement, from the launcher
  * page, or from a route with extras (-Dstart.route=/group/Page -Dstart.extras=key=value,key=value),
  * follows the pages it opens and prints what each screen holds, tapping on a page the first view
- * named in -Dstart.taps=id,id that it holds, the device located by -Dstart.location=lat,lng,city;
- * a new toast and a page that closes itself are printed too.
+ * named in -Dstart.taps=id,id that it holds (by its id name, or else its text; scroll=N swipes
+ * the page N px on) and then what is on the screen if the page stays, the device located by
+ * -Dstart.location=lat,lng,city; a new toast and a page that closes itself are printed too.
  * Not a test: run it by name.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,19 +59,20 @@ class StartApp {
                 page = pages.lastOrNull() ?: return
                 return@repeat
             }
-            // The next tap in the list whose view this page holds; each tap is made once.
-            val tap = taps.firstOrNull { page.findViewById<android.view.View>(page.resources.getIdentifier(it, "id", page.packageName)) != null }
+            // The next tap in the list whose view this page holds (scroll=N: a swipe that scrolls its first scroll view N px on); each tap is made once.
+            val tap = taps.firstOrNull { if (it.startsWith("scroll=")) AppHarness.scrollViews(page).isNotEmpty() else AppHarness.tapTarget(page, it) != null }
             if (tap != null) {
                 taps.remove(tap)
                 println("   (tap $tap)")
-                page.findViewById<android.view.View>(page.resources.getIdentifier(tap, "id", page.packageName)).performClick()
-                AppHarness.idleUntil(3.0) { AppHarness.hasStarted() }
+                if (tap.startsWith("scroll=")) AppHarness.scrollViews(page)[0].scrollBy(0, tap.substringAfter("=").toInt())
+                else AppHarness.tapTarget(page, tap)!!.performClick()
+                AppHarness.idleUntil(3.0) { AppHarness.scrollOn(page); AppHarness.hasStarted() }
                 if (!AppHarness.hasStarted()) {
-                    // The page stays (shown again) or closes (the one below it is shown again).
+                    // The page stays (where it then stands on the screen, then shown again) or closes (the one below it is shown again).
                     if (page.isFinishing) {
                         pages.removeAt(pages.size - 1)
                         page = pages.lastOrNull() ?: return
-                    }
+                    } else println("   (on screen: ${AppHarness.onScreen(page).joinToString(" | ")})")
                     return@repeat
                 }
             }
