@@ -37,7 +37,7 @@ class VoteDetailTest {
         assertTrue(AppHarness.idleUntil { AppHarness.hasStarted() })
         val page = AppHarness.followStarted() as VoteDetailActivity
         assertTrue(AppHarness.idleUntil { page.defaultWorkAdapter.itemCount == 3 })
-        assertTrue(AppHarness.texts(page).containsAll(listOf("最美乡村摄影大赛", "520", "云海日出", "古镇集市")))
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("最美乡村摄影大赛", "520", "云海日出", "古镇集市")) })
 
         // The second type tab ("人文", after "全部") filters the works to that type.
         assertTrue(AppHarness.idleUntil { page.voteTypeAdapter.itemCount == 3 })
@@ -96,7 +96,8 @@ class VoteDetailTest {
 
         AppHarness.route("/voteModule/VoteDetailActiivty").withString("voteId", "1").navigation()
         val again = AppHarness.followStarted() as VoteDetailActivity
-        assertTrue(AppHarness.idleUntil { again.defaultWorkAdapter.data.firstOrNull()?.ticketCount.toString() == "12" })
-        assertEquals("36", again.mBinding.tvVoteNum.text.toString())
+        assertTrue(AppHarness.idleUntil {
+            again.defaultWorkAdapter.data.firstOrNull()?.ticketCount.toString() == "12" && again.mBinding.tvVoteNum.text.toString() == "36"
+        })
     }
 }
