@@ -26,12 +26,17 @@ class ScenicListTest {
     fun tearDown() = AppHarness.stop()
 
     @Test
+    @Config(qualifiers = "h640dp")
     fun listsTheServersSpotsPageByPageFiltersByLevelAndSortsByDistanceOrPopularity() {
         AppHarness.route("/homeModule/resource/SCENIC").navigation()
         val page = AppHarness.followStarted() as ScenicListActivity
         val adapter = page.adapter!!
         // The first page holds ten spots; scrolling to its last row asks for the second page.
         assertTrue(AppHarness.idleUntil { adapter.itemCount == 10 })
+        // Each row wraps its height: a phone's first screen lays out more than one (Robolectric's default
+        // 470dp screen leaves the list less than one row's height under the page's filters).
+        val list = page.mBinding.recyScenicList
+        assertTrue(AppHarness.idleUntil { list.childCount > 1 && list.getChildAt(1).top in 1 until list.height })
         page.mBinding.recyScenicList.scrollToPosition(9)
         assertTrue(AppHarness.idleUntil { adapter.itemCount == 12 })
         assertEquals("西湖", adapter.data[0].name)

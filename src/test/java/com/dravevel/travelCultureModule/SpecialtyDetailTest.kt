@@ -63,6 +63,23 @@ class SpecialtyDetailTest {
     }
 
     @Test
+    fun itsActivitiesLayOutOneRowBelowAnother() {
+        val activities = (1..3).joinToString { """{"id": $it, "name": "白茶开采节$it"}""" }
+        AppHarness.startServer(AppHarness.data { store ->
+            store.getAsJsonObject("tables").getAsJsonArray("specials").add(JsonParser.parseString("""{"id": 7, "name": "安吉白茶",
+                "introduce": "产于安吉", "activity": [$activities]}"""))
+        })
+        AppHarness.route("/homeModule/SpecialDetailActivity").withString("id", "7").navigation()
+        val page = AppHarness.followStarted() as SpecialtyDetailActivity
+        // The list lies in the page's scroll view: each row wraps its height, so all three are laid out.
+        val list = page.mBinding.rvSpecialDetailActivities
+        assertTrue(AppHarness.idleUntil {
+            val rows = (0 until list.childCount).map { list.getChildAt(it) }
+            rows.size == 3 && rows.all { it.height in 1 until list.height } && rows.zipWithNext().all { (a, b) -> b.top >= a.bottom }
+        })
+    }
+
+    @Test
     fun theIntroduceShowsAsTheTextOfItsHtml() {
         AppHarness.startServer(AppHarness.data { store ->
             store.getAsJsonObject("tables").getAsJsonArray("specials").add(JsonParser.parseString("""{"id": 7, "name": "安吉白茶",
