@@ -15,11 +15,12 @@ import java.io.File
  * follows the pages it opens and prints what each screen holds, tapping on a page the first view
  * named in -Dstart.taps=id,id that it holds (by its id name, or else its text; scroll=N swipes
  * the page N px on) and then what is on the screen if the page stays, the device located by
- * -Dstart.location=lat,lng,city; a new toast and a page that closes itself are printed too.
+ * -Dstart.location=lat,lng,city; a new toast and a page that closes itself are printed too. Its screen
+ * is a phone's height, 640dp (Robolectric's default 470dp is shorter than a phone's).
  * Not a test: run it by name.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowClassUtils::class, ShadowHostGeocoder::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
+@Config(qualifiers = "h640dp", shadows = [ShadowClassUtils::class, ShadowHostGeocoder::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
 class StartApp {
     @After
     fun tearDown() = AppHarness.stop()
