@@ -37,6 +37,16 @@ class CityInfoTest {
     }
 
     @Test
+    fun aSwipeOfThePageBringsItsHotelAndFoodRowsOnScreen() {
+        AppHarness.route("/homeModule/CityInfoActivity").withString("id", "1").withString("region", "330106").navigation()
+        val page = AppHarness.followStarted() as CityInfoActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("西湖国宾馆", "楼外楼")) })
+        // Swiped to its end, the page's lower sections come up from below the header.
+        AppHarness.scrollViews(page)[0].scrollBy(0, 5000)
+        assertTrue(AppHarness.onScreen(page).toString(), AppHarness.onScreen(page).containsAll(listOf("西湖国宾馆", "楼外楼")))
+    }
+
+    @Test
     fun districtRowOpensTheCityPageOfItsRegion() {
         AppHarness.route("/homeModule/CityInfoActivity").withString("id", "1").withString("region", "330106").navigation()
         val city = AppHarness.followStarted() as CityInfoActivity
