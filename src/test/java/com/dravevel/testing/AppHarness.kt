@@ -3,6 +3,7 @@ package com.dravevel.testing
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.location.Address
 import android.location.Location
@@ -118,6 +119,22 @@ object AppHarness {
     fun followStarted(): Activity? {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
         return launch(intent)
+    }
+
+    /**
+     * Takes the next start off the queue when it goes outside the app (no component) and tells what it asked; the system's
+     * permission request is answered as the device's user would to go on: its permissions granted and [asking] handed the
+     * result. Null when the next start is a page of the app.
+     */
+    fun answerOutside(asking: Activity): String? {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val intent = app.peekNextStartedActivity()?.takeIf { it.component == null } ?: return null
+        app.nextStartedActivity
+        if (intent.action != PackageManager.ACTION_REQUEST_PERMISSIONS) return "outside the app: ${listOfNotNull(intent.action, intent.dataString).joinToString(" ")}"
+        val asked = shadowOf(asking).lastRequestedPermission
+        app.grantPermissions(*asked.requestedPermissions)
+        asking.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        return "the system asks for ${asked.requestedPermissions.joinToString(", ")}: allowed"
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -15,7 +15,8 @@ import java.io.File
  * follows the pages it opens and prints what each screen holds, tapping on a page the first view
  * named in -Dstart.taps=id,id that it holds (by its id name, or else its text; scroll=N swipes
  * the page N px on) and then what is on the screen if the page stays, the device located by
- * -Dstart.location=lat,lng,city; a new toast and a page that closes itself are printed too. Its screen
+ * -Dstart.location=lat,lng,city; a new toast and a page that closes itself are printed too, and a start
+ * outside the app, which the host answers (a permission request allowed) while the page stays. Its screen
  * is a phone's height, 640dp (Robolectric's default 470dp is shorter than a phone's).
  * Not a test: run it by name.
  */
@@ -78,6 +79,8 @@ class StartApp {
                 }
             }
             AppHarness.idleUntil(8.0) { AppHarness.hasStarted() }
+            // A start outside the app (the system's permission request, say) is the host's: answered, and the page stays.
+            AppHarness.answerOutside(page)?.let { println("   ($it)"); return@repeat }
             page = AppHarness.followStarted() ?: return
             pages += page
         }
