@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
+import cn.bingoogolapple.qrcode.core.QRCodeView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.utils.AppUtils
 import com.dravevel.provider.network.RetrofitFactory
@@ -150,6 +151,10 @@ object AppHarness {
 
     /** The shown scroll views of the activity's screen, in tree order. */
     fun scrollViews(activity: Activity) = views(activity.window.decorView).filter { it.isShown && (it is ScrollView || it is NestedScrollView) }
+
+    /** The activity's scanner view (the QR code stand-in) while it is spotting, else null. */
+    fun spottingScanner(activity: Activity): QRCodeView? = views(activity.window.decorView).filterIsInstance<QRCodeView>()
+        .firstOrNull { QRCodeView::class.java.getDeclaredField("mSpotting").apply { isAccessible = true }.getBoolean(it) }
 
     /** Moves the smooth scrolls of the activity's scroll views on to now, as a device's frame would (the host draws none). */
     fun scrollOn(activity: Activity) = scrollViews(activity).forEach { it.computeScroll() }

@@ -15,8 +15,9 @@ import java.io.File
  * follows the pages it opens and prints what each screen holds, tapping on a page the first view
  * named in -Dstart.taps=id,id that it holds (by its id name, or else its text; scroll=N swipes
  * the page N px on) and then what is on the screen if the page stays, the device located by
- * -Dstart.location=lat,lng,city; a new toast and a page that closes itself are printed too. Its screen
- * is a phone's height, 640dp (Robolectric's default 470dp is shorter than a phone's).
+ * -Dstart.location=lat,lng,city, a page's spotting scanner handed -Dstart.scan=TEXT once, as its
+ * camera would (before the taps); a new toast and a page that closes itself are printed too. Its
+ * screen is a phone's height, 640dp (Robolectric's default 470dp is shorter than a phone's).
  * Not a test: run it by name.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +49,7 @@ class StartApp {
         }
         val taps = System.getProperty("start.taps")?.takeIf { it.isNotEmpty() }?.split(",")?.toMutableList() ?: mutableListOf()
         val pages = mutableListOf(page)
+        var scan = System.getProperty("start.scan")?.takeIf { it.isNotEmpty() }
         var toast: String? = null
         repeat(12) {
             AppHarness.idleUntil(3.0)
@@ -60,13 +62,21 @@ class StartApp {
                 page = pages.lastOrNull() ?: return
                 return@repeat
             }
-            // The next tap in the list whose view this page holds (scroll=N: a swipe that scrolls its first scroll view N px on); each tap is made once.
+            // The pending scan once this page's scanner spots, else the next tap in the list whose view this page holds
+            // (scroll=N: a swipe that scrolls its first scroll view N px on); each scan and tap is made once.
+            val scanner = scan?.let { AppHarness.spottingScanner(page) }
             val tap = taps.firstOrNull { if (it.startsWith("scroll=")) AppHarness.scrollViews(page).isNotEmpty() else AppHarness.tapTarget(page, it) != null }
-            if (tap != null) {
+            if (scanner != null) {
+                println("   (scan $scan)")
+                scanner.onScanned(scan)
+                scan = null
+            } else if (tap != null) {
                 taps.remove(tap)
                 println("   (tap $tap)")
                 if (tap.startsWith("scroll=")) AppHarness.scrollViews(page)[0].scrollBy(0, tap.substringAfter("=").toInt())
                 else AppHarness.tapTarget(page, tap)!!.performClick()
+            }
+            if (scanner != null || tap != null) {
                 AppHarness.idleUntil(3.0) { AppHarness.scrollOn(page); AppHarness.hasStarted() }
                 if (!AppHarness.hasStarted()) {
                     // The page stays (where it then stands on the screen, then shown again) or closes (the one below it is shown again).
