@@ -361,20 +361,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_mine_vote_0", com.brarenex.votemodule.R.layout.activity_mine_vote);
 //OUT       sKeys.put("layout/activity_mine_vote_detail_0", com.brarenex.votemodule.R.layout.activity_mine_vote_detail);
       sKeys.put("layout/activity_mine_vote_work_ls_0", com.brarenex.votemodule.R.layout.activity_mine_vote_work_ls);
-//OUT       sKeys.put("layout/activity_vote_detail_0", com.brarenex.votemodule.R.layout.activity_vote_detail);
+      sKeys.put("layout/activity_vote_detail_0", com.brarenex.votemodule.R.layout.activity_vote_detail);
       sKeys.put("layout/activity_vote_detail11_0", com.brarenex.votemodule.R.layout.activity_vote_detail11);
       sKeys.put("layout/activity_vote_in_part_0", com.brarenex.votemodule.R.layout.activity_vote_in_part);
       sKeys.put("layout/activity_vote_ls_0", com.brarenex.votemodule.R.layout.activity_vote_ls);
       sKeys.put("layout/activity_vote_search_0", com.brarenex.votemodule.R.layout.activity_vote_search);
 //OUT       sKeys.put("layout/frag_mine_upload_works_0", com.brarenex.votemodule.R.layout.frag_mine_upload_works);
 //OUT       sKeys.put("layout/frag_mine_votes_0", com.brarenex.votemodule.R.layout.frag_mine_votes);
-//OUT       sKeys.put("layout/item_grid_vote_ls_0", com.brarenex.votemodule.R.layout.item_grid_vote_ls);
+      sKeys.put("layout/item_grid_vote_ls_0", com.brarenex.votemodule.R.layout.item_grid_vote_ls);
 //OUT       sKeys.put("layout/item_mine_vote_0", com.brarenex.votemodule.R.layout.item_mine_vote);
 //OUT       sKeys.put("layout/item_mine_vote_work_v2_0", com.brarenex.votemodule.R.layout.item_mine_vote_work_v2);
-//OUT       sKeys.put("layout/item_vote_child_type_0", com.brarenex.votemodule.R.layout.item_vote_child_type);
-//OUT       sKeys.put("layout/item_vote_ls_0", com.brarenex.votemodule.R.layout.item_vote_ls);
-//OUT       sKeys.put("layout/item_vote_rank_ls_0", com.brarenex.votemodule.R.layout.item_vote_rank_ls);
-//OUT       sKeys.put("layout/item_vote_type_0", com.brarenex.votemodule.R.layout.item_vote_type);
+      sKeys.put("layout/item_vote_child_type_0", com.brarenex.votemodule.R.layout.item_vote_child_type);
+      sKeys.put("layout/item_vote_ls_0", com.brarenex.votemodule.R.layout.item_vote_ls);
+      sKeys.put("layout/item_vote_rank_ls_0", com.brarenex.votemodule.R.layout.item_vote_rank_ls);
+      sKeys.put("layout/item_vote_type_0", com.brarenex.votemodule.R.layout.item_vote_type);
 //OUT       sKeys.put("layout/pop_vote_tip_rule_info_0", com.brarenex.votemodule.R.layout.pop_vote_tip_rule_info);
     }
   }
