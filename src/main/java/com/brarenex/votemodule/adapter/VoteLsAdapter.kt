@@ -61,6 +61,7 @@ class VoteLsAdapter : RecyclerViewAdapter<ItemVoteLsBinding, VoteBean>(R.layout.
                     mBinding?.tvVoteStatus?.background = mBinding?.root?.context?.resources?.getDrawable(R.mipmap.vote_list_tag_yugao)
                     mBinding?.tvVoteStatus?.text = "已结束"
                     mBinding?.vVoteStartTime?.visibility = View.GONE
+                    mBinding?.vVoteStartTimeTip?.visibility = View.GONE
                     mBinding?.lvInputInfo?.visibility = View.VISIBLE
                 }
                 else -> {
