@@ -279,7 +279,7 @@ object PermissionHelper {
         val expContent = if (TextUtils.isEmpty(permissionExplainText)) rationaleContent else permissionExplainText
         val permissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         runtime(rationaleTitle, expContent, granted, denied ?: {
-            ToastUtils.showLong(R.string.need_use_camera_permission_to_work)
+            ToastUtils.showLong(R.string.always_read_sd_permission)
         }, always ?: fun(_: List<String>) {
             if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                 AlertDialog.Builder(activity)
