@@ -43,6 +43,7 @@ class GuideTourMapActivity : BaseActivity<GuideGuideTourMapActivityBinding, Guid
     var currVenueTypeMode: String? = null
     var lat = 0.0
     var lon = 0.0
+    private var mLineRequested = false
     val mZoomSize = 16f
     val markers = SparseArray<Marker>()
     private val speakReceiver by lazy(SpeakReceiverFactory)
@@ -83,11 +84,13 @@ class GuideTourMapActivity : BaseActivity<GuideGuideTourMapActivityBinding, Guid
                 lat = it.latitude
                 lon = it.longitude
             }
+            if ((isLinePreviewMode || isLineTourMode) && !mLineRequested) {
+                mLineRequested = true
+                mModel.getLine(hashMapOf("tourId" to tourId, "lat" to lat.toString(), "lon" to lon.toString()))
+            }
         }
         mModel.getDetail(tourId ?: "")
-        if (isLinePreviewMode || isLineTourMode) {
-            mModel.getLine(hashMapOf("tourId" to tourId, "lat" to lat.toString(), "lon" to lon.toString()))
-        } else {
+        if (!isLinePreviewMode && !isLineTourMode) {
             prepare2NetData()
         }
     }
