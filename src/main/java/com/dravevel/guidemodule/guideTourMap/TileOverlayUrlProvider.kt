@@ -16,7 +16,7 @@ class TileOverlayUrlProvider(private val oriTileUrl: String, tileWidth: Int, til
             tileUrl = URL(absTileUrl)
         } catch (exception: Exception) {
             exception.printStackTrace()
-            tileUrl = URL("")
+            tileUrl = null
         }
         return tileUrl
     }
