@@ -18,7 +18,7 @@ class CustomTileProvider(
             URL(url)
         } catch (e: Exception) {
             e.printStackTrace()
-            URL("")
+            null
         }
     }
 }
