@@ -85,7 +85,7 @@ public class AMap {
 
     public Polyline addPolyline(PolylineOptions options) {
         polylines.add(options);
-        return new Polyline(options);
+        return new Polyline(options, polylines);
     }
 
     public void addTileOverlay(TileOverlayOptions options) {

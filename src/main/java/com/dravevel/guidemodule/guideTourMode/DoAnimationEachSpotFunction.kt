@@ -23,9 +23,10 @@ class DoAnimationEachSpotFunction(private val activity: GuideTourModeActivity):(
             override fun onDrawFrame(gl: GL10?) {
                 if (activity.isAnimationRun) {
                     activity.apply {
-                        // During a run, every frame appends the marker's current position and adds
-                        // a new red polyline through all passed points, at zIndex 3.
+                        // During a run, every frame appends the marker's current position and replaces
+                        // the previous frame's red polyline with one through all passed points, at zIndex 3.
                         passedPoints.add(movingPointOverlay.position)
+                        passPolyline?.remove()
                         passPolyline = mBinding.mapView.getaMap().addPolyline(
                             PolylineOptions().addAll(passedPoints)
                                 .color(Color.RED).zIndex(3f)
