@@ -170,6 +170,8 @@ class GuideTourModeActivity : BaseActivity<GuideGuideTourModeActivityBinding, Gu
 
     override fun onDestroy() {
         animationHandler.removeCallbacksAndMessages(null)
+        movingPointOverlay.stopMove()
+        movingPointOverlay.destroy()
         StopSpeakAction()
         super.onDestroy()
     }

@@ -62,4 +62,14 @@ public class MovingPointOverlay {
             moveListener.move(0.0);
         }
     }
+
+    /** A move here has already ended; nothing runs to be stopped. */
+    public void stopMove() {
+    }
+
+    /** Forgets the points and the listener. */
+    public void destroy() {
+        points.clear();
+        moveListener = null;
+    }
 }
