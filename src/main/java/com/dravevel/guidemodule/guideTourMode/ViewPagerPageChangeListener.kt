@@ -25,8 +25,12 @@ class ViewPagerPageChangeListener(private val activity: GuideTourModeActivity):V
             val infoBean = activity.mModel.homeList.value?.get(position)
             // A null item moves nothing, but mCurrentPosition has already changed.
             if (infoBean != null) {
-                // Both coordinates must be present and numeric, else this throws.
-                activity.changeCamera(LatLng(java.lang.Double.valueOf(infoBean.latitude!!), java.lang.Double.valueOf(infoBean.longitude!!)))
+                // The camera moves only when both coordinates are present and numeric.
+                val latitude = infoBean.latitude?.toDoubleOrNull()
+                val longitude = infoBean.longitude?.toDoubleOrNull()
+                if (latitude != null && longitude != null) {
+                    activity.changeCamera(LatLng(latitude, longitude))
+                }
                 activity.mBinding.flGuideVp.postDelayed({
                     activity.changeMarkerStatusByPosition(infoBean)
                 },500)
