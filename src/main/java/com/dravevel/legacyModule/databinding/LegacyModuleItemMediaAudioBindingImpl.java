@@ -148,7 +148,7 @@ public class LegacyModuleItemMediaAudioBindingImpl extends LegacyModuleItemMedia
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, audioAuthorAvatarUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, audioTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorView, authorName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, audioPublishTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationView, audioTitle);
