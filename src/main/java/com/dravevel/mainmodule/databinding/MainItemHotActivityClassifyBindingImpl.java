@@ -41,6 +41,11 @@ public class MainItemHotActivityClassifyBindingImpl extends MainItemHotActivityC
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
     }
 }
