@@ -263,7 +263,7 @@ data class DdSignedBean(
 
     fun serviceAddress1(): String {
         // A null serviceAddress is written as "null" before the suffix.
-        return serviceAddress + "(签到范围内))"
+        return serviceAddress + "(签到范围内)"
     }
 
     fun serviceTimeRange(): String {
