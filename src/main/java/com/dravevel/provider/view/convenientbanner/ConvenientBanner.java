@@ -197,7 +197,7 @@ public class ConvenientBanner<T> extends FrameLayout {
     private void selected(int position) {
         if (position < 0 || position == current || position >= data.size()) return;
         current = position;
-        for (int i = 0; i < points.getChildCount(); i++) points.getChildAt(i).setSelected(i == position);
+        showPoints();
         if (onPageChangeListener != null) onPageChangeListener.onPageSelected(position);
     }
 
