@@ -370,7 +370,7 @@ class SplashActivity : BaseActivity<ActivitySplashNewBinding, SplashVm>() {
      * The delay keeps the splash visible for 3 s before leaving.
      */
     private fun postToMainPage() {
-        Handler().postDelayed(Runnable {
+        mhandle.postDelayed(Runnable {
             toMainPage()
         }, 3000)
     }
@@ -495,6 +495,7 @@ class SplashActivity : BaseActivity<ActivitySplashNewBinding, SplashVm>() {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        mhandle.removeCallbacksAndMessages(null)
         mBinding.cbrSplashAds?.stopTurning();
         cutdownDisable?.dispose();
         cutdownDisable = null
