@@ -87,7 +87,7 @@ class MineStoryAdapter(helper: LayoutHelper) :
                         colorSpan1,
                         0,
                         stringContent.length,
-                        Spannable.SPAN_EXCLUSIVE_INCLUSIVE
+                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                 }
                 stringContent.append(bean.title)
