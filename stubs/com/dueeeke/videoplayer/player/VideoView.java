@@ -59,6 +59,12 @@ public class VideoView extends FrameLayout {
         if (playState == STATE_PLAYING) setPlayState(STATE_PAUSED);
     }
 
+    /** Lets go of the player: the URL is forgotten and the view is idle. */
+    public void release() {
+        url = null;
+        playState = 0;
+    }
+
     private void setPlayState(int state) {
         playState = state;
         for (OnStateChangeListener listener : listeners) listener.onPlayStateChanged(state);

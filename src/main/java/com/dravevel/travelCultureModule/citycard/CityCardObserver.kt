@@ -108,7 +108,13 @@ class CityCardObserver(private val activity: CityInfoActivity) : Observer<CityCa
                 override fun getCount() = mList.size
 
                 override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-                    container.removeView(viewList[position] as View)
+                    val view = `object` as View
+                    container.removeView(view)
+                    viewList.remove(view)
+                    if (view is VideoView) {
+                        view.release()
+                        videoDatas.remove(view)
+                    }
                 }
 
                 override fun instantiateItem(container: ViewGroup, position: Int): Any {
