@@ -41,8 +41,8 @@ class CityInfoActivityAdapterBrand(
             radius = 5
         )
 
-        // mainColor must be "r,g,b", such as "255,128,0". Any other part count leaves the
-        // background unchanged, and a non-numeric part throws in toInt.
+        // mainColor must be "r,g,b", such as "255,128,0". Any other part count clears the
+        // background, and a non-numeric part throws in toInt.
         val split = item.mainColor.split(",")
         if (split.size == 3) {
             val colors = intArrayOf(
@@ -57,6 +57,8 @@ class CityInfoActivityAdapterBrand(
                 GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors)
             gradientDrawable.cornerRadius = SmartUtil.dp2px(5f).toFloat()
             Binding.rlItemBrandCity.background = gradientDrawable
+        } else {
+            Binding.rlItemBrandCity.background = null
         }
         Binding.llItemBrandCity.setOnClickListener(
             CityInfoActivityAdapterBrandSetVariable(
