@@ -27,6 +27,7 @@ class ScenicAdapter(layoutId: Int) :
             // The badge shows the character count of the level, so a five-character level reads
             // "5A".
             var length = item.level.length
+            mBinding.tvIbLevelCity.visibility = View.VISIBLE
             mBinding.tvIbLevelCity.text = length.toString() + "A"
         }
         var images = item.images
