@@ -12,6 +12,7 @@ import com.dravevel.mainmodule.databinding.ActivityClubBinding
  */
 class ClubActicity : TitleBarActivity<ActivityClubBinding, ClubViewModel>() {
     lateinit var adapter: ClubAdapter
+    private var loadingMore = false
 
     override fun setTitle(): String = getString(R.string.club_title)
 
@@ -32,6 +33,7 @@ class ClubActicity : TitleBarActivity<ActivityClubBinding, ClubViewModel>() {
             mModel.getClubList()
         }
         mBinding.mSwipeRefreshLayout.setOnLoadMoreListener {
+            loadingMore = true
             mModel.pageNum++
             mModel.getClubList()
         }
@@ -44,6 +46,7 @@ class ClubActicity : TitleBarActivity<ActivityClubBinding, ClubViewModel>() {
             false
         }
         mModel.clubList.observe(this, Observer {
+            loadingMore = false
             mBinding.mSwipeRefreshLayout.finishRefresh()
             mBinding.mSwipeRefreshLayout.finishLoadMore()
             if (mModel.pageNum == 1) adapter.clear()
@@ -51,6 +54,8 @@ class ClubActicity : TitleBarActivity<ActivityClubBinding, ClubViewModel>() {
             mBinding.mSwipeRefreshLayout.setEnableLoadMore(it.size >= 10)
         })
         mModel.mError.observe(this, Observer {
+            if (loadingMore && mModel.pageNum > 1) mModel.pageNum--
+            loadingMore = false
             mBinding.mSwipeRefreshLayout.finishRefresh()
             mBinding.mSwipeRefreshLayout.finishLoadMore()
         })
