@@ -98,7 +98,8 @@ class WonderfulMomentAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZi
         // The media container is cleared because its views are rebuilt on every bind.
         binding.llCiImg.removeAllViews()
 
-        // This one params object is handed to every view built below for this item.
+        // The views built below for this item take this params object, or a copy of it made before
+        // it is resized.
         val params = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         params.addRule(RelativeLayout.CENTER_IN_PARENT)
         // A contentType other than these four adds no media, leaving llCiImg empty.
@@ -124,7 +125,7 @@ class WonderfulMomentAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZi
             "CONTENT" -> {
                 val ivPic = ImageView(binding.root.context)
                 ivPic.layoutParams = params
-                GlideModuleUtil.loadDqImageWaterMark(item.imageUrls[0].url, binding.root.context, ivPic, R.mipmap.placeholder_img_fail_240_180, R.mipmap.placeholder_img_fail_240_180,
+                GlideModuleUtil.loadDqImageWaterMark(item.imageUrls.firstOrNull()?.url, binding.root.context, ivPic, R.mipmap.placeholder_img_fail_240_180, R.mipmap.placeholder_img_fail_240_180,
                         RequestOptions().transform(CenterCrop(), RoundedCorners(5)))
                 binding.llCiImg.addView(ivPic)
             }
@@ -132,7 +133,7 @@ class WonderfulMomentAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZi
                 // The audio item stacks three views in llCiImg: the cover, an audio badge sized
                 // 75x18 dp and a 40x40 dp play icon.
                 val ivPic1 = ImageView(binding.root.context)
-                ivPic1.layoutParams = params
+                ivPic1.layoutParams = RelativeLayout.LayoutParams(params)
                 GlideModuleUtil.loadDqImageWaterMark(item.audio?.imgUrl, binding.root.context, ivPic1, R.mipmap.placeholder_img_fail_240_180, R.mipmap.placeholder_img_fail_240_180,
                         RequestOptions().transform(CenterCrop(), RoundedCorners(5)))
                 binding.llCiImg.addView(ivPic1)
@@ -140,7 +141,7 @@ class WonderfulMomentAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZi
                 val ivPic2 = ImageView(binding.root.context)
                 params.width = Utils.dip2px(binding.root.context, 75f).toInt()
                 params.height = Utils.dip2px(binding.root.context, 18f).toInt()
-                ivPic2.layoutParams = params
+                ivPic2.layoutParams = RelativeLayout.LayoutParams(params)
                 Glide.with(binding.root.context).load(R.mipmap.community_audio).into(ivPic2)
                 binding.llCiImg.addView(ivPic2)
 
@@ -194,7 +195,7 @@ class WonderfulMomentAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZi
             "CONTENT" -> {
                 val ivPic = ImageView(binding.root.context)
                 ivPic.layoutParams = params
-                Glide.with(binding.root.context).load(item.imageUrls[0].url)
+                Glide.with(binding.root.context).load(item.imageUrls.firstOrNull()?.url)
                         .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(5)))
                         .placeholder(R.drawable.placeholder_img_fail_h300)
                         .into(ivPic)
@@ -211,7 +212,7 @@ class WonderfulMomentAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZi
                 val ivPic2 = ImageView(binding.root.context)
                 params.width = Utils.dip2px(binding.root.context, 75f).toInt()
                 params.height = Utils.dip2px(binding.root.context, 18f).toInt()
-                ivPic2.layoutParams = params
+                ivPic2.layoutParams = RelativeLayout.LayoutParams(params)
                 Glide.with(binding.root.context).load(R.mipmap.community_audio).into(ivPic2)
                 binding.llCiImg.addView(ivPic2)
 
