@@ -34,7 +34,7 @@ class CountryAllMoreAdapter constructor(context: Context) :
 
     var mContext: Context? = null
     /**
-     * When this is null, the distance text is not set.
+     * When this is null, the distance text is cleared.
      */
     var selfLocation: LatLng? = null
 
@@ -77,7 +77,8 @@ class CountryAllMoreAdapter constructor(context: Context) :
                     if (!item.images.isNullOrEmpty()) {
                         // Page n shows image n + 1, so for images "a,b,c" page 0 shows b and page
                         // 1 shows c. Page 2 would need a fourth entry, so its url stays empty and
-                        // only the placeholder is shown.
+                        // only the placeholder is shown. Image 0 is the row's activity image
+                        // (ivItemVenuesImgActivity, bound to the first image).
                         val imgs = item.images.split(",")
                         // 取当前页之后的一张图片，越界时不加载
                         if (imgs.size > position + 1 && imgs.isNotEmpty()) {
@@ -142,6 +143,7 @@ class CountryAllMoreAdapter constructor(context: Context) :
         }
 
         // 距您距离
+        mBinding.tvItemVenuesDistance.text = ""
         if (selfLocation != null) {
             val currentPoint = GaoDeLocation.CalculateLineDistance(
                 "${selfLocation?.latitude}",
@@ -149,7 +151,7 @@ class CountryAllMoreAdapter constructor(context: Context) :
                 "${item.latitude}",
                 "${item.longitude}"
             )
-            // An empty result leaves the distance text as it was.
+            // An empty result leaves the distance text empty.
             if (currentPoint != "") {
                 mBinding.tvItemVenuesDistance.text = ("距您" + currentPoint)
             }
