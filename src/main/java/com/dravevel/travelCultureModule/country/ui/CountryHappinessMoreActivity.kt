@@ -38,6 +38,7 @@ open class CountryHappinessMoreActivity : TitleBarActivity<ActivityCountryHappin
             mBinding.swprefreshCountryHappiness.setEnableLoadMore(it.size >= 10)
         })
         mModel.mError.observe(this, Observer {
+            if (mModel.pageNum > 1) mModel.pageNum--
             mBinding.swprefreshCountryHappiness.finishRefresh()
             mBinding.swprefreshCountryHappiness.finishLoadMore()
         })
