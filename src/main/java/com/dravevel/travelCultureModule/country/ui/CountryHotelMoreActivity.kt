@@ -11,6 +11,7 @@ import com.dravevel.travelCultureModule.country.model.CountryHotelMoreViewModel
 /** 国内度假 - 酒店 - 更多: the hotels, ten a page; a row opens the hotel, its heart collects it. */
 class CountryHotelMoreActivity : TitleBarActivity<ActivityCountryHappinessMoreBinding, CountryHotelMoreViewModel>() {
     lateinit var adapter: CountryHotelMoreAdapter
+    private var loadingMore = false
 
     override fun setTitle(): String = getString(R.string.hotel_more_title)
 
@@ -23,14 +24,17 @@ class CountryHotelMoreActivity : TitleBarActivity<ActivityCountryHappinessMoreBi
         mBinding.recyCountryHappiness.layoutManager = LinearLayoutManager(this)
         mBinding.recyCountryHappiness.adapter = adapter
         mBinding.swprefreshCountryHappiness.setOnRefreshListener {
+            loadingMore = false
             mModel.pageNum = 1
             mModel.getHotelList()
         }
         mBinding.swprefreshCountryHappiness.setOnLoadMoreListener {
+            loadingMore = true
             mModel.pageNum++
             mModel.getHotelList()
         }
         mModel.hotelList.observe(this, Observer {
+            loadingMore = false
             mBinding.swprefreshCountryHappiness.finishRefresh()
             mBinding.swprefreshCountryHappiness.finishLoadMore()
             if (mModel.pageNum == 1) adapter.clear()
@@ -38,6 +42,8 @@ class CountryHotelMoreActivity : TitleBarActivity<ActivityCountryHappinessMoreBi
             mBinding.swprefreshCountryHappiness.setEnableLoadMore(it.size >= 10)
         })
         mModel.mError.observe(this, Observer {
+            if (loadingMore && mModel.pageNum > 1) mModel.pageNum--
+            loadingMore = false
             mBinding.swprefreshCountryHappiness.finishRefresh()
             mBinding.swprefreshCountryHappiness.finishLoadMore()
         })
