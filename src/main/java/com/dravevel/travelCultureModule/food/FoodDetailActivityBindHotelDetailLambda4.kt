@@ -26,7 +26,7 @@ internal class FoodDetailActivityBindHotelDetailLambda4(
         // Only picture items open the big image viewer
         if (dataVideoImages.element!![position].type == 0) {
             val intent = Intent(activity as Context, BigImgActivity::class.java)
-            intent.putExtra("position", position)
+            intent.putExtra("position", dataVideoImages.element!!.subList(0, position).count { it.type == 0 })
             // putStringArrayListExtra needs an ArrayList, so the list is copied; a null images
             // list throws here.
             intent.putStringArrayListExtra("imgList", ArrayList(images.element))
