@@ -31,6 +31,7 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
     var hotActivityAdapter: RecyclerViewAdapter<ItemActivityListBinding, ActivityBean>? = null
     lateinit var classifyAdapter: HotClassifyAdapter
     private val sorts = listOf(ValueKeyBean("最新发布", "1"), ValueKeyBean("距离最近", "2"))
+    private var loadingMore = false
 
     override fun getLayout(): Int = R.layout.main_activity_hot_activities_list
 
@@ -78,10 +79,12 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
         mBinding.edtSearchActivities.setOnClickListener { OpenSearchClickAction() }
         mBinding.tvSearchActivities.setOnClickListener { OpenSearchTapAction() }
         mBinding.swRefreshActivities.setOnRefreshListener {
+            loadingMore = false
             mModel.mActivityCurrPage = 1
             mModel.getActivityList()
         }
         mBinding.swRefreshActivities.setOnLoadMoreListener {
+            loadingMore = true
             mModel.mActivityCurrPage++
             mModel.getActivityList()
         }
@@ -99,6 +102,7 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
             if (ads.isNotEmpty()) mBinding.cbanerActivitiesTopAdv.setPages(TopAdvBannerHolderCreator(), ads)
         })
         mModel.activityList.observe(viewLifecycleOwner, Observer {
+            loadingMore = false
             dissMissLoadingDialog()
             mBinding.swRefreshActivities.finishRefresh()
             mBinding.swRefreshActivities.finishLoadMore()
@@ -109,6 +113,8 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
             mBinding.swRefreshActivities.setEnableLoadMore(it.size >= 10)
         })
         mModel.mError.observe(viewLifecycleOwner, Observer {
+            if (loadingMore && mModel.mActivityCurrPage > 1) mModel.mActivityCurrPage--
+            loadingMore = false
             dissMissLoadingDialog()
             mBinding.swRefreshActivities.finishRefresh()
             mBinding.swRefreshActivities.finishLoadMore()
