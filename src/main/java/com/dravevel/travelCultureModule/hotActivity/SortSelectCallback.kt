@@ -9,7 +9,7 @@ class SortSelectCallback(private val fragment: MainHotActivitiesFragment) :
     ListPopupWindow.WindowDataBack<Any?> {
 
     override fun select(obj: Any?) {
-        fragment.mBinding.tvSort.text = (obj as ValueKeyBean).name
+        obj as ValueKeyBean
         // sorting by distance needs the current location first
         if (obj.value == "2") {
             // Nothing changes until a location arrives; a null result leaves the sort as it was
@@ -20,6 +20,7 @@ class SortSelectCallback(private val fragment: MainHotActivitiesFragment) :
                     fragment.mModel.currentLat = tempInfo.latitude
                     fragment.mModel.currentLon = tempInfo.longitude
                     fragment.mModel.currentSort = obj.value
+                    fragment.mBinding.tvSort.text = obj.name
                     // The old list is hidden and cleared so items in the previous order are not
                     // shown while distance results load.
                     fragment.mBinding?.rvActivity?.visibility = View.GONE
@@ -31,6 +32,7 @@ class SortSelectCallback(private val fragment: MainHotActivitiesFragment) :
         } else {
             // Other sorts reload at once without clearing the list first.
             fragment.showLoadingDialog()
+            fragment.mBinding.tvSort.text = obj.name
             fragment.mModel.currentSort = obj.value
             fragment.mModel.getActivityList()
         }
