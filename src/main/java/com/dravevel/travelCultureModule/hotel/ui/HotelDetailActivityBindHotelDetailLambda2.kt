@@ -12,10 +12,10 @@ internal class HotelDetailActivityBindHotelDetailLambda2(private val dataVideoIm
      */
     override fun onItemClick(position: Int) {
         // Only items of type 0 open the full-screen viewer, and other banner items ignore the
-        // click. The viewer gets the banner position and the whole image list.
+        // click. The viewer gets the item's index among the type 0 items and the whole image list.
         if (dataVideoImages.element[position].type == 0) {
             val intent = Intent(activity, BigImgActivity::class.java)
-            intent.putExtra("position", position)
+            intent.putExtra("position", dataVideoImages.element.subList(0, position).count { it.type == 0 })
             intent.putStringArrayListExtra("imgList", ArrayList(images.element!!))
             activity.startActivity(intent)
         }
