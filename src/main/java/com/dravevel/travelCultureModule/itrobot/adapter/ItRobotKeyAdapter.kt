@@ -20,6 +20,9 @@ class ItRobotKeyAdapter : RecyclerViewAdapter<ItemKeyItRobotBinding, String>(R.l
             mBinding.root.onNoDoubleClick {
                 onItemCLickListener?.onItemClick(item)
             }
+        } else {
+            mBinding.txtWordsKey.text = item
+            mBinding.root.setOnClickListener(null)
         }
 
     }
