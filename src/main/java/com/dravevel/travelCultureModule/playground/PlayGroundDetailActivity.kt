@@ -524,7 +524,7 @@ class PlayGroundDetailActivity : TitleBarActivity<ActivityPlaygroundDetailBindin
             isHaveVide = true
             mBinding.txtFoodDetailVideo.visibility = View.VISIBLE
         }
-        val imgae = detail.images.split(",")
+        val imgae = detail.images.split(",").filter { it.isNotEmpty() }
         //将全品分别到第二个
         if (!detail.panoramaUrl.isNullOrEmpty()) {
             val videoBean = VideoImageBean()
@@ -608,11 +608,11 @@ class PlayGroundDetailActivity : TitleBarActivity<ActivityPlaygroundDetailBindin
 
                 override fun onPageSelected(position: Int) {
                     try {
-                        // The video and panorama tags follow the fixed page positions 0 and 1.
-                        if (position == 0) {
+                        // The video and panorama tags follow the type of the selected page.
+                        if (videoImageList[position].type == 1) {
                             mBinding.txtFoodDetailVideo.visibility = View.VISIBLE
                             mBinding.txtFoodDetailPannaor.visibility = View.GONE
-                        } else if (position == 1) {
+                        } else if (videoImageList[position].type == 2) {
                             mBinding.txtFoodDetailVideo.visibility = View.GONE
                             mBinding.txtFoodDetailPannaor.visibility = View.VISIBLE
                         } else {
@@ -997,10 +997,13 @@ class PlayGroundDetailActivity : TitleBarActivity<ActivityPlaygroundDetailBindin
     }
 
     /**
-     * Appends a sticky-tab entry whose i is the id of the view it scrolls to. The whole list is
-     * then re-sorted by order and pushed to the adapter.
+     * Appends a sticky-tab entry whose i is the id of the view it scrolls to, unless one with that
+     * id already exists. The whole list is then re-sorted by order and pushed to the adapter.
      */
     private fun addTopData(content: String, i: Int, order: Int) {
+        if (quickNavigationItem.any { it.id == i }) {
+            return
+        }
         quickNavigationItem.add(QuickTopNavigationItem(content, i, order))
         if (quickNavigationItem.size > 1) {
             quickNavigationItem.sortWith(PlayGroundDetailActivityAddTopDataSortBy1())
