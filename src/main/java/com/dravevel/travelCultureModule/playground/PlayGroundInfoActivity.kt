@@ -17,6 +17,7 @@ class PlayGroundInfoActivity : TitleBarActivity<ActivityPlaygroundInfoBinding, P
 
     override fun initView() {
         mModel.foodDetailLiveData.observe(this, Observer {
+            if (it == null) return@Observer
             mBinding.bean = it
             titleContent = it.name
         })
