@@ -521,10 +521,10 @@ class ScenicDetailTopFragment1 : BaseFragment<FragReseachDetialTopBinding, Sceni
                     .withString("id", mScenicDetailBean!!.id).navigation()
             }
             //天气信息
-            val w = it.weather!!
+            val w = it.weather
             // The weather text and icon appear only when min, max and icon URL are all present;
             // the icon is set as the top compound drawable.
-            if (!w.max.isNullOrEmpty() && !w.min.isNullOrEmpty() && !w.pic.isNullOrEmpty()) {
+            if (w != null && !w.max.isNullOrEmpty() && !w.min.isNullOrEmpty() && !w.pic.isNullOrEmpty()) {
                 mBinding.tvWeather.text =
                     w.txt + "\n" + getString(R.string.home_weather_str, w.min + "~" + w.max)
                 Glide.with(this).asBitmap().load(w.pic).centerCrop()
@@ -545,7 +545,7 @@ class ScenicDetailTopFragment1 : BaseFragment<FragReseachDetialTopBinding, Sceni
             }
 
             //图片预览
-            val images = it.images?.split(",")
+            val images = it.images?.split(",")?.filter { img -> img.isNotEmpty() }
             images?.let { imgs ->
                 if (imgs.isNotEmpty()) {
                     mScenicImages?.clear()//每次有数据时，清空原数据，添加新数据
@@ -580,8 +580,6 @@ class ScenicDetailTopFragment1 : BaseFragment<FragReseachDetialTopBinding, Sceni
             if (!images.isNullOrEmpty()) {
                 //添加图片数据
                 try {
-                    // Empty entries get no page, but imageSize below still counts every split
-                    // entry.
                     for (index in images.indices) {
                         val image = images[index]
                         if (!image.isNullOrEmpty()) {
@@ -592,7 +590,7 @@ class ScenicDetailTopFragment1 : BaseFragment<FragReseachDetialTopBinding, Sceni
                     }
                 } catch (e: Exception) {
                 }
-                // imageSize is the number of split entries and feeds every "n/imageSize" counter.
+                // imageSize is the number of images and feeds every "n/imageSize" counter.
                 imageSize = images.size
                 mBinding.txtScenicDetailTopImgIndex.text = "1/$imageSize"
                 mBinding.vScenicDetailImages.visibility = View.VISIBLE
@@ -671,7 +669,7 @@ class ScenicDetailTopFragment1 : BaseFragment<FragReseachDetialTopBinding, Sceni
             it.findViewById<TextView>(R.id.tv_query).setOnClickListener { _ ->
                 it.dismiss()
                 if (mScenicDetailBean != null) {
-                    SystemHelper.callPhone(context!!, mScenicDetailBean!!.phone!!)
+                    mScenicDetailBean!!.phone?.let { phone -> SystemHelper.callPhone(context!!, phone) }
                 }
             }
         }
