@@ -49,7 +49,7 @@ class ScenicLsAdapter(val context: Context) : RecyclerViewAdapter<ItemScenicList
     }
 
     fun notifyCollectStatus(position: Int, status: Boolean) {
-        if (status) collected.add(position) else collected.remove(position)
+        data.getOrNull(position)?.let { if (status) collected.add(it.id) else collected.remove(it.id) }
         notifyItemChanged(position)
     }
 
@@ -60,9 +60,9 @@ class ScenicLsAdapter(val context: Context) : RecyclerViewAdapter<ItemScenicList
             val distance = GaoDeLocation.CalculateLineDistance("${it.latitude}", "${it.longitude}", "${item.latitude}", "${item.longitude}")
             mBinding.tvItemVenuesDistance.text = if (distance.isEmpty()) "" else "距您$distance"
         }
-        mBinding.imgScenicCollect.isSelected = position in collected
+        mBinding.imgScenicCollect.isSelected = item.id in collected
         mBinding.imgScenicCollect.setOnClickListener {
-            listener?.onCollectClick(item.id.toString(), position, position in collected)
+            listener?.onCollectClick(item.id.toString(), position, item.id in collected)
         }
         mBinding.root.setOnClickListener {
             ARouter.getInstance().build("/homeModule/scenicDetail").withString("id", item.id.toString()).navigation()
