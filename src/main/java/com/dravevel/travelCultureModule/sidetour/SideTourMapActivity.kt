@@ -1,5 +1,6 @@
 package com.dravevel.travelCultureModule.sidetour
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -39,6 +40,26 @@ class SideTourMapActivity : TitleBarActivity<ActivitySideTourMapBinding, SideTou
     override fun getLayout(): Int = R.layout.activity_side_tour_map
 
     override fun injectVm(): Class<SideTourMapViewModel> = SideTourMapViewModel::class.java
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mBinding.mapView.onCreate(savedInstanceState)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mBinding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        mBinding.mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        mBinding.mapView.onDestroy()
+        super.onDestroy()
+    }
 
     /** The tabs and their card pagers, in TAB_POS order: toilets, car parks, gas stations, bus stops, medical points, shops. */
     private val tabs by lazy { mBinding.run { listOf(vTabToilet, vTabPark, vTabGasoline, vTabBusShop, vTabCasevac, vTabShopMail) } }
