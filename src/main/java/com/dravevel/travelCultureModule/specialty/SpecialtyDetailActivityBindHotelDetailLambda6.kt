@@ -11,7 +11,7 @@ internal class SpecialtyDetailActivityBindHotelDetailLambda6(private val dataVid
         // Only type 0 pages open the big image viewer; taps on other types do nothing.
         if (dataVideoImages.element[position].type == 0) {
             val intent = Intent(activity, BigImgActivity::class.java)
-            intent.putExtra("position", position)
+            intent.putExtra("position", dataVideoImages.element.subList(0, position).count { it.type == 0 })
             // The list is copied into an ArrayList because putStringArrayListExtra needs that
             // type.
             intent.putStringArrayListExtra("imgList", ArrayList(images.element))
