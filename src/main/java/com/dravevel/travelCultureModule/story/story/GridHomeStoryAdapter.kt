@@ -41,6 +41,10 @@ class GridHomeStoryAdapter(private val context: Context) : RecyclerView.Adapter<
         holder.title.text = bean.title
         val cover = bean.cover ?: bean.images?.firstOrNull() ?: bean.videoCover
         if (!cover.isNullOrEmpty()) Glide.with(holder.cover).load(cover).into(holder.cover)
+        else {
+            Glide.with(holder.cover).clear(holder.cover)
+            holder.cover.setImageDrawable(null)
+        }
         holder.itemView.setOnClickListener {
             val strategy = "strategy" == bean.storyType
             ARouter.getInstance()
