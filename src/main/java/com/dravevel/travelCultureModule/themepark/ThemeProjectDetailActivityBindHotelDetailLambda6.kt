@@ -20,7 +20,7 @@ class ThemeProjectDetailActivityBindHotelDetailLambda6(var dataVideoImages: Ref.
         // Only type 0 entries open the full-size viewer; other types are ignored.
         if ((dataVideoImages.element as List<VideoImageBean>).get(position).type == 0) {
             var intent = Intent(activity, BigImgActivity::class.java)
-            intent.putExtra("position", position)
+            intent.putExtra("position", (dataVideoImages.element as List<VideoImageBean>).subList(0, position).count { it.type == 0 })
             // The image list is copied into an ArrayList because putStringArrayListExtra takes
             // one.
             intent.putStringArrayListExtra("imgList", ArrayList(images.element  as List<String>))
