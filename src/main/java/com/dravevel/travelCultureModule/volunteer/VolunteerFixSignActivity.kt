@@ -131,7 +131,7 @@ class VolunteerFixSignActivity : TitleBarActivity<ActivityFixSignBinding, Volunt
             if (bean == null) return@Observer
 
             // Both coordinates at zero means no map point. In that case location() never starts,
-            // canSign stays true, and the state changes only through signUp results.
+            // canSign stays true, and the state comes from the sign info and later signUp results.
             if (bean.activity.latitude.toDouble() != 0.0 && bean.activity.longitude.toDouble() != 0.0) {
                 mapManager!!.setLocation(
                     bean.activity.latitude.toDouble(),
@@ -164,6 +164,9 @@ class VolunteerFixSignActivity : TitleBarActivity<ActivityFixSignBinding, Volunt
                         .strokeWidth(1f)
                 )
                 location(bean)
+            } else {
+                this@VolunteerFixSignActivity.bean = bean
+                handSignData(bean)
             }
         })
         mModel.signUp.observe(this, Observer {
