@@ -87,9 +87,14 @@ class VolunteerScanActivity : TitleBarActivity<ActivitySignScanBinding, Voluntee
                // Finish so going back from the sign page skips the scanner.
                finish()
            }else{
-               // An empty result leaves the camera stopped and shows tvContinue instead of
-               // restarting.
+               // An empty result leaves the camera stopped and shows tvContinue, which restarts
+               // scanning when tapped.
                mBinding.tvContinue.visibility=View.VISIBLE
+               mBinding.tvContinue.setOnClickListener {
+                   mBinding.tvContinue.visibility=View.GONE
+                   mBinding.zxingview.startCamera();
+                   mBinding.zxingview.startSpotAndShowRect();
+               }
                ToastUtils.showShort("无效二维码")
            }
        }catch (e:Exception){
