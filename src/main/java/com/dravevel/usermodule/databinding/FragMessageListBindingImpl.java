@@ -60,6 +60,11 @@ public class FragMessageListBindingImpl extends FragMessageListBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         llEmpty.setLifecycleOwner(lifecycleOwner);
