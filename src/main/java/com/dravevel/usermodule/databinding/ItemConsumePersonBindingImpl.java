@@ -213,9 +213,8 @@ public class ItemConsumePersonBindingImpl extends ItemConsumePersonBinding  {
 
         if (__dirtyFlagAndApplys != 0) {
             // the id card row is shown only when an id number is set
-            boolean tvIdcardIdNumberIdNumberNullJavaLangStringEmptyStringJavaLangStringTrueJavaLangStringFalseIdNumberNullJavaLangStringEmptyString = (idNumber) != (null);
-            // Only null hides the row. An empty string is not null, so the row stays visible with
-            // empty content.
+            boolean tvIdcardIdNumberIdNumberNullJavaLangStringEmptyStringJavaLangStringTrueJavaLangStringFalseIdNumberNullJavaLangStringEmptyString = (idNumber) != (null) && !"".equals(idNumber);
+            // Null and an empty string both hide the row.
             tvIdcardIdNumberIdNumberNullJavaLangStringEmptyStringJavaLangStringTrueJavaLangStringFalse = tvIdcardIdNumberIdNumberNullJavaLangStringEmptyStringJavaLangStringTrueJavaLangStringFalseIdNumberNullJavaLangStringEmptyString;
             // Visibility and content both come from the same idNumber snapshot taken above, so
             // they cannot disagree within one pass.
