@@ -52,7 +52,10 @@ class ConsumeListActivity : TitleBarActivity<ActivityConsumeListBinding, Consume
         mModel.electronicTickets.observe(this, Observer { response ->
             mBinding.mSwipeRefreshLayout.finishRefresh()
             mBinding.mSwipeRefreshLayout.finishLoadMore()
-            if (response.code != 0) return@Observer
+            if (response.code != 0) {
+                if (page > 1) page--
+                return@Observer
+            }
             if (page == 1) adapter.clear()
             val tickets = response.data ?: mutableListOf()
             adapter.add(tickets)
