@@ -45,7 +45,7 @@ class ElectronicBookingFragment() : BaseFragment<FragmentElectronicBookingBindin
             // The selectable count is capped at 10 only when a detail was supplied.
             mBinding.validNumber.setMaxNumber(10)
         }
-        when (consume!!.orderType) {
+        when (consume?.orderType) {
             null -> {
             }
             else -> {
