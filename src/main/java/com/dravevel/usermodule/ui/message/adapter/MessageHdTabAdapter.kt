@@ -10,16 +10,16 @@ class MessageHdTabAdapter() : RecyclerViewAdapter<ItemMessageTabBinding, Message
     var onItemClickListener: OnItemClickListener? = null
     override fun setVariable(mBinding: ItemMessageTabBinding, position: Int, item: MessageTopBean) {
         mBinding.data = item
+        mBinding.tvName.isSelected = item.choosed
         mBinding.flMsgTab.onNoDoubleClick {
             // Only the clicked item ends up choosed and every other item is cleared, so selection
             // is single-choice.
             getData().forEachIndexed { index, it ->
                 it.choosed = index == position
-                mBinding.tvName.isSelected = index == position
             }
 
-            // Rebinds every row so each icon below is picked again from its item's updated choosed
-            // flag.
+            // Rebinds every row so each label's selection and icon below are picked again from its
+            // item's updated choosed flag.
             notifyDataSetChanged()
 
             // The listener runs after the data has been updated, so it sees the new selection.
