@@ -59,7 +59,7 @@ class MessageNoticeFragment : BaseFragment<FragMessageListBinding, MessageTypeLi
     }
 
     private fun initViewModel() {
-        mModel.datas?.observe(this, Observer<List<MessageListBean>> { t ->
+        mModel.datas?.observe(viewLifecycleOwner, Observer<List<MessageListBean>> { t ->
             (activity as MessageListActivity).dissMissLoadingDialog()
             // A first-page result replaces the list and later pages append, so refresh must reset
             // the index first.
