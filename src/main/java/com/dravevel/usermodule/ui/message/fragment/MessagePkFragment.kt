@@ -90,7 +90,9 @@ class MessagePkFragment : BaseFragment<FragMessageListBinding, MessageTypeListVi
     //刷新数据
     fun refreshData(classify: String, type: String) {
         this.type = type
+        this.classify = classify
         msgLsAdapter.setLayoutType(classify, type)
+        mModel.pageManager.initPageIndex()
         mModel.getListData(classify, type)
     }
 
