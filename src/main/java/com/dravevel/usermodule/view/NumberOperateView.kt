@@ -27,7 +27,7 @@ class NumberOperateView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     private fun show(value: Int) {
-        number = value.coerceIn(1, maxNumber)
+        number = value.coerceAtMost(maxNumber).coerceAtLeast(1)
         numberView.text = number.toString()
     }
 }
