@@ -28,16 +28,18 @@ class InitModelObserver(private val activity: GuideTourModeActivity):Observer<Mu
 
                 //定位到当前点位置
                 val infoBean: GuideScenicListBean = list[activity.mCurrentPosition]!!
-                // mCurrentPosition must be inside the list and that item needs numeric
-                // coordinates, else this throws.
-                activity.changeCamera(
-                        LatLng(
-                            java.lang.Double.valueOf(infoBean.latitude!!),
-                            java.lang.Double.valueOf(
-                                infoBean.longitude!!
+                // mCurrentPosition must be inside the list; an item missing either coordinate
+                // leaves the camera where it is.
+                if (infoBean.longitude.isNullOrEmpty().not() && infoBean.latitude.isNullOrEmpty().not()) {
+                    activity.changeCamera(
+                            LatLng(
+                                java.lang.Double.valueOf(infoBean.latitude!!),
+                                java.lang.Double.valueOf(
+                                    infoBean.longitude!!
+                                )
                             )
-                        )
-                )
+                    )
+                }
                 // The marker status changes 500 ms after the camera move.
                 activity.mBinding.mapView.postDelayed({
                     activity.changeMarkerStatusByPosition(infoBean)
