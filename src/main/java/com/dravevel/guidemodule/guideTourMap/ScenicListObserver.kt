@@ -23,8 +23,10 @@ class ScenicListObserver(private val activity: GuideTourMapActivity) : Observer<
                     }
                 }
                 val markerPositionBean = homeList[activity.mCurrentPosition]
-                activity.mBinding.mapView.getaMap().animateCamera(CameraUpdateFactory
-                        .newLatLngZoom(LatLng(markerPositionBean.latitude.toDouble(), markerPositionBean.longitude.toDouble()), activity.mZoomSize), 400, null)
+                if (!markerPositionBean.longitude.isNullOrEmpty() && !markerPositionBean.latitude.isNullOrEmpty()) {
+                    activity.mBinding.mapView.getaMap().animateCamera(CameraUpdateFactory
+                            .newLatLngZoom(LatLng(markerPositionBean.latitude.toDouble(), markerPositionBean.longitude.toDouble()), activity.mZoomSize), 400, null)
+                }
                 activity.mBinding.mapView.postDelayed(object : Runnable {
                     override fun run() {
                         activity.changeMarkerStatusByPosition(markerPositionBean)
