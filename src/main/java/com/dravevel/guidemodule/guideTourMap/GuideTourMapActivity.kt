@@ -62,7 +62,7 @@ class GuideTourMapActivity : BaseActivity<GuideGuideTourMapActivityBinding, Guid
         mBinding.auVpGuide.addOnPageChangeListener(GuideTourMapPageChangeListener(this))
         mBinding.tvShowScenicList.setOnClickListener(ScenicListNavigateClickListener)
         mBinding.tvShowAllArea.setOnClickListener {
-            val points = mModel.homeList.value.orEmpty().map { LatLng(it.latitude.toDouble(), it.longitude.toDouble()) }
+            val points = mModel.homeList.value.orEmpty().filter { !it.latitude.isNullOrEmpty() && !it.longitude.isNullOrEmpty() }.map { LatLng(it.latitude.toDouble(), it.longitude.toDouble()) }
             if (points.isNotEmpty()) mBinding.mapView.getaMap().animateCamera(CameraUpdateFactory.newLatLngBounds(InAreaBoundsFunction(points), 100), 400, null)
         }
         mBinding.ivCloseSpeakTip.setOnClickListener {
