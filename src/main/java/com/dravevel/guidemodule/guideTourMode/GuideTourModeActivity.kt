@@ -151,7 +151,7 @@ class GuideTourModeActivity : BaseActivity<GuideGuideTourModeActivityBinding, Gu
 
     /** Walks the moving marker along the line, one leg (stop to next stop) after the other. */
     private fun startLineAnimation(stops: List<GuideScenicListBean>) {
-        val points = stops.map { LatLng(it.latitude.toDouble(), it.longitude.toDouble()) }
+        val points = stops.filter { !it.latitude.isNullOrEmpty() && !it.longitude.isNullOrEmpty() }.map { LatLng(it.latitude.toDouble(), it.longitude.toDouble()) }
         if (isAnimationRun || points.size < 2) return
         animationDaoList.clear()
         animationDaoList.addAll(points.zipWithNext { from, to -> listOf(from, to) })
