@@ -67,4 +67,25 @@ class GuideTourTest {
         assertEquals(listOf("导览", "断桥残雪", "苏堤春晓", "雷峰塔"), page.mBinding.mapView.getaMap().addedMarkers.map { it.title })
         assertEquals(1, page.mBinding.mapView.getaMap().groundOverlays.size)
     }
+
+    @Test
+    fun aSpotWithoutCoordinatesKeepsItsCardButNoMarkerOnBothMaps() {
+        AppHarness.startServer(AppHarness.data { store ->
+            store.getAsJsonObject("tables").getAsJsonArray("guideSpots")[0].asJsonObject.apply { addProperty("latitude", ""); addProperty("longitude", "") }
+        })
+        AppHarness.locate(30.25, 120.15, "杭州")
+        AppHarness.route("/guideModule/GuideTourMapActivity").withString("tourId", "1").navigation()
+        val tour = AppHarness.followStarted() as GuideTourMapActivity
+        assertTrue(AppHarness.idleUntil { tour.mBinding.mapView.getaMap().addedMarkers.map { it.title } == listOf("雷峰塔", "花港观鱼", "我的位置") })
+        tour.mBinding.tvShowAllArea.performClick()
+        assertEquals(30.2318, tour.mBinding.mapView.getaMap().target.latitude, 1e-9)
+
+        AppHarness.route("/guideModule/GuideTourModeActivity").withString("tourId", "1").navigation()
+        val page = AppHarness.followStarted() as GuideTourModeActivity
+        assertTrue(AppHarness.idleUntil { page.mBinding.mapView.getaMap().addedMarkers.map { it.title }.contains("我的位置") })
+        page.mBinding.auVpGuide.currentItem = 1
+        page.mBinding.auVpGuide.currentItem = 0
+        assertTrue(AppHarness.texts(page).containsAll(listOf("断桥残雪", "白堤东端，西湖十景之一")))
+        assertEquals(30.2311, page.mBinding.mapView.getaMap().target.latitude, 1e-9)
+    }
 }
