@@ -110,6 +110,21 @@ class VolunteerSignTest {
         assertTrue(AppHarness.idleUntil { title.text == "你不在签到范围内" })
     }
 
+    @Test
+    fun aFixedPlaceSignInWithoutAMapPointOpensWithoutAFix() {
+        AppHarness.startServer(AppHarness.data(signedIn = true) { store ->
+            store.getAsJsonObject("tables").getAsJsonArray("volunteerFixSigns")[0].asJsonObject.getAsJsonObject("activity")
+                .apply { addProperty("latitude", "0"); addProperty("longitude", "0") }
+        })
+        SPUtils.getInstance().put("token", "t1")
+        val intent = Intent(app, VolunteerFixSignActivity::class.java).putExtra("signId", "1")
+        val page = Robolectric.buildActivity(VolunteerFixSignActivity::class.java, intent).setup().get()
+        val title = page.findViewById<TextView>(R.id.tv_title)
+        assertTrue(AppHarness.idleUntil { title.text == "你已在签到范围内" })
+        page.findViewById<View>(R.id.ll_sign).performClick()
+        assertTrue(AppHarness.idleUntil { title.text == "签退时间未开始" })
+    }
+
     private fun locate(latitude: Double, longitude: Double) {
         val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
