@@ -94,6 +94,16 @@ class VolunteerSignTest {
     }
 
     @Test
+    fun anEmptyScanOffersToScanAgain() {
+        val scan = Robolectric.buildActivity(VolunteerScanActivity::class.java).setup().get()
+        scan.findViewById<QRCodeView>(R.id.zxingview).onScanned("")
+        val again = scan.findViewById<TextView>(R.id.tv_continue)
+        assertEquals(View.VISIBLE, again.visibility)
+        again.performClick()
+        assertTrue(AppHarness.spottingScanner(scan) != null)
+    }
+
+    @Test
     fun fixedPlaceSignInOpensOnlyWithinTheActivitysRange() {
         val intent = Intent(app, VolunteerFixSignActivity::class.java).putExtra("signId", "1")
         locate(30.2591, 120.1301)
