@@ -1,6 +1,7 @@
 package com.dravevel.thetravelcloudwithculture
 
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.provider.view.convenientbanner.ConvenientBanner
@@ -9,8 +10,10 @@ import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.thetravelcloudwithculture.ui.MainActivity
 import com.dravevel.thetravelcloudwithculture.ui.PrivateAllowActivity
 import com.dravevel.thetravelcloudwithculture.ui.SplashActivity
+import com.google.gson.JsonArray
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -62,6 +66,16 @@ class StartTest {
         val banner = splash.findViewById<ConvenientBanner<*>>(R.id.cbr_splash_ads)
         assertTrue(AppHarness.idleUntil(10.0) { banner.visibility == View.VISIBLE })
         assertEquals(false, prefs.getBoolean("agree_private", true))
+    }
+
+    @Test
+    fun aSplashWithoutAdsClosedBeforeItsWaitEndsOpensNoMainPageLater() {
+        AppHarness.startServer(AppHarness.data { root ->
+            root.getAsJsonObject("tables").getAsJsonArray("homeAds")[0].asJsonObject.add("adInfo", JsonArray())
+        })
+        Robolectric.buildActivity(SplashActivity::class.java).setup().pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertFalse(AppHarness.hasStarted())
     }
 
     @Test
