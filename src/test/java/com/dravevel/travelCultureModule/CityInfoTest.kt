@@ -37,6 +37,18 @@ class CityInfoTest {
     }
 
     @Test
+    fun swipingTheHeaderBackAndForthKeepsOnlyTheShownPageAndItsNeighbours() {
+        AppHarness.startServer(AppHarness.data { root ->
+            root.getAsJsonObject("tables").getAsJsonArray("cities")[0].asJsonObject.getAsJsonArray("images").apply { add("/files/tea1.png"); add("/files/tea2.png") }
+        })
+        AppHarness.route("/homeModule/CityInfoActivity").withString("id", "1").withString("region", "330106").navigation()
+        val pager = (AppHarness.followStarted() as CityInfoActivity).mBinding.vpCityHead
+        assertTrue(AppHarness.idleUntil { pager.adapter?.count == 5 })
+        for (item in listOf(1, 2, 3, 2, 1, 2)) pager.setCurrentItem(item, false)
+        assertEquals(3, pager.childCount)
+    }
+
+    @Test
     fun aSwipeOfThePageBringsItsHotelAndFoodRowsOnScreen() {
         AppHarness.route("/homeModule/CityInfoActivity").withString("id", "1").withString("region", "330106").navigation()
         val page = AppHarness.followStarted() as CityInfoActivity
