@@ -48,6 +48,7 @@ open class ContentActivity : TitleBarActivity<ActivityContentBinding, ContentVie
             mBinding.srlContent.setEnableLoadMore(it.size >= 10)
         })
         mModel.mError.observe(this, Observer {
+            if (mModel.pageNum > 1) mModel.pageNum--
             mBinding.srlContent.finishRefresh()
             mBinding.srlContent.finishLoadMore()
         })
