@@ -10,10 +10,13 @@ import androidx.fragment.app.FragmentActivity
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.provider.bean.ValueKeyBean
+import com.dravevel.provider.network.RetrofitFactory
 import com.dravevel.travelCultureModule.hotActivity.MainHotActivitiesFragment
 import com.dravevel.travelCultureModule.hotActivity.SortSelectCallback
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.net.URI
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -57,6 +61,24 @@ class HotActivitiesTest {
         (1 until areas.childCount).map { areas.getChildAt(it) as TextView }.first { it.text == "西湖区" }.performClick()
         assertTrue(AppHarness.idleUntil { rows() == 2 })
         assertEquals("西湖区", list.mBinding.tvArea.text.toString())
+    }
+
+    @Test
+    fun aLoadMoreThatFailsAsksForThatPageAgain() {
+        val server = AppHarness.startServer()
+        AppHarness.route("/homeModule/HotActivitiesActivity").navigation()
+        val list = (AppHarness.followStarted() as FragmentActivity).supportFragmentManager.fragments[0] as MainHotActivitiesFragment
+        val refresh = list.mBinding.swRefreshActivities
+        // What the refresh layout calls when the user pulls up for more.
+        val loadMore = { (SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }.get(refresh) as OnLoadMoreListener).onLoadMore(refresh) }
+        assertTrue(AppHarness.idleUntil { list.hotActivityAdapter!!.itemCount == 10 })
+        // The network is down while the second page is asked for, then back.
+        server.stop()
+        loadMore()
+        assertTrue(AppHarness.idleUntil { AppHarness.latestToast() == "网络连接失败，请稍后重试" })
+        AppHarness.startServer(port = URI(RetrofitFactory.baseUrl).port)
+        loadMore()
+        assertTrue(AppHarness.idleUntil { list.hotActivityAdapter!!.itemCount == 12 })
     }
 
     @Test
