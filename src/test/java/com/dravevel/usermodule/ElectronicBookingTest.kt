@@ -13,7 +13,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +51,20 @@ class ElectronicBookingTest {
         AppHarness.idleUntil(1.0)
         val booking = page.supportFragmentManager.fragments.last() as ElectronicBookingFragment
         assertTrue(booking.view!!.findViewById<NumberOperateView>(R.id.validNumber).isShown)
+    }
+
+    @Test
+    fun thePageWithAPickedDaysBookingIsMadeAgain() {
+        AppHarness.signIn()
+        AppHarness.route("/userModule/ElectronicBookingActivity").withInt("id", 1).navigation()
+        val page = Robolectric.buildActivity(ElectronicBookingActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page.get()).contains("都江堰景区门票") })
+        val december = findGrids(page.get().findViewById(R.id.fl_calender)).first()
+        (0 until december.childCount).map { december.getChildAt(it) as TextView }.first { it.text == "25" }.performClick()
+        AppHarness.idleUntil(1.0)
+        // As on a rotation: the system makes the page and its fragments again, each through its no-arg constructor.
+        page.recreate()
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page.get()).contains("都江堰景区门票") })
     }
 
     private fun findGrids(view: android.view.View): List<GridLayout> = when (view) {
