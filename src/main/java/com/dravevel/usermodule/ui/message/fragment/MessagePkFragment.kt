@@ -57,7 +57,7 @@ class MessagePkFragment : BaseFragment<FragMessageListBinding, MessageTypeListVi
     }
 
     private fun initViewModel() {
-        mModel.datas?.observe(this, Observer<List<MessageListBean>> { t ->
+        mModel.datas?.observe(viewLifecycleOwner, Observer<List<MessageListBean>> { t ->
             if (mModel.pageManager.isFirstIndex) {
                 msgLsAdapter.getDatas().clear()
                 msgLsAdapter.getDatas().addAll(t)
