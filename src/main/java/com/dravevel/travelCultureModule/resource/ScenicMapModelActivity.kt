@@ -34,6 +34,7 @@ class ScenicMapModelActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         title = getString(R.string.scenic_map_model_title)
         mapView = MyMapView(this, null)
+        mapView.onCreate(savedInstanceState)
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             addView(mapView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
@@ -58,6 +59,21 @@ class ScenicMapModelActivity : AppCompatActivity() {
             }
         })
         model.getScenicList()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mapView.onResume()
+    }
+
+    override fun onPause() {
+        mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        mapView.onDestroy()
+        super.onDestroy()
     }
 
     private fun show(rows: List<Pair<String, String?>>) {
