@@ -32,6 +32,7 @@ class HotActivitiesMapModelActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         title = getString(R.string.hot_activities_map_title)
         mapView = MyMapView(this, null)
+        mapView.onCreate(savedInstanceState)
         card = MainItemHotActivityMapBinding.inflate(layoutInflater)
         card.root.visibility = View.GONE
         setContentView(LinearLayout(this).apply {
@@ -52,6 +53,21 @@ class HotActivitiesMapModelActivity : AppCompatActivity() {
         })
         @Suppress("UNCHECKED_CAST")
         model.getActivityList(intent.getSerializableExtra("filters") as? HashMap<String, String> ?: model.filters())
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mapView.onResume()
+    }
+
+    override fun onPause() {
+        mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        mapView.onDestroy()
+        super.onDestroy()
     }
 
     /** Shows the activity's card and brings its marker into view. */
