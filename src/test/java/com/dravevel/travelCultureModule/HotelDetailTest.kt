@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import androidx.recyclerview.widget.RecyclerView
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -95,5 +96,21 @@ class HotelDetailTest {
         assertTrue(AppHarness.idleUntil { ShadowToast.getTextOfLatestToast() == "已取消收藏~" })
         assertEquals(false, collected(open()))
         SPUtils.getInstance().put("token", "")
+    }
+
+    @Test
+    fun aPictureAfterTheVideoOpensAsItselfInTheViewer() {
+        AppHarness.startServer(AppHarness.data { store ->
+            store.getAsJsonObject("tables").getAsJsonArray("hotels").map { it.asJsonObject }.first { it["id"].asString == "1" }
+                .addProperty("video", "http://127.0.0.1:8089/files/v.mp4")
+        })
+        AppHarness.route("/homeZModule/resource/hotel/detail").withString("id", "1").navigation()
+        val page = AppHarness.followStarted() as HotelDetailActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("西湖国宾馆") })
+        // The banner's third page, after the video, is the second picture.
+        page.mBinding.cbrHotelDetail.setCurrentItem(2, false)
+        AppHarness.idleUntil(0.5)
+        (page.mBinding.cbrHotelDetail.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getIntExtra("position", -1))
     }
 }

@@ -13,6 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -117,5 +120,21 @@ class SpecialtyDetailTest {
                 page.mBinding.scrollView.scrollY > 0 && section[1] == bar[1] + page.mBinding.recyTopScrollStick.height
             })
         }
+    }
+
+    @Test
+    fun aPictureAfterTheVideoOpensAsItselfInTheViewer() {
+        AppHarness.startServer(AppHarness.data { store ->
+            store.getAsJsonObject("tables").getAsJsonArray("specials").map { it.asJsonObject }.first { it["id"].asString == "1" }
+                .addProperty("video", "http://127.0.0.1:8089/files/v.mp4")
+        })
+        AppHarness.route("/homeModule/SpecialDetailActivity").withString("id", "1").navigation()
+        val page = AppHarness.followStarted() as SpecialtyDetailActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("西湖龙井") })
+        // The banner's third page, after the video, is the second picture.
+        page.mBinding.cbrSpecialDetail.setCurrentItem(2, false)
+        AppHarness.idleUntil(0.5)
+        (page.mBinding.cbrSpecialDetail.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getIntExtra("position", -1))
     }
 }

@@ -12,6 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -40,5 +42,21 @@ class ThemeProjectDetailTest {
         val page = AppHarness.followStarted() as ThemeProjectDetailActivity
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page.mBinding.pcvFoodDetailComments).containsAll(listOf("点评(1)", "阿杰：丛林飞龙转弯很刺激")) })
         assertTrue(shadowOf(page.mBinding.webInfor).lastLoadDataWithBaseURL.data.contains("穿越丛林的悬挂式过山车"))
+    }
+
+    @Test
+    fun aPictureAfterTheVideoOpensAsItselfInTheViewer() {
+        AppHarness.startServer(AppHarness.data { store ->
+            store.getAsJsonObject("tables").getAsJsonArray("themeProjects").map { it.asJsonObject }.first { it["id"].asString == "1" }
+                .addProperty("video", "http://127.0.0.1:8089/files/v.mp4")
+        })
+        AppHarness.route("/homeModule/ThemeProjectDetailActivity").withString("id", "1").navigation()
+        val page = AppHarness.followStarted() as ThemeProjectDetailActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("极速飞车") })
+        // The banner's third page, after the video, is the second picture.
+        page.mBinding.cbrFoodDetail.setCurrentItem(2, false)
+        AppHarness.idleUntil(0.5)
+        (page.mBinding.cbrFoodDetail.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getIntExtra("position", -1))
     }
 }
