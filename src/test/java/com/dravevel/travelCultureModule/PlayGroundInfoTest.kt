@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.dravevel.mainmodule.R
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -33,5 +34,14 @@ class PlayGroundInfoTest {
         val page = AppHarness.followStarted() as PlayGroundInfoActivity
         assertTrue(AppHarness.idleUntil { page.titleContent == "欢乐谷游乐场" })
         assertEquals("欢乐谷游乐场", page.mBinding.tvName.text.toString())
+    }
+
+    @Test
+    fun aPlaygroundTheServerDoesNotHoldLeavesThePageUnderItsOwnTitle() {
+        AppHarness.route("/homeModule/PlayGroundInfoActivity").withInt("id", 999).navigation()
+        val page = AppHarness.followStarted() as PlayGroundInfoActivity
+        assertTrue(AppHarness.idleUntil { page.mModel.mError.value != null })
+        AppHarness.idleUntil(0.5)
+        assertEquals(page.getString(R.string.playground_info_title), page.titleContent)
     }
 }
