@@ -13,6 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.dravevel.travelCultureModule.researchbase.fragment.ScenicDetailTopFragment1
+import com.google.gson.JsonParser
+import org.junit.Assert.assertFalse
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -44,5 +47,21 @@ class ResearchDetailTest {
         page.findViewById<TextView>(R.id.tv_status).performClick()
         val more = AppHarness.followStarted() as ResearchDetailMoreActivity
         assertTrue(AppHarness.idleUntil { AppHarness.texts(more).containsAll(listOf("良渚古城研学基地", "五千年文明实证", "半天")) })
+    }
+
+    @Test
+    fun aBaseWithoutWeatherOrPhoneAndATrailingCommaInItsPicturesShowsThemAlone() {
+        AppHarness.startServer(AppHarness.data { store ->
+            store.getAsJsonObject("tables").getAsJsonArray("researches").add(JsonParser.parseString(
+                """{"id": 2, "name": "河姆渡研学基地", "images": "http://127.0.0.1:8089/files/ad_1.png,"}"""))
+        })
+        AppHarness.route("/homeModule/ReseachDetailActivity").withString("id", "2").navigation()
+        val page = AppHarness.followStarted() as ResearchDetailActivity
+        assertTrue(AppHarness.idleUntil { page.findViewById<TextView>(R.id.txt_scenic_detail_top_img_index)?.text == "1/1" })
+        // The phone tap, confirmed, calls no one.
+        val top = page.supportFragmentManager.findFragmentById(R.id.fr_scenic_detail_top) as ScenicDetailTopFragment1
+        top.mBinding.tvScenicDetailsPhone.performClick()
+        top.phoneDialog!!.findViewById<TextView>(R.id.tv_query).performClick()
+        assertFalse(AppHarness.hasStarted())
     }
 }
