@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import android.view.View
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -114,5 +115,26 @@ class PlayGroundDetailTest {
         // The newest two: the one just posted, then 小林's.
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("点评(3)", "游客：人不多", "小林：周末排队有点久")) })
         assertEquals("3", page.mBinding.tvFoodDetailCommentNum.text.toString())
+        // The reload adds no second tab of a section to the bar.
+        val tabs = page.quickNavigationItem.map { it.content }
+        assertEquals(tabs.distinct(), tabs)
+    }
+
+    @Test
+    fun aPanoramaBeforeThePicturesShowsItsTagAndATrailingCommaNoBlankPicture() {
+        AppHarness.startServer(AppHarness.data { root ->
+            root.getAsJsonObject("tables").getAsJsonArray("playgrounds")[0].asJsonObject.apply {
+                addProperty("panoramaUrl", "http://127.0.0.1:8089/files/720.html")
+                addProperty("images", "/files/p1.png,")
+            }
+        })
+        AppHarness.route("/homeModule/PlayGroundDetailActivity").withString("id", "1").navigation()
+        val page = AppHarness.followStarted() as PlayGroundDetailActivity
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("欢乐谷日场票") })
+        assertEquals("1/1", page.mBinding.txtFoodDetailImages.text.toString())
+        // Back from the picture to the panorama page: its tag shows, and no video's.
+        page.mBinding.cbrFoodDetail.setCurrentItem(1, false)
+        page.mBinding.cbrFoodDetail.setCurrentItem(0, false)
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(page.mBinding.txtFoodDetailVideo.visibility, page.mBinding.txtFoodDetailPannaor.visibility))
     }
 }
