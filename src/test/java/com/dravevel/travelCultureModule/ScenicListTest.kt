@@ -13,6 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.mainmodule.databinding.ItemScenicListBinding
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -54,5 +56,22 @@ class ScenicListTest {
         page.mBinding.rtsScenicLsType.getChildAt(2).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
         assertTrue(AppHarness.idleUntil { adapter.data.firstOrNull()?.name == "西湖" && adapter.itemCount == 5 })
+    }
+
+    @Test
+    fun aCollectedSpotsHeartStaysWithItWhenASortMovesAnotherSpotToItsRow() {
+        AppHarness.signIn()
+        AppHarness.route("/homeModule/resource/SCENIC").navigation()
+        val page = AppHarness.followStarted() as ScenicListActivity
+        val list = page.mBinding.recyScenicList
+        @Suppress("UNCHECKED_CAST")
+        fun heart(row: Int) = (list.findViewHolderForAdapterPosition(row) as RecyclerViewAdapter.BindingHolder<ItemScenicListBinding>?)?.binding?.imgScenicCollect
+        assertTrue(AppHarness.idleUntil { page.adapter!!.data.firstOrNull()?.name == "西湖" && heart(0) != null })
+        heart(0)!!.performClick()
+        assertTrue(AppHarness.idleUntil { heart(0)?.isSelected == true })
+        page.mBinding.rtsScenicLsType.getChildAt(2).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        assertTrue(AppHarness.idleUntil { page.adapter!!.data.firstOrNull()?.name.let { it != null && it != "西湖" } && heart(0) != null })
+        assertEquals(false, heart(0)!!.isSelected)
     }
 }
