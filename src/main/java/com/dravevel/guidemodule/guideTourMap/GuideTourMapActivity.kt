@@ -2,6 +2,7 @@ package com.dravevel.guidemodule.guideTourMap
 
 import android.content.IntentFilter
 import android.os.Build
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import android.widget.TextView
@@ -159,9 +160,25 @@ class GuideTourMapActivity : BaseActivity<GuideGuideTourMapActivityBinding, Guid
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mBinding.mapView.onCreate(savedInstanceState)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mBinding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        mBinding.mapView.onPause()
+        super.onPause()
+    }
+
     override fun onDestroy() {
         unregisterReceiver(speakReceiver)
         SpeakStopAction()
+        mBinding.mapView.onDestroy()
         super.onDestroy()
     }
 }
