@@ -1,5 +1,6 @@
 package com.dravevel.guidemodule.guideTourMode
 
+import android.os.Bundle
 import android.view.View
 import android.util.SparseArray
 import androidx.lifecycle.Observer
@@ -168,11 +169,27 @@ class GuideTourModeActivity : BaseActivity<GuideGuideTourModeActivityBinding, Gu
         movingPointOverlay.startSmoothMove()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mBinding.mapView.onCreate(savedInstanceState)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mBinding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        mBinding.mapView.onPause()
+        super.onPause()
+    }
+
     override fun onDestroy() {
         animationHandler.removeCallbacksAndMessages(null)
         movingPointOverlay.stopMove()
         movingPointOverlay.destroy()
         StopSpeakAction()
+        mBinding.mapView.onDestroy()
         super.onDestroy()
     }
 }
