@@ -94,6 +94,16 @@ class VolunteerSignTest {
     }
 
     @Test
+    fun anEmptyScanOffersToScanAgain() {
+        val scan = Robolectric.buildActivity(VolunteerScanActivity::class.java).setup().get()
+        scan.findViewById<QRCodeView>(R.id.zxingview).onScanned("")
+        val again = scan.findViewById<TextView>(R.id.tv_continue)
+        assertEquals(View.VISIBLE, again.visibility)
+        again.performClick()
+        assertTrue(AppHarness.spottingScanner(scan) != null)
+    }
+
+    @Test
     fun fixedPlaceSignInOpensOnlyWithinTheActivitysRange() {
         val intent = Intent(app, VolunteerFixSignActivity::class.java).putExtra("signId", "1")
         locate(30.2591, 120.1301)
@@ -108,6 +118,21 @@ class VolunteerSignTest {
 
         locate(30.3000, 120.2000)
         assertTrue(AppHarness.idleUntil { title.text == "你不在签到范围内" })
+    }
+
+    @Test
+    fun aFixedPlaceSignInWithoutAMapPointOpensWithoutAFix() {
+        AppHarness.startServer(AppHarness.data(signedIn = true) { store ->
+            store.getAsJsonObject("tables").getAsJsonArray("volunteerFixSigns")[0].asJsonObject.getAsJsonObject("activity")
+                .apply { addProperty("latitude", "0"); addProperty("longitude", "0") }
+        })
+        SPUtils.getInstance().put("token", "t1")
+        val intent = Intent(app, VolunteerFixSignActivity::class.java).putExtra("signId", "1")
+        val page = Robolectric.buildActivity(VolunteerFixSignActivity::class.java, intent).setup().get()
+        val title = page.findViewById<TextView>(R.id.tv_title)
+        assertTrue(AppHarness.idleUntil { title.text == "你已在签到范围内" })
+        page.findViewById<View>(R.id.ll_sign).performClick()
+        assertTrue(AppHarness.idleUntil { title.text == "签退时间未开始" })
     }
 
     private fun locate(latitude: Double, longitude: Double) {

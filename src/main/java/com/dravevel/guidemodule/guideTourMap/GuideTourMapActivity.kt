@@ -2,6 +2,7 @@ package com.dravevel.guidemodule.guideTourMap
 
 import android.content.IntentFilter
 import android.os.Build
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import android.widget.TextView
@@ -43,6 +44,7 @@ class GuideTourMapActivity : BaseActivity<GuideGuideTourMapActivityBinding, Guid
     var currVenueTypeMode: String? = null
     var lat = 0.0
     var lon = 0.0
+    private var mLineRequested = false
     val mZoomSize = 16f
     val markers = SparseArray<Marker>()
     private val speakReceiver by lazy(SpeakReceiverFactory)
@@ -61,7 +63,7 @@ class GuideTourMapActivity : BaseActivity<GuideGuideTourMapActivityBinding, Guid
         mBinding.auVpGuide.addOnPageChangeListener(GuideTourMapPageChangeListener(this))
         mBinding.tvShowScenicList.setOnClickListener(ScenicListNavigateClickListener)
         mBinding.tvShowAllArea.setOnClickListener {
-            val points = mModel.homeList.value.orEmpty().map { LatLng(it.latitude.toDouble(), it.longitude.toDouble()) }
+            val points = mModel.homeList.value.orEmpty().filter { !it.latitude.isNullOrEmpty() && !it.longitude.isNullOrEmpty() }.map { LatLng(it.latitude.toDouble(), it.longitude.toDouble()) }
             if (points.isNotEmpty()) mBinding.mapView.getaMap().animateCamera(CameraUpdateFactory.newLatLngBounds(InAreaBoundsFunction(points), 100), 400, null)
         }
         mBinding.ivCloseSpeakTip.setOnClickListener {
@@ -83,11 +85,13 @@ class GuideTourMapActivity : BaseActivity<GuideGuideTourMapActivityBinding, Guid
                 lat = it.latitude
                 lon = it.longitude
             }
+            if ((isLinePreviewMode || isLineTourMode) && !mLineRequested) {
+                mLineRequested = true
+                mModel.getLine(hashMapOf("tourId" to tourId, "lat" to lat.toString(), "lon" to lon.toString()))
+            }
         }
         mModel.getDetail(tourId ?: "")
-        if (isLinePreviewMode || isLineTourMode) {
-            mModel.getLine(hashMapOf("tourId" to tourId, "lat" to lat.toString(), "lon" to lon.toString()))
-        } else {
+        if (!isLinePreviewMode && !isLineTourMode) {
             prepare2NetData()
         }
     }
@@ -156,9 +160,25 @@ class GuideTourMapActivity : BaseActivity<GuideGuideTourMapActivityBinding, Guid
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mBinding.mapView.onCreate(savedInstanceState)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mBinding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        mBinding.mapView.onPause()
+        super.onPause()
+    }
+
     override fun onDestroy() {
         unregisterReceiver(speakReceiver)
         SpeakStopAction()
+        mBinding.mapView.onDestroy()
         super.onDestroy()
     }
 }

@@ -1,5 +1,6 @@
 package com.dravevel.guidemodule.guideTourMode
 
+import android.os.Bundle
 import android.view.View
 import android.util.SparseArray
 import androidx.lifecycle.Observer
@@ -151,7 +152,7 @@ class GuideTourModeActivity : BaseActivity<GuideGuideTourModeActivityBinding, Gu
 
     /** Walks the moving marker along the line, one leg (stop to next stop) after the other. */
     private fun startLineAnimation(stops: List<GuideScenicListBean>) {
-        val points = stops.map { LatLng(it.latitude.toDouble(), it.longitude.toDouble()) }
+        val points = stops.filter { !it.latitude.isNullOrEmpty() && !it.longitude.isNullOrEmpty() }.map { LatLng(it.latitude.toDouble(), it.longitude.toDouble()) }
         if (isAnimationRun || points.size < 2) return
         animationDaoList.clear()
         animationDaoList.addAll(points.zipWithNext { from, to -> listOf(from, to) })
@@ -168,9 +169,27 @@ class GuideTourModeActivity : BaseActivity<GuideGuideTourModeActivityBinding, Gu
         movingPointOverlay.startSmoothMove()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mBinding.mapView.onCreate(savedInstanceState)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mBinding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        mBinding.mapView.onPause()
+        super.onPause()
+    }
+
     override fun onDestroy() {
         animationHandler.removeCallbacksAndMessages(null)
+        movingPointOverlay.stopMove()
+        movingPointOverlay.destroy()
         StopSpeakAction()
+        mBinding.mapView.onDestroy()
         super.onDestroy()
     }
 }

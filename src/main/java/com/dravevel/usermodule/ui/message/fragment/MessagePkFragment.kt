@@ -57,7 +57,7 @@ class MessagePkFragment : BaseFragment<FragMessageListBinding, MessageTypeListVi
     }
 
     private fun initViewModel() {
-        mModel.datas?.observe(this, Observer<List<MessageListBean>> { t ->
+        mModel.datas?.observe(viewLifecycleOwner, Observer<List<MessageListBean>> { t ->
             if (mModel.pageManager.isFirstIndex) {
                 msgLsAdapter.getDatas().clear()
                 msgLsAdapter.getDatas().addAll(t)
@@ -90,7 +90,9 @@ class MessagePkFragment : BaseFragment<FragMessageListBinding, MessageTypeListVi
     //刷新数据
     fun refreshData(classify: String, type: String) {
         this.type = type
+        this.classify = classify
         msgLsAdapter.setLayoutType(classify, type)
+        mModel.pageManager.initPageIndex()
         mModel.getListData(classify, type)
     }
 
