@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import com.dravevel.travelCultureModule.researchbase.fragment.ScenicDetailTopFragment1
+import com.dravevel.travelCultureModule.researchbase.fragment.ScenicDetailTopFragment
 import com.google.gson.JsonParser
 import org.junit.Assert.assertFalse
 
@@ -59,7 +59,7 @@ class ResearchDetailTest {
         val page = AppHarness.followStarted() as ResearchDetailActivity
         assertTrue(AppHarness.idleUntil { page.findViewById<TextView>(R.id.txt_scenic_detail_top_img_index)?.text == "1/1" })
         // The phone tap, confirmed, calls no one.
-        val top = page.supportFragmentManager.findFragmentById(R.id.fr_scenic_detail_top) as ScenicDetailTopFragment1
+        val top = page.supportFragmentManager.findFragmentById(R.id.fr_scenic_detail_top) as ScenicDetailTopFragment
         top.mBinding.tvScenicDetailsPhone.performClick()
         top.phoneDialog!!.findViewById<TextView>(R.id.tv_query).performClick()
         assertFalse(AppHarness.hasStarted())

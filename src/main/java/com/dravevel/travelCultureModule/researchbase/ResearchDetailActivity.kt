@@ -15,13 +15,13 @@ import com.dravevel.provider.bean.ResearchDetailBean
 import com.dravevel.provider.bean.ScenicDetailBean
 import com.dravevel.provider.bean.SptTicketBean
 import com.dravevel.provider.businessview.view.OrderAddressPopWindow
-import com.dravevel.travelCultureModule.researchbase.fragment.ScenicDetailTopFragment1
+import com.dravevel.travelCultureModule.researchbase.fragment.ScenicDetailTopFragment
 import com.dravevel.travelCultureModule.researchbase.viewmodel.ResearchDetailViewModel
 import com.dravevel.travelCultureModule.resource.ScenicDetailActivityLiveAdapter1
 import kotlin.jvm.internal.Ref
 
 /**
- * 研学基地详情: the research base's record from the server (its top part in ScenicDetailTopFragment1),
+ * 研学基地详情: the research base's record from the server (its top part in ScenicDetailTopFragment),
  * its live views, tickets, bookable routes, brand and where it can be ordered.
  */
 class ResearchDetailActivity : TitleBarActivity<MainResearchDetailActivityBinding, ResearchDetailViewModel>() {
@@ -88,7 +88,7 @@ class ResearchDetailActivity : TitleBarActivity<MainResearchDetailActivityBindin
         mBinding.bean = data
         mTitleBar.setTitle(data.name)
         supportFragmentManager.beginTransaction()
-                .replace(R.id.fr_scenic_detail_top, ScenicDetailTopFragment1.newInstance(data)).commitAllowingStateLoss()
+                .replace(R.id.fr_scenic_detail_top, ScenicDetailTopFragment.newInstance(data)).commitAllowingStateLoss()
     }
 
     /**

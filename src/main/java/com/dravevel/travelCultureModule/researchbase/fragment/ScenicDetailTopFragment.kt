@@ -63,7 +63,7 @@ import org.jetbrains.anko.append
 /**
  * @属性 景区详情头部View
  */
-class ScenicDetailTopFragment1 : BaseFragment<FragReseachDetialTopBinding, ScenicDetailViewModel>() {
+class ScenicDetailTopFragment : BaseFragment<FragReseachDetialTopBinding, ScenicDetailViewModel>() {
 
     var isHaveVideo = false
     var scenicTopAdapter: ScenicTopAdapter? = null
@@ -111,11 +111,11 @@ class ScenicDetailTopFragment1 : BaseFragment<FragReseachDetialTopBinding, Sceni
     }
 
     /**
-     * 使用此Fragment的方式 ScenicDetailTopFragment1.newInstance()
+     * 使用此Fragment的方式 ScenicDetailTopFragment.newInstance()
      */
     companion object {
-        fun newInstance(bean: ResearchDetailBean): ScenicDetailTopFragment1 =
-            ScenicDetailTopFragment1().apply {
+        fun newInstance(bean: ResearchDetailBean): ScenicDetailTopFragment =
+            ScenicDetailTopFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable("bean", bean)
                 }
