@@ -17,7 +17,7 @@ import com.dravevel.provider.bean.SptTicketBean
 import com.dravevel.provider.businessview.view.OrderAddressPopWindow
 import com.dravevel.travelCultureModule.researchbase.fragment.ScenicDetailTopFragment
 import com.dravevel.travelCultureModule.researchbase.viewmodel.ResearchDetailViewModel
-import com.dravevel.travelCultureModule.resource.ScenicDetailActivityLiveAdapter1
+import com.dravevel.travelCultureModule.resource.ScenicDetailLiveAdapter
 import kotlin.jvm.internal.Ref
 
 /**
@@ -32,7 +32,7 @@ class ResearchDetailActivity : TitleBarActivity<MainResearchDetailActivityBindin
     var relationMsgId: String? = null
     /** The scenic record behind the base's tickets; none until the server names one. */
     var mScenicDetailBean: ScenicDetailBean? = null
-    internal var liveAdapter: ScenicDetailActivityLiveAdapter1? = null
+    internal var liveAdapter: ScenicDetailLiveAdapter? = null
     /** Set while a tap on the top navigation scrolls the page. */
     var isClick = false
     /** The height of the top navigation that a scroll to a section leaves free. */
@@ -49,7 +49,7 @@ class ResearchDetailActivity : TitleBarActivity<MainResearchDetailActivityBindin
 
     override fun initView() {
         mBinding.vm = mModel
-        liveAdapter = ScenicDetailActivityLiveAdapter1(R.layout.item_panor_new)
+        liveAdapter = ScenicDetailLiveAdapter(R.layout.item_panor_new)
         mBinding.rvPanor.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mBinding.rvPanor.adapter = liveAdapter
         mModel.researchDetail.observe(this, Observer { bindResearchDetail(it) })

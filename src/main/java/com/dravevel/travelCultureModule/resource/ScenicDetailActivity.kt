@@ -29,7 +29,7 @@ class ScenicDetailActivity : TitleBarActivity<MainSecnicDetailActivityBinding, S
     var source: String? = null
     var relationMsgId: String? = null
     var mScenicDetailBean: ScenicDetailBean? = null
-    internal var liveAdapter: ScenicDetailActivityLiveAdapter1? = null
+    internal var liveAdapter: ScenicDetailLiveAdapter? = null
     private var orderAddressPopWindow: OrderAddressPopWindow? = null
     /** The brand the brand card opens; none until the server names one. */
     private val brandBean = Ref.ObjectRef<HomeBranchBean?>()
@@ -44,7 +44,7 @@ class ScenicDetailActivity : TitleBarActivity<MainSecnicDetailActivityBinding, S
 
     override fun initView() {
         mBinding.vm = mModel
-        liveAdapter = ScenicDetailActivityLiveAdapter1(R.layout.item_panor_new)
+        liveAdapter = ScenicDetailLiveAdapter(R.layout.item_panor_new)
         mBinding.rvPanor.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mBinding.rvPanor.adapter = liveAdapter
         mModel.scenicDetail.observe(this, Observer { bindScenicDetail(it) })

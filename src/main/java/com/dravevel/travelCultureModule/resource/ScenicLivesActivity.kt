@@ -17,7 +17,7 @@ class ScenicLivesActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         title = getString(R.string.scenic_lives_title)
-        val adapter = ScenicDetailActivityLiveAdapter1(R.layout.item_panor_new)
+        val adapter = ScenicDetailLiveAdapter(R.layout.item_panor_new)
         setContentView(RecyclerView(this).also {
             it.layoutManager = LinearLayoutManager(this)
             it.adapter = adapter

@@ -5,7 +5,7 @@ import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.mainmodule.databinding.ItemPanorNewBinding
 import com.dravevel.travelCultureModule.resource.bean.LiveListBean
 
-internal class ScenicDetailActivityLiveAdapter1 (layoutId: Int):RecyclerViewAdapter<ItemPanorNewBinding, LiveListBean>(layoutId){
+internal class ScenicDetailLiveAdapter (layoutId: Int):RecyclerViewAdapter<ItemPanorNewBinding, LiveListBean>(layoutId){
     /**
      * Each row shows the spot name. A tap opens slow-live detail with this item's spot id and
      * name, not its position.
