@@ -26,8 +26,6 @@ import com.dravevel.travelCultureModule.hotel.view.RouteOrderView
 import com.dravevel.travelCultureModule.resource.bean.LiveListBean
 import com.dravevel.travelCultureModule.resource.view.ScenicTiketView
 import com.dravevel.travelCultureModule.resource.viewmodel.ScenicDetailViewModel
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
 
@@ -62,10 +60,10 @@ class ScenicDetailActivity : TitleBarActivity<MainSecnicDetailActivityBinding, S
         mBinding.rvPanor.adapter = liveAdapter
         mModel.scenicDetail.observe(this, Observer { bindScenicDetail(it) })
         mModel.goldStory.observe(this, GoldStoryObserver)
-        mModel.routeResult.observe(this, RouteResultObserver<Any>(this))
-        mModel.scenicSpotsPanor.observe(this, LiveListObserver<Any>(this))
-        mModel.tiketsLiveData.observe(this, TicketObserver<Any>(this))
-        mModel.orderAddresInfoLiveData.observe(this, OrderAddressObserver<Any>(this))
+        mModel.routeResult.observe(this, RouteResultObserver(this))
+        mModel.scenicSpotsPanor.observe(this, LiveListObserver(this))
+        mModel.tiketsLiveData.observe(this, TicketObserver(this))
+        mModel.orderAddresInfoLiveData.observe(this, OrderAddressObserver(this))
         mModel.scenicBrandListLiveData.observe(this, Observer {
             brandBean.element = it?.firstOrNull()
             if (brandBean.element != null) {
@@ -131,12 +129,11 @@ class ScenicDetailActivity : TitleBarActivity<MainSecnicDetailActivityBinding, S
         }
     }
 
-    internal class RouteResultObserver<T>(private val activity: ScenicDetailActivity):
+    internal class RouteResultObserver(private val activity: ScenicDetailActivity):
         Observer<RouteResult> {
         override fun onChanged(routes: RouteResult) {
             // The route view is hidden when there are no products, and setup stops there.
             activity.mBinding.vSenicDetailRouters.visible = !routes.productListVO.isNullOrEmpty()
-            ;
             if (routes.productListVO.isNullOrEmpty()) {
                 return
             }
@@ -163,7 +160,7 @@ class ScenicDetailActivity : TitleBarActivity<MainSecnicDetailActivityBinding, S
 
     }
 
-    internal class LiveListObserver<T>(private val activity: ScenicDetailActivity):
+    internal class LiveListObserver(private val activity: ScenicDetailActivity):
         Observer<List<LiveListBean>> {
         override fun onChanged(it: List<LiveListBean>?) {
             // A null or empty list is ignored, so the previous live items and header stay as they
@@ -196,7 +193,7 @@ class ScenicDetailActivity : TitleBarActivity<MainSecnicDetailActivityBinding, S
     }
 
     internal class BranchDetailNavigation(private val brandBean: Ref.ObjectRef<HomeBranchBean?>):
-        Lambda<Unit>(0) ,Function0<Unit> {
+        () -> Unit {
         override fun invoke() {
             // element is asserted non-null, so invoking before the bean is set throws. A null id skips
             // navigation.
@@ -209,7 +206,7 @@ class ScenicDetailActivity : TitleBarActivity<MainSecnicDetailActivityBinding, S
         }
     }
 
-    internal class TicketObserver<T>(private val activity: ScenicDetailActivity):
+    internal class TicketObserver(private val activity: ScenicDetailActivity):
         Observer<SptTicketBean> {
         override fun onChanged(it: SptTicketBean?) {
 
@@ -241,7 +238,7 @@ class ScenicDetailActivity : TitleBarActivity<MainSecnicDetailActivityBinding, S
         }
     }
 
-    internal class OrderAddressObserver<T>(private val activity: ScenicDetailActivity):
+    internal class OrderAddressObserver(private val activity: ScenicDetailActivity):
         Observer<List<OderAddressInfoBean>> {
         override fun onChanged(it: List<OderAddressInfoBean>?) {
             // Only the first address's url decides whether both order entries appear. Both pass the
@@ -266,7 +263,7 @@ class ScenicDetailActivity : TitleBarActivity<MainSecnicDetailActivityBinding, S
     /**
      * Opens the complaint page through MenuJumpUtils, with no arguments.
      */
-    internal object ComplaintClick :Lambda<Unit>(0) ,Function0<Unit> {
+    internal object ComplaintClick : () -> Unit {
         override fun invoke() {
             MenuJumpUtils.gotoComplaint()
         }
@@ -275,7 +272,7 @@ class ScenicDetailActivity : TitleBarActivity<MainSecnicDetailActivityBinding, S
     /**
      * Opens the bus query screen with no extras attached.
      */
-    internal object QueryBusClick : Lambda<Unit>(0),Function0<Unit> {
+    internal object QueryBusClick : () -> Unit {
         override fun invoke() {
             ARouter.getInstance().build("/serviceModule/QueryBusActivity").navigation()
         }
