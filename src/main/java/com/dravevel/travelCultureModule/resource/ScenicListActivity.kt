@@ -315,12 +315,11 @@ class ScenicListActivity : TitleBarActivity<MainScenicListActivityBinding, Sceni
         showLoadingDialog()
         mModel!!.getScenicList()
         mBinding.rtsScenicLsType.getChildRegions(latitude, longitude)
-        val viewType = region
         //传入站点时按站点切换区域
         if (!siteId.isNullOrEmpty()) {
             mModel?.areaSiteSwitch = siteId
         }
-        (mModel as ScenicListViewModel).mPresenter.value?.setLoading(true)
+        mModel.mPresenter.value?.setLoading(true)
         // When agreePrivate is set, the privacy dialog is shown instead of starting location. This
         // activity is its click listener, so onClick reloads the list.
         if (agreePrivate) {

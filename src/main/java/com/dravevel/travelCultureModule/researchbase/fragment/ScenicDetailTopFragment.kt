@@ -552,7 +552,6 @@ class ScenicDetailTopFragment : BaseFragment<FragReseachDetialTopBinding, Scenic
                     mScenicImages?.addAll(imgs)
                 }
             }
-            val goldStory = it.goldStory
 
             //封装View数据
             mDatasSenicTopFrags.clear()//每次有数据时，清空原数据，添加新数据
