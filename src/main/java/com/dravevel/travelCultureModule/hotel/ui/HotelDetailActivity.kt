@@ -1,7 +1,10 @@
 package com.dravevel.travelCultureModule.hotel.ui
 
+import android.content.Intent
+import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.base.TitleBarActivity
@@ -13,14 +16,22 @@ import com.dravevel.baselib.widgets.dialog.QrCodeDialog
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ActivityHotelDetailBinding
 import com.dravevel.provider.bean.HotelDetailBean
+import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.businessview.view.OrderAddressPopWindow
+import com.dravevel.provider.electronicBeans.ProductBean
+import com.dravevel.provider.electronicBeans.RouteResult
 import com.dravevel.provider.utils.MapNaviUtils
+import com.dravevel.provider.utils.MenuJumpUtils
 import com.dravevel.provider.view.convenientbanner.bean.VideoImageBean
 import com.dravevel.provider.view.convenientbanner.holder.CBViewHolderCreator
 import com.dravevel.provider.view.convenientbanner.holder.Holder
 import com.dravevel.provider.view.convenientbanner.holder.VideoImageHolder
+import com.dravevel.provider.view.convenientbanner.listener.OnItemClickListener
+import com.dravevel.provider.view.convenientbanner.listener.OnPageChangeListener
+import com.dravevel.travelCultureModule.hotel.view.RouteOrderView
 import com.dravevel.travelCultureModule.hotel.viewmodel.HotelDetailViewModel
 import kotlin.jvm.internal.Ref
+import me.nereo.multi_image_selector.BigImgActivity
 
 /**
  * 酒店详情: the hotel's record from the server, its picture banner, its bookable routes, where it
@@ -50,8 +61,8 @@ class HotelDetailActivity : TitleBarActivity<ActivityHotelDetailBinding, HotelDe
     override fun initView() {
         mBinding.vm = mModel
         mModel.hotelDetailLiveData.observe(this, Observer { bindHotelDetail(it) })
-        mModel.routeResult.observe(this, HotelDetailActivityInitViewModel12(this))
-        mModel.orderAddresInfoLiveData.observe(this, HotelDetailActivityInitViewModel13(this))
+        mModel.routeResult.observe(this, RouteResultObserver(this))
+        mModel.orderAddresInfoLiveData.observe(this, OrderAddressObserver(this))
         // A tapped route's booking page, as an order address's page opens.
         mModel.routerReservationLiveData.observe(this, Observer {
             dissMissLoadingDialog()
@@ -64,8 +75,8 @@ class HotelDetailActivity : TitleBarActivity<ActivityHotelDetailBinding, HotelDe
             hotelDetailBean?.vipResourceStatus?.collectionStatus = it
         })
         mModel.mError.observe(this, Observer { dissMissLoadingDialog() })
-        mBinding.llHotelDetailsBus.onNoDoubleClick(HotelDetailActivityInitViewEvent16)
-        mBinding.llHotelDetailsComplaint.onNoDoubleClick(HotelDetailActivityInitViewEvent17)
+        mBinding.llHotelDetailsBus.onNoDoubleClick(QueryBusClick)
+        mBinding.llHotelDetailsComplaint.onNoDoubleClick(ComplaintClick)
         mBinding.tvWexQrcode.onNoDoubleClick { dealShowQrCode() }
         mBinding.tvHotelDetailsPhone.onNoDoubleClick { hotelDetailBean?.let { SystemHelper.callPhone(this, it.phone) } }
         mBinding.tvHotelDetailsAddressValue.onNoDoubleClick {
@@ -143,8 +154,8 @@ class HotelDetailActivity : TitleBarActivity<ActivityHotelDetailBinding, HotelDe
                 override fun getLayoutId(): Int = R.layout.layout_video_image
             }, pages)
                     .setCanLoop(pages.size > 1)
-                    .setOnItemClickListener(HotelDetailActivityBindHotelDetailLambda2(dataVideoImages, images, this))
-                    .setOnPageChangeListener(HotelDetailActivityBindHotelDetailLambda3(dataVideoImages, images, this))
+                    .setOnItemClickListener(BannerImageClick(dataVideoImages, images, this))
+                    .setOnPageChangeListener(BannerPageCounter(dataVideoImages, images, this))
         }
         // The bookable routes need the hotel's codes at the booking service.
         if (!data.resourceCode.isNullOrEmpty() && !data.sysCode.isNullOrEmpty()) {
@@ -163,5 +174,131 @@ class HotelDetailActivity : TitleBarActivity<ActivityHotelDetailBinding, HotelDe
                     .onDownLoadListener(HotelDetailActivityDealShowQrCodeListener(this)).build(this)
         }
         mQrCodeDialog!!.show()
+    }
+
+    //获取商品信息列表
+    internal class RouteResultObserver(private val activity: HotelDetailActivity) :Observer<RouteResult>{
+        override fun onChanged(productData: RouteResult?) {
+            // Every emission closes the loading dialog, including a null result.
+            activity.dissMissLoadingDialog()
+            if (productData != null && !productData.productListVO.isNullOrEmpty()) {
+                activity.mBinding.hotelRouterLs.visibility = View.VISIBLE
+                // The cast works only if the list is a MutableList at runtime.
+                activity.mBinding.hotelRouterLs.setData(productData.productListVO as MutableList<ProductBean>)
+                activity.mBinding.hotelRouterLs.setOnRouterViewListener(object : RouteOrderView.OnRouterViewListener{
+                    override fun onGetRouterViewListener(snCode: String, name: String) {
+                        // The listener is set again on each emission. A tapped route shows the loading
+                        // dialog, then requests reservation info for its code and name.
+                        activity.showLoadingDialog()
+                        activity.mModel.getRouterReservationInfo(snCode, name)
+                    }
+                })
+            } else {
+               activity.mBinding.hotelRouterLs.visibility = View.GONE
+            }
+        }
+    }
+
+    //订单地址信息
+    internal class OrderAddressObserver(private val activity: HotelDetailActivity):Observer<List<OderAddressInfoBean>> {
+        override fun onChanged(addressInfos: List<OderAddressInfoBean>?) {
+            // A null or empty list hides the order button. Otherwise the click handler uses the list
+            // from this emission.
+            if (null == addressInfos||addressInfos.isEmpty()) {
+                activity.mBinding.tvHotelToOrder.visibility = View.GONE
+            } else {
+                activity.mBinding.tvHotelToOrder.visibility = View.VISIBLE
+                activity.mBinding.tvHotelToOrder.onNoDoubleClick {
+                    if (addressInfos.size > 1) {
+                        val orderTabLocation = IntArray(2)
+                        activity.mBinding.vMainHotelDetailBottom.getLocationOnScreen(orderTabLocation)
+                        // The popup is built only once, and its height comes from the bottom bar's
+                        // screen y at that first click. Later clicks only refresh its data and show it
+                        // if it is hidden.
+                        if (activity.orderAddressPopWindow == null) {
+                            activity.orderAddressPopWindow = OrderAddressPopWindow(activity)
+                            activity.orderAddressPopWindow!!.updatePopWindowHeight(orderTabLocation[1])
+                        }
+                        activity.orderAddressPopWindow?.updateData(addressInfos)
+                        if (!activity.orderAddressPopWindow!!.isShowing) {
+                            activity.orderAddressPopWindow?.showAtLocation(activity.mBinding.vMainHotelDetailBottom, Gravity.NO_GRAVITY, 0, 0)
+                        }
+                    } else {
+                        // A single address skips the popup and opens its url in the web page titled
+                        // 详情.
+                        ARouter.getInstance().build("/provider/WebActivity")
+                                .withString("mTitle", "详情")
+                                .withString("html", addressInfos[0].url).navigation()
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * 交通
+     */
+    internal object QueryBusClick : () -> Unit {
+        override fun invoke() {
+            // Opens the bus query screen by its ARouter path, with no extras.
+            ARouter.getInstance().build("/serviceModule/QueryBusActivity").navigation()
+        }
+    }
+
+    /**
+     * 投诉
+     */
+    internal object ComplaintClick : () -> Unit {
+        override fun invoke() {
+            // Leaves complaint navigation to MenuJumpUtils; this object keeps no state.
+            MenuJumpUtils.gotoComplaint()
+        }
+    }
+
+    internal class BannerImageClick(private val dataVideoImages: Ref.ObjectRef<List<VideoImageBean>>, private val images: Ref.ObjectRef<List<String>?>, private val activity: HotelDetailActivity) : OnItemClickListener {
+        /**
+         * banner被点击后的回调
+         */
+        override fun onItemClick(position: Int) {
+            // Only items of type 0 open the full-screen viewer, and other banner items ignore the
+            // click. The viewer gets the item's index among the type 0 items and the whole image list.
+            if (dataVideoImages.element[position].type == 0) {
+                val intent = Intent(activity, BigImgActivity::class.java)
+                intent.putExtra("position", dataVideoImages.element.subList(0, position).count { it.type == 0 })
+                intent.putStringArrayListExtra("imgList", ArrayList(images.element!!))
+                activity.startActivity(intent)
+            }
+        }
+    }
+
+    class BannerPageCounter(private val dataVideoImages: Ref.ObjectRef<List<VideoImageBean>>
+    , private val images: Ref.ObjectRef<List<String>?>, private val activity: HotelDetailActivity) : OnPageChangeListener {
+        override fun onScrolled(view: RecyclerView?, dx: Int, dy: Int) {}
+
+        /**
+         * banner滚动到的页面
+         */
+        override fun onPageSelected(position: Int) {
+            if (dataVideoImages.element[position].type == 0) {
+                // Each of the 720 and video checks moves the index back by one. With both present,
+                // position 3 shows "2/n". A negative result leaves the text unchanged.
+                var imagePosition = position
+                if (activity.isHave720()) {
+                    imagePosition -= 1
+                }
+                if (activity.isHaveVide()) {
+                    imagePosition -= 1
+                }
+                if (imagePosition >= 0) {
+                    //设置图片张数文字
+                    activity.mBinding.txtHotelDetailImages.text = "${imagePosition + 1}/${images.element!!.size}"
+                }
+            }
+        }
+
+        /**
+         * 滚动状态（连续滚动，拖拽，不滚动）
+         */
+        override fun onScrollStateChanged(view: RecyclerView?, status: Int) {}
     }
 }
