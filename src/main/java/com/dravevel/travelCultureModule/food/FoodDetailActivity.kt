@@ -1,7 +1,11 @@
 package com.dravevel.travelCultureModule.food
 
+import android.content.Context
+import android.content.Intent
 import android.view.View
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.base.TitleBarActivity
 import com.dravevel.baselib.utils.ToastUtils
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
@@ -9,12 +13,18 @@ import com.dravevel.baselib.widgets.dialog.QrCodeDialog
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ActivityFoodDetailBinding
 import com.dravevel.provider.bean.FoodDetailBean
+import com.dravevel.provider.utils.MenuJumpUtils
 import com.dravevel.provider.view.convenientbanner.bean.VideoImageBean
 import com.dravevel.provider.view.convenientbanner.holder.CBViewHolderCreator
 import com.dravevel.provider.view.convenientbanner.holder.Holder
 import com.dravevel.provider.view.convenientbanner.holder.VideoImageHolder
+import com.dravevel.provider.view.convenientbanner.listener.OnItemClickListener
+import com.dravevel.provider.view.convenientbanner.listener.OnPageChangeListener
 import com.dravevel.travelCultureModule.food.viewmodel.FoodDetailViewModel
+import java.util.ArrayList
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
+import me.nereo.multi_image_selector.BigImgActivity
 
 /**
  * 美食详情: the restaurant's record from the server, its picture banner, its official-account QR
@@ -42,8 +52,8 @@ class FoodDetailActivity : TitleBarActivity<ActivityFoodDetailBinding, FoodDetai
     override fun initView() {
         mModel.foodDetailLiveData.observe(this, Observer { bindHotelDetail(it) })
         mModel.mError.observe(this, Observer { dissMissLoadingDialog() })
-        mBinding.llFoodDetailsBus.onNoDoubleClick { FoodDetailActivityInitViewEvent13.invoke() }
-        mBinding.llFoodDetailsComplaint.onNoDoubleClick { FoodDetailActivityInitViewEvent14.invoke() }
+        mBinding.llFoodDetailsBus.onNoDoubleClick { QueryBusClick.invoke() }
+        mBinding.llFoodDetailsComplaint.onNoDoubleClick { ComplaintClick.invoke() }
         mBinding.tvWexQrcode.onNoDoubleClick { dealShowQrCode() }
     }
 
@@ -83,8 +93,8 @@ class FoodDetailActivity : TitleBarActivity<ActivityFoodDetailBinding, FoodDetai
             override fun getLayoutId(): Int = R.layout.layout_video_image
         }, dataVideoImages.element)
                 .setCanLoop(dataVideoImages.element.size > 1)
-                .setOnItemClickListener(FoodDetailActivityBindHotelDetailLambda4(dataVideoImages, images, this, data))
-                .setOnPageChangeListener(FoodDetailActivityBindHotelDetailLambda5(dataVideoImages, images, this, data))
+                .setOnItemClickListener(BannerImageClick(dataVideoImages, images, this, data))
+                .setOnPageChangeListener(BannerPageCounter(dataVideoImages, images, this, data))
     }
 
     /**
@@ -98,5 +108,95 @@ class FoodDetailActivity : TitleBarActivity<ActivityFoodDetailBinding, FoodDetai
                     .onDownLoadListener(FoodDetailActivityDealShowQrCodeListener(this)).build(this)
         }
         mQrCodeDialog!!.show()
+    }
+
+    object QueryBusClick : Function0<Unit> {
+        override fun invoke() {
+            gotoQueryBus()
+        }
+
+        private fun gotoQueryBus() {
+            // The path must match the route registered for the bus query screen.
+            ARouter.getInstance().build("/serviceModule/QueryBusActivity")
+                .navigation()
+        }
+    }
+
+    /**
+     * One instance serves every click; it opens the complaint page.
+     */
+    object ComplaintClick : Function0<Unit> {
+        override fun invoke() {
+            gotoComplaintPage()
+        }
+
+        private fun gotoComplaintPage() {
+            MenuJumpUtils.gotoComplaint()
+        }
+    }
+
+    internal class BannerImageClick(
+        val dataVideoImages: Ref.ObjectRef<MutableList<VideoImageBean>>,
+        val images: Ref.ObjectRef<MutableList<String>?>,
+        val activity: FoodDetailActivity,
+        val data: FoodDetailBean
+    ) : OnItemClickListener {
+        /**
+         * position indexes dataVideoImages; a null list or an out-of-range position throws.
+         */
+        override fun onItemClick(position: Int) {
+            // Only picture items open the big image viewer
+            if (dataVideoImages.element!![position].type == 0) {
+                val intent = Intent(activity as Context, BigImgActivity::class.java)
+                intent.putExtra("position", dataVideoImages.element!!.subList(0, position).count { it.type == 0 })
+                // putStringArrayListExtra needs an ArrayList, so the list is copied; a null images
+                // list throws here.
+                intent.putStringArrayListExtra("imgList", ArrayList(images.element))
+                activity.startActivity(intent)
+            }
+        }
+    }
+
+    class BannerPageCounter(
+        val dataVideoImages: Ref.ObjectRef<MutableList<VideoImageBean>>,
+        val images: Ref.ObjectRef<MutableList<String>?>,
+        val activity: FoodDetailActivity,
+        val data: FoodDetailBean
+    ) : OnPageChangeListener {
+        /**
+         * Scroll events are not needed; only page selection updates the counter.
+         */
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+
+        }
+
+        override fun onScrolled(
+            recyclerView: RecyclerView,
+            dx: Int,
+            dy: Int
+        ) {
+
+        }
+
+        override fun onPageSelected(position: Int) {
+            if (dataVideoImages.element!![position].type == 0) {
+                // Skip the 720 panorama and video pages that precede the pictures
+                var imgIndex = position
+                if (activity.isHave720()) {
+                    imgIndex -= 1
+                }
+                if (activity.isHaveVide()) {
+                    imgIndex -= 1
+                }
+                // The index is negative only when the selected page comes before the pictures; the
+                // counter is then left unchanged.
+                if (imgIndex >= 0) {
+                    // With both a panorama and a video, position 2 is the first picture and shows
+                    // "1/5" for five images.
+                    activity.mBinding.txtFoodDetailImages.text =
+                        (imgIndex + 1).toString() + "/" + images.element!!.size
+                }
+            }
+        }
     }
 }
