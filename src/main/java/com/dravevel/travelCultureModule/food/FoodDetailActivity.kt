@@ -1,6 +1,5 @@
 package com.dravevel.travelCultureModule.food
 
-import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.Observer
@@ -147,7 +146,7 @@ class FoodDetailActivity : TitleBarActivity<ActivityFoodDetailBinding, FoodDetai
         override fun onItemClick(position: Int) {
             // Only picture items open the big image viewer
             if (dataVideoImages.element!![position].type == 0) {
-                val intent = Intent(activity as Context, BigImgActivity::class.java)
+                val intent = Intent(activity, BigImgActivity::class.java)
                 intent.putExtra("position", dataVideoImages.element!!.subList(0, position).count { it.type == 0 })
                 // putStringArrayListExtra needs an ArrayList, so the list is copied; a null images
                 // list throws here.
