@@ -1,9 +1,12 @@
 package com.dravevel.travelCultureModule.specialty
 
+import android.content.Intent
+import android.os.Handler
 import android.text.Html
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.baselib.base.TitleBarActivity
 import com.dravevel.baselib.utils.ToastUtils
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
@@ -16,11 +19,14 @@ import com.dravevel.provider.view.convenientbanner.bean.VideoImageBean
 import com.dravevel.provider.view.convenientbanner.holder.CBViewHolderCreator
 import com.dravevel.provider.view.convenientbanner.holder.Holder
 import com.dravevel.provider.view.convenientbanner.holder.VideoImageHolder
+import com.dravevel.provider.view.convenientbanner.listener.OnItemClickListener
+import com.dravevel.provider.view.convenientbanner.listener.OnPageChangeListener
 import com.dravevel.travelCultureModule.playground.adapter.PlayGroupDetailTopStickAdapter
 import com.dravevel.travelCultureModule.resource.FoundActivitiesAdapter
 import com.dravevel.travelCultureModule.specialty.viewmodel.SpecialDetailViewModel
 import com.google.gson.Gson
 import kotlin.jvm.internal.Ref
+import me.nereo.multi_image_selector.BigImgActivity
 
 /**
  * 特产详情: the specialty's record from the server, its picture banner, the bar that jumps to its
@@ -87,8 +93,8 @@ class SpecialtyDetailActivity : TitleBarActivity<ActivitySpecialDetailBinding, S
         dataVideoImages.element = pages
         mBinding.txtSpecialDetailVideo.visibility = if (haveVideo) View.VISIBLE else View.GONE
         mBinding.txtSpecialDetailPannaor.visibility = if (have720) View.VISIBLE else View.GONE
-        mBinding.txtSpecialDetailVideo.onNoDoubleClick(SpecialtyDetailActivityBindHotelDetailLambda3(images, this))
-        mBinding.txtSpecialDetailPannaor.onNoDoubleClick(SpecialtyDetailActivityBindHotelDetailLambda4(images, this))
+        mBinding.txtSpecialDetailVideo.onNoDoubleClick(VideoTagClick(images, this))
+        mBinding.txtSpecialDetailPannaor.onNoDoubleClick(PanoramaTagClick(images, this))
         mBinding.txtSpecialDetailImages.text = "1/${images.element.size}"
         if (pages.isEmpty()) {
             mBinding.cbrSpecialDetail.visibility = View.GONE
@@ -99,8 +105,8 @@ class SpecialtyDetailActivity : TitleBarActivity<ActivitySpecialDetailBinding, S
                 override fun getLayoutId(): Int = R.layout.layout_video_image
             }, pages)
                     .setCanLoop(pages.size > 1)
-                    .setOnItemClickListener(SpecialtyDetailActivityBindHotelDetailLambda6(dataVideoImages, images, this))
-                    .setOnPageChangeListener(SpecialtyDetailActivityBindHotelDetailLambda7(dataVideoImages, images, this))
+                    .setOnItemClickListener(BannerImageClick(dataVideoImages, images, this))
+                    .setOnPageChangeListener(BannerPageCounter(dataVideoImages, images, this))
         }
         addTopData("介绍", mBinding.tvInfor.id, 1)
         if (data.activity.isNullOrEmpty()) {
@@ -128,5 +134,68 @@ class SpecialtyDetailActivity : TitleBarActivity<ActivitySpecialDetailBinding, S
         quickNavigationItem.add(QuickTopNavigationItem(content, i, order))
         quickNavigationItem.sortWith(SpecialtyDetailActivityAddTopDataSortByComparator())
         mPlayStickTopAdapter.setNewData(quickNavigationItem)
+    }
+
+    internal class VideoTagClick(private val images: Ref.ObjectRef<List<String>>, private val activity: SpecialtyDetailActivity) : () -> Unit {
+        override fun invoke() {
+            activity.mBinding.cbrSpecialDetail?.setCurrentItem(0, true)
+            if (images.element.isNotEmpty()) {
+
+                // After the reset to page 0, shows the counter as 1/N 300 ms later, e.g. 1/5.
+                Handler().postDelayed({ activity.mBinding.txtSpecialDetailImages.text = "1/${images.element.size}" }, 300)
+
+            }
+        }
+    }
+
+    internal class PanoramaTagClick(private val images: Ref.ObjectRef<List<String>>, private val activity: SpecialtyDetailActivity) : () -> Unit {
+        override fun invoke() {
+            // With a video the first image sits on the second page
+            if (activity.isHaveVide()) activity.mBinding.cbrSpecialDetail.setCurrentItem(1, true)
+            else activity.mBinding.cbrSpecialDetail.setCurrentItem(0, true)
+            // With no images the counter text is left unchanged; otherwise it reads 1/N after 300 ms,
+            // e.g. 1/3.
+            if (images.element.isNotEmpty()) {
+                Handler().postDelayed({ activity.mBinding.txtSpecialDetailImages.text = "1/${images.element.size}" }, 300)
+            }
+        }
+    }
+
+    internal class BannerImageClick(private val dataVideoImages: Ref.ObjectRef<List<VideoImageBean>>, private val images: Ref.ObjectRef<List<String>>, private val activity: SpecialtyDetailActivity) : OnItemClickListener {
+        override fun onItemClick(position: Int) {
+            // Only type 0 pages open the big image viewer; taps on other types do nothing.
+            if (dataVideoImages.element[position].type == 0) {
+                val intent = Intent(activity, BigImgActivity::class.java)
+                intent.putExtra("position", dataVideoImages.element.subList(0, position).count { it.type == 0 })
+                // The list is copied into an ArrayList because putStringArrayListExtra needs that
+                // type.
+                intent.putStringArrayListExtra("imgList", ArrayList(images.element))
+                activity.startActivity(intent)
+            }
+        }
+    }
+
+    class BannerPageCounter(private val dataVideoImages: Ref.ObjectRef<List<VideoImageBean>>, private val images: Ref.ObjectRef<List<String>>, private val activity: SpecialtyDetailActivity) : OnPageChangeListener {
+        /**
+         * Scroll callbacks are required by the interface; only page selection matters here.
+         */
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+        }
+
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        }
+
+        override fun onPageSelected(position: Int) {
+            if (dataVideoImages.element[position].type == 0) {
+                // Skip the 720 and video pages that come before the images
+                var index = position
+                // With both 720 and video present, banner position 2 becomes index 0 and shows as 1/N.
+                if (activity.isHave720()) index--
+                if (activity.isHaveVide()) index--
+                if (index >= 0) {
+                    activity.mBinding.txtSpecialDetailImages.text = StringBuilder().append(index + 1).append("/").append(images.element.size).toString()
+                }
+            }
+        }
     }
 }
