@@ -1,8 +1,11 @@
 package com.dravevel.travelCultureModule.themepark
 
+import android.content.Intent
+import android.os.Handler
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.baselib.base.TitleBarActivity
 import com.dravevel.baselib.utils.StringUtil
 import com.dravevel.baselib.utils.ToastUtils
@@ -15,9 +18,13 @@ import com.dravevel.provider.view.convenientbanner.bean.VideoImageBean
 import com.dravevel.provider.view.convenientbanner.holder.CBViewHolderCreator
 import com.dravevel.provider.view.convenientbanner.holder.Holder
 import com.dravevel.provider.view.convenientbanner.holder.VideoImageHolder
+import com.dravevel.provider.view.convenientbanner.listener.OnItemClickListener
+import com.dravevel.provider.view.convenientbanner.listener.OnPageChangeListener
 import com.dravevel.travelCultureModule.playground.adapter.PlayGroupDetailTopStickAdapter
 import com.dravevel.travelCultureModule.themepark.viewmodel.ThemeProjectDetailViewModel
+import java.util.ArrayList
 import kotlin.jvm.internal.Ref
+import me.nereo.multi_image_selector.BigImgActivity
 
 /**
  * 主题乐园项目详情: the project's record from the server, its picture banner, its introduction and
@@ -95,8 +102,8 @@ class ThemeProjectDetailActivity : TitleBarActivity<ActivityPlayProjecDetailBind
         dataVideoImages.element = pages
         mBinding.txtFoodDetailVideo.visibility = if (haveVideo) View.VISIBLE else View.GONE
         mBinding.txtFoodDetailPannaor.visibility = if (have720) View.VISIBLE else View.GONE
-        mBinding.txtFoodDetailVideo.onNoDoubleClick(ThemeProjectDetailActivityBindHotelDetailLambda3(images, this, data))
-        mBinding.txtFoodDetailPannaor.onNoDoubleClick(ThemeProjectDetailActivityBindHotelDetailLambda4(images, this, data))
+        mBinding.txtFoodDetailVideo.onNoDoubleClick(VideoTagClick(images, this, data))
+        mBinding.txtFoodDetailPannaor.onNoDoubleClick(PanoramaTagClick(images, this, data))
         mBinding.txtFoodDetailImages.text = "1/${images.element.size}"
         if (pages.isEmpty()) {
             mBinding.cbrFoodDetail.visibility = View.GONE
@@ -107,8 +114,8 @@ class ThemeProjectDetailActivity : TitleBarActivity<ActivityPlayProjecDetailBind
                 override fun getLayoutId(): Int = R.layout.layout_video_image
             }, pages)
                     .setCanLoop(pages.size > 1)
-                    .setOnItemClickListener(ThemeProjectDetailActivityBindHotelDetailLambda6(dataVideoImages, images, this, data))
-                    .setOnPageChangeListener(ThemeProjectDetailActivityBindHotelDetailLambda7(dataVideoImages, images, this, data))
+                    .setOnItemClickListener(BannerImageClick(dataVideoImages, images, this, data))
+                    .setOnPageChangeListener(BannerPageCounter(dataVideoImages, images, this, data))
         }
         addTopData("介绍", mBinding.webInfor.id, 1)
         addTopData("评价", mBinding.pcvFoodDetailComments.id, 2)
@@ -122,5 +129,89 @@ class ThemeProjectDetailActivity : TitleBarActivity<ActivityPlayProjecDetailBind
         quickNavigationItem.add(QuickTopNavigationItem(content, i, order))
         quickNavigationItem.sortWith(ThemeProjectDetailActivityAddTopDataComparator())
         mPlayStickTopAdapter.setNewData(quickNavigationItem)
+    }
+
+    /**
+     * 改变图片数量
+     */
+    class VideoTagClick(var images: Ref.ObjectRef<*>, var activity: ThemeProjectDetailActivity, var data: ThemeProjectDetailBean) : () -> Unit {
+        override fun invoke() {
+            // Moves the banner back to its first page.
+            activity.mBinding.cbrFoodDetail?.setCurrentItem(0, true)
+            if (!(images.element as List<*>).isEmpty()) {
+                // After 300 ms the label reads 1/N, e.g. 1/5 for five images. Skipped when there are
+                // no images.
+                Handler().postDelayed(Runnable {
+                    activity.mBinding.txtFoodDetailImages.setText("1/${(images.element as List<*>).size}")
+                }, 300)
+            }
+        }
+    }
+
+    /**
+     * 改变图片数量
+     */
+    class PanoramaTagClick(var images: Ref.ObjectRef<*>, var activity: ThemeProjectDetailActivity, var data: ThemeProjectDetailBean) : () -> Unit {
+        override fun invoke() {
+            // With a video, page 0 holds it, so the first image is page 1.
+            if (activity.isHaveVide()) {
+                activity.mBinding.cbrFoodDetail.setCurrentItem(1, true)
+            } else {
+                activity.mBinding.cbrFoodDetail.setCurrentItem(0, true)
+            }
+            if (!(images.element as List<*>).isEmpty()) {
+                // After 300 ms the label reads 1/N, e.g. 1/3. Skipped when there are no images.
+                Handler().postDelayed(Runnable {
+                    activity.mBinding.txtFoodDetailImages.setText("1/${(images.element as List<*>).size}")
+                }, 300)
+            }
+        }
+    }
+
+    /**
+     * Banner click handler. Both Ref holders must contain lists by click time.
+     */
+    class BannerImageClick(var dataVideoImages: Ref.ObjectRef<*>, var images: Ref.ObjectRef<*>, var activity:ThemeProjectDetailActivity, var data: ThemeProjectDetailBean):OnItemClickListener{
+        override fun onItemClick(position: Int) {
+            // Only type 0 entries open the full-size viewer; other types are ignored.
+            if ((dataVideoImages.element as List<VideoImageBean>).get(position).type == 0) {
+                var intent = Intent(activity, BigImgActivity::class.java)
+                intent.putExtra("position", (dataVideoImages.element as List<VideoImageBean>).subList(0, position).count { it.type == 0 })
+                // The image list is copied into an ArrayList because putStringArrayListExtra takes
+                // one.
+                intent.putStringArrayListExtra("imgList", ArrayList(images.element  as List<String>))
+                activity.startActivity(intent)
+            }
+        }
+    }
+
+    /**
+     * 更换图片数量
+     */
+    class BannerPageCounter(var dataVideoImages: Ref.ObjectRef<*>, var images: Ref.ObjectRef<*>, var activity: ThemeProjectDetailActivity, var data: ThemeProjectDetailBean) : OnPageChangeListener {
+        override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
+        }
+
+        override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+        }
+
+        override fun onPageSelected(index: Int) {
+            // Turns a banner page into an image index. With a 720 page and a video, page 3 becomes
+            // image 1, shown as 2/N.
+            var position = index
+            // Non-image pages leave the label unchanged.
+            if ((dataVideoImages.element as List<VideoImageBean>).get(position).type == 0) {
+                // 720 and video pages come before the images
+                if (activity.isHave720()) {
+                    position--
+                }
+                if (activity.isHaveVide()) {
+                    position--
+                }
+                // A negative index would give a label of 0/N or less, so it is skipped.
+                if (position >= 0)
+                    activity.mBinding.txtFoodDetailImages.setText("${position + 1}/${(images.element as List<*>).size}")
+            }
+        }
     }
 }
