@@ -134,15 +134,15 @@ class ThemeProjectDetailActivity : TitleBarActivity<ActivityPlayProjecDetailBind
     /**
      * 改变图片数量
      */
-    class VideoTagClick(var images: Ref.ObjectRef<*>, var activity: ThemeProjectDetailActivity, var data: ThemeProjectDetailBean) : () -> Unit {
+    class VideoTagClick(var images: Ref.ObjectRef<List<String>>, var activity: ThemeProjectDetailActivity, var data: ThemeProjectDetailBean) : () -> Unit {
         override fun invoke() {
             // Moves the banner back to its first page.
             activity.mBinding.cbrFoodDetail?.setCurrentItem(0, true)
-            if (!(images.element as List<*>).isEmpty()) {
+            if (!images.element.isEmpty()) {
                 // After 300 ms the label reads 1/N, e.g. 1/5 for five images. Skipped when there are
                 // no images.
                 Handler().postDelayed(Runnable {
-                    activity.mBinding.txtFoodDetailImages.setText("1/${(images.element as List<*>).size}")
+                    activity.mBinding.txtFoodDetailImages.setText("1/${images.element.size}")
                 }, 300)
             }
         }
@@ -151,7 +151,7 @@ class ThemeProjectDetailActivity : TitleBarActivity<ActivityPlayProjecDetailBind
     /**
      * 改变图片数量
      */
-    class PanoramaTagClick(var images: Ref.ObjectRef<*>, var activity: ThemeProjectDetailActivity, var data: ThemeProjectDetailBean) : () -> Unit {
+    class PanoramaTagClick(var images: Ref.ObjectRef<List<String>>, var activity: ThemeProjectDetailActivity, var data: ThemeProjectDetailBean) : () -> Unit {
         override fun invoke() {
             // With a video, page 0 holds it, so the first image is page 1.
             if (activity.isHaveVide()) {
@@ -159,10 +159,10 @@ class ThemeProjectDetailActivity : TitleBarActivity<ActivityPlayProjecDetailBind
             } else {
                 activity.mBinding.cbrFoodDetail.setCurrentItem(0, true)
             }
-            if (!(images.element as List<*>).isEmpty()) {
+            if (!images.element.isEmpty()) {
                 // After 300 ms the label reads 1/N, e.g. 1/3. Skipped when there are no images.
                 Handler().postDelayed(Runnable {
-                    activity.mBinding.txtFoodDetailImages.setText("1/${(images.element as List<*>).size}")
+                    activity.mBinding.txtFoodDetailImages.setText("1/${images.element.size}")
                 }, 300)
             }
         }
@@ -171,15 +171,15 @@ class ThemeProjectDetailActivity : TitleBarActivity<ActivityPlayProjecDetailBind
     /**
      * Banner click handler. Both Ref holders must contain lists by click time.
      */
-    class BannerImageClick(var dataVideoImages: Ref.ObjectRef<*>, var images: Ref.ObjectRef<*>, var activity:ThemeProjectDetailActivity, var data: ThemeProjectDetailBean):OnItemClickListener{
+    class BannerImageClick(var dataVideoImages: Ref.ObjectRef<List<VideoImageBean>>, var images: Ref.ObjectRef<List<String>>, var activity:ThemeProjectDetailActivity, var data: ThemeProjectDetailBean):OnItemClickListener{
         override fun onItemClick(position: Int) {
             // Only type 0 entries open the full-size viewer; other types are ignored.
-            if ((dataVideoImages.element as List<VideoImageBean>).get(position).type == 0) {
+            if (dataVideoImages.element.get(position).type == 0) {
                 var intent = Intent(activity, BigImgActivity::class.java)
-                intent.putExtra("position", (dataVideoImages.element as List<VideoImageBean>).subList(0, position).count { it.type == 0 })
+                intent.putExtra("position", dataVideoImages.element.subList(0, position).count { it.type == 0 })
                 // The image list is copied into an ArrayList because putStringArrayListExtra takes
                 // one.
-                intent.putStringArrayListExtra("imgList", ArrayList(images.element  as List<String>))
+                intent.putStringArrayListExtra("imgList", ArrayList(images.element))
                 activity.startActivity(intent)
             }
         }
@@ -188,7 +188,7 @@ class ThemeProjectDetailActivity : TitleBarActivity<ActivityPlayProjecDetailBind
     /**
      * 更换图片数量
      */
-    class BannerPageCounter(var dataVideoImages: Ref.ObjectRef<*>, var images: Ref.ObjectRef<*>, var activity: ThemeProjectDetailActivity, var data: ThemeProjectDetailBean) : OnPageChangeListener {
+    class BannerPageCounter(var dataVideoImages: Ref.ObjectRef<List<VideoImageBean>>, var images: Ref.ObjectRef<List<String>>, var activity: ThemeProjectDetailActivity, var data: ThemeProjectDetailBean) : OnPageChangeListener {
         override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
         }
 
@@ -200,7 +200,7 @@ class ThemeProjectDetailActivity : TitleBarActivity<ActivityPlayProjecDetailBind
             // image 1, shown as 2/N.
             var position = index
             // Non-image pages leave the label unchanged.
-            if ((dataVideoImages.element as List<VideoImageBean>).get(position).type == 0) {
+            if (dataVideoImages.element.get(position).type == 0) {
                 // 720 and video pages come before the images
                 if (activity.isHave720()) {
                     position--
@@ -210,7 +210,7 @@ class ThemeProjectDetailActivity : TitleBarActivity<ActivityPlayProjecDetailBind
                 }
                 // A negative index would give a label of 0/N or less, so it is skipped.
                 if (position >= 0)
-                    activity.mBinding.txtFoodDetailImages.setText("${position + 1}/${(images.element as List<*>).size}")
+                    activity.mBinding.txtFoodDetailImages.setText("${position + 1}/${images.element.size}")
             }
         }
     }
