@@ -220,8 +220,8 @@ class PlayGroundDetailActivity : TitleBarActivity<ActivityPlaygroundDetailBindin
             }
         }
 
-        mBinding?.llFoodDetailsBus?.onNoDoubleClick(PlayGroundDetailActivityInitViewEvent13)
-        mBinding?.llFoodDetailsComplaint?.onNoDoubleClick(PlayGroundDetailActivityInitViewEvent14)
+        mBinding?.llFoodDetailsBus?.onNoDoubleClick(PlayGroundDetailActivityQueryBusClick)
+        mBinding?.llFoodDetailsComplaint?.onNoDoubleClick(PlayGroundDetailActivityComplaintClick)
         mBinding?.txtFoodDetailImagesRoot?.onNoDoubleClick {
             // The first image page comes after the optional video page (index 0) and the optional
             // panorama page. With both present, this jumps to index 2. With neither, it jumps to
@@ -563,13 +563,13 @@ class PlayGroundDetailActivity : TitleBarActivity<ActivityPlaygroundDetailBindin
         }
         val images = Ref.ObjectRef<MutableList<String>>()
         images.element = imgae.toMutableList()
-        mBinding.txtFoodDetailVideo.onNoDoubleClick(PlayGroundDetailActivityBindHotelDetailLambda3(images, this, detail))
+        mBinding.txtFoodDetailVideo.onNoDoubleClick(PlayGroundDetailActivityVideoTagClick(images, this, detail))
         // The panorama sits at index 1 only when a video page was inserted before it.
-        mBinding.txtFoodDetailPannaor.onNoDoubleClick(PlayGroundDetailActivityBindHotelDetailLambda4(images, this, detail))
+        mBinding.txtFoodDetailPannaor.onNoDoubleClick(PlayGroundDetailActivityPanoramaTagClick(images, this, detail))
 
         val dataVideoImages = Ref.ObjectRef<MutableList<VideoImageBean>>().apply { element = videoImageList }
-        val imageTap = PlayGroundDetailActivityBindHotelDetailLambda6(dataVideoImages, images, this, detail)
-        val imageCounter = PlayGroundDetailActivityBindHotelDetailLambda7(dataVideoImages, images, this, detail)
+        val imageTap = PlayGroundDetailActivityBannerImageClick(dataVideoImages, images, this, detail)
+        val imageCounter = PlayGroundDetailActivityBannerPageCounter(dataVideoImages, images, this, detail)
         if (videoImageList.isNotEmpty()) {
             mBinding.cbrFoodDetail.visibility = View.VISIBLE
             mBinding.cbrFoodDetail.setPages(object : CBViewHolderCreator {
@@ -857,7 +857,7 @@ class PlayGroundDetailActivity : TitleBarActivity<ActivityPlaygroundDetailBindin
         if (null != foodDetailBean && !foodDetailBean!!.officialUrl.isNullOrEmpty()) {
             // The QR dialog is built once. Later taps only update its image URL and title.
             if (mQrCodeDialog == null) {
-                mQrCodeDialog = QrCodeDialog.Builder().qrCodeImageUrl(foodDetailBean!!.officialUrl).title(foodDetailBean!!.officialName).onDownLoadListener(PlayGroundDetailActivityDealShowQrCode1(this)).build(this@PlayGroundDetailActivity)
+                mQrCodeDialog = QrCodeDialog.Builder().qrCodeImageUrl(foodDetailBean!!.officialUrl).title(foodDetailBean!!.officialName).onDownLoadListener(PlayGroundDetailActivityDealShowQrCodeListener(this)).build(this@PlayGroundDetailActivity)
             } else {
                 mQrCodeDialog!!.updateData(foodDetailBean!!.officialUrl, foodDetailBean!!.officialName)
             }
@@ -952,7 +952,7 @@ class PlayGroundDetailActivity : TitleBarActivity<ActivityPlaygroundDetailBindin
         // Bar height in pixels, used to offset section bounds while scrolling.
         childHeight = resources.getDimensionPixelSize(R.dimen.dp_40)
         mPlayStickTopAdapter?.add(quickNavigationItem)
-        mPlayStickTopAdapter?.setOnItemClickListener(PlayGroundDetailActivityInitPlayStickTop1(this))
+        mPlayStickTopAdapter?.setOnItemClickListener(PlayGroundDetailActivityInitPlayStickTopListener(this))
         mBinding.scrollView.setOnScrollListener(object : DqScrollView.OnScrollListener {
             override fun onScrollY(scrollY: Int) {
                 try {
@@ -1006,7 +1006,7 @@ class PlayGroundDetailActivity : TitleBarActivity<ActivityPlaygroundDetailBindin
         }
         quickNavigationItem.add(QuickTopNavigationItem(content, i, order))
         if (quickNavigationItem.size > 1) {
-            quickNavigationItem.sortWith(PlayGroundDetailActivityAddTopDataSortBy1())
+            quickNavigationItem.sortWith(PlayGroundDetailActivityAddTopDataComparator())
         }
         mPlayStickTopAdapter?.setNewData(quickNavigationItem)
         mPlayStickTopAdapter?.notifyDataSetChanged()

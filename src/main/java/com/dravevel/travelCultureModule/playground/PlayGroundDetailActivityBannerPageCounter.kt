@@ -8,7 +8,7 @@ import com.dravevel.provider.view.convenientbanner.listener.OnPageChangeListener
 
 import kotlin.jvm.internal.Ref
 
-class PlayGroundDetailActivityBindHotelDetailLambda7(
+class PlayGroundDetailActivityBannerPageCounter(
     private val dataVideoImages: Ref.ObjectRef<MutableList<VideoImageBean>>,
     private val images: Ref.ObjectRef<MutableList<String>>,
     private val activity: PlayGroundDetailActivity,

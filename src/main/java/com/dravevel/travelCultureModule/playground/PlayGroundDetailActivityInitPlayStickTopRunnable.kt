@@ -5,8 +5,8 @@ import android.view.View
 
 import com.dravevel.baselib.utils.ToastUtils
 
-class PlayGroundDetailActivityInitPlayStickTop1OnItemClick1(
-    private val parent: PlayGroundDetailActivityInitPlayStickTop1,
+class PlayGroundDetailActivityInitPlayStickTopRunnable(
+    private val parent: PlayGroundDetailActivityInitPlayStickTopListener,
     private val id: Int
 ) : Runnable {
     override fun run() {

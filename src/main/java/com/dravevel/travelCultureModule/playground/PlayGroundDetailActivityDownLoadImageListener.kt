@@ -3,7 +3,7 @@ package com.dravevel.travelCultureModule.playground
 import com.dravevel.baselib.utils.ToastUtils
 import com.dravevel.baselib.utils.file.DownLoadFileUtil
 
-class PlayGroundDetailActivityDealShowQrCode1OnDownLoadImage1(private val parent: PlayGroundDetailActivityDealShowQrCode1) : DownLoadFileUtil.DownImageListener {
+class PlayGroundDetailActivityDownLoadImageListener(private val parent: PlayGroundDetailActivityDealShowQrCodeListener) : DownLoadFileUtil.DownImageListener {
     /**
      * Closes the loading dialog opened in onDownLoadImage, then reports the save.
      */

@@ -2,7 +2,7 @@ package com.dravevel.travelCultureModule.playground
 
 import com.alibaba.android.arouter.launcher.ARouter
 
-object PlayGroundDetailActivityInitViewEvent13 : () -> Unit {
+object PlayGroundDetailActivityQueryBusClick : () -> Unit {
     override   fun invoke() {
         // The path must match the route registered for the target activity.
         ARouter.getInstance().build("/serviceModule/QueryBusActivity").navigation()

@@ -4,11 +4,11 @@ import com.dravevel.baselib.utils.ToastUtils
 import com.dravevel.baselib.utils.file.DownLoadFileUtil
 import com.dravevel.baselib.widgets.dialog.QrCodeDialog
 
-class PlayGroundDetailActivityDealShowQrCode1(val activity: PlayGroundDetailActivity) : QrCodeDialog.OnDownLoadListener {
+class PlayGroundDetailActivityDealShowQrCodeListener(val activity: PlayGroundDetailActivity) : QrCodeDialog.OnDownLoadListener {
     override fun onDownLoadImage(url: String) {
         try {
             activity.showLoadingDialog()
-            DownLoadFileUtil.downNetworkImage(url, PlayGroundDetailActivityDealShowQrCode1OnDownLoadImage1(this))
+            DownLoadFileUtil.downNetworkImage(url, PlayGroundDetailActivityDownLoadImageListener(this))
         } catch (e: Exception) {
             activity.dissMissLoadingDialog()
             ToastUtils.showMessage("保存二维码失败~")

@@ -6,19 +6,15 @@ import com.dravevel.provider.bean.PlayGroundDetailBean
 
 import kotlin.jvm.internal.Ref
 
-class PlayGroundDetailActivityBindHotelDetailLambda4(
+class PlayGroundDetailActivityVideoTagClick(
     private val images: Ref.ObjectRef<MutableList<String>>,
     private val activity: PlayGroundDetailActivity,
     private val data: PlayGroundDetailBean
 ) : () -> Unit {
-    override fun invoke() {
-        if (activity.isHaveVide) {
-            activity.mBinding.cbrFoodDetail.setCurrentItem(1, true)
-        } else {
-            activity.mBinding.cbrFoodDetail.setCurrentItem(0, true)
-        }
-        // The counter shows "1/N" 300 ms later whichever page was chosen, and stays unchanged when
-        // the image list is empty.
+    override   fun invoke() {
+        activity.mBinding.cbrFoodDetail?.setCurrentItem(0, true)
+        // With no images the counter is left unchanged; otherwise 300 ms later it reads "1/N",
+        // e.g. "1/4".
         if (images.element!!.isNotEmpty())
             Handler().postDelayed({ activity.mBinding.txtFoodDetailImages.text = (1).toString() + "/" + images.element!!.size }, 300)
     }

@@ -4,7 +4,7 @@ import com.dravevel.provider.bean.QuickTopNavigationItem
 
 import kotlin.comparisons.compareValues
 
-class PlayGroundDetailActivityAddTopDataSortBy1<T> : Comparator<T> {
+class PlayGroundDetailActivityAddTopDataComparator<T> : Comparator<T> {
      /**
       * Sorts by ascending order; an item that is not QuickTopNavigationItem throws
       * ClassCastException.

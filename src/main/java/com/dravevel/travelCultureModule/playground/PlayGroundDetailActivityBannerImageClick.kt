@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 
 import me.nereo.multi_image_selector.BigImgActivity
 
-class PlayGroundDetailActivityBindHotelDetailLambda6(
+class PlayGroundDetailActivityBannerImageClick(
     private val dataVideoImages: Ref.ObjectRef<MutableList<VideoImageBean>>,
     private val images: Ref.ObjectRef<MutableList<String>>,
     private val activity: PlayGroundDetailActivity,
