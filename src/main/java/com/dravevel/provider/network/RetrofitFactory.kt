@@ -30,7 +30,7 @@ object RetrofitFactory {
         private val interceptors = mutableListOf<Interceptor>()
         private val convertFactories = mutableListOf<Converter.Factory>()
 
-        fun setBaseUrl_2(url: String) = apply { this.url = url }
+        fun setBaseUrl(url: String) = apply { this.url = url }
 
         fun addInterceptor(interceptor: Interceptor) = apply { interceptors += interceptor }
 

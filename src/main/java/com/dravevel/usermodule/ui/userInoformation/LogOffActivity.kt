@@ -61,7 +61,7 @@ class LogOffActivity : TitleBarActivity<ActivityOffLoginBinding, LogOffViewModel
                 // This uses its own Retrofit client on a separate gateway base URL rather than
                 // UserRepository, with the header interceptor and fault-tolerant converter
                 // attached.
-                RetrofitFactory.Builder().setBaseUrl_2(gatewayUrl).addInterceptor(HeaderInterceptor())
+                RetrofitFactory.Builder().setBaseUrl(gatewayUrl).addInterceptor(HeaderInterceptor())
                         .addConvertFactory(FaultToleranceConvertFactory.create())
                         .build(UserService::class.java).offLogin(vipId).excute(object : BaseObserver<Any>() {
 
