@@ -5,7 +5,6 @@ import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.extend.excute
-import com.dravevel.baselib.net.NetStatus
 import com.dravevel.provider.bean.Consume
 import com.dravevel.provider.bean.ElectronicTicketData
 import com.dravevel.provider.network.net.ElectronicObserver
@@ -28,7 +27,7 @@ class ConsumeListActivityViewModel : BaseViewModel() {
      * unrecognised value are sent as an empty status.
      */
     fun getOrders(status: String, page: Int, pageSize: Int) {
-        (mPresenter.value as NetStatus?)?.setLoading(isLoading)
+        mPresenter.value?.setLoading(isLoading)
         val map = HashMap<String, Any>()
         map["status"] = when (status) {
             "0" -> ""
@@ -54,7 +53,7 @@ class ConsumeListActivityViewModel : BaseViewModel() {
 
     fun getElectronicTickets(status: String, page: Int, pageSize: Int, isLoading: Boolean = true) {
         this.isLoading = isLoading
-        (mPresenter.value as NetStatus?)?.setLoading(this.isLoading)
+        mPresenter.value?.setLoading(this.isLoading)
         var sta = status
         // "0" is sent as an empty status; every other value passes through unchanged.
         if (status == "0") {

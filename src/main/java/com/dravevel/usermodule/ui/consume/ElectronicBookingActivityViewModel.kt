@@ -3,7 +3,6 @@ package com.dravevel.usermodule.ui.consume
 import androidx.lifecycle.MediatorLiveData
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
-import com.dravevel.baselib.net.NetStatus
 import com.dravevel.provider.bean.ElectronicDetailBean
 import com.dravevel.provider.network.net.ElectronicObserver
 import com.dravevel.provider.network.net.ElectronicRepository
@@ -17,7 +16,7 @@ class ElectronicBookingActivityViewModel : BaseViewModel() {
      * Loading is always shown here, unlike the list screen, where the caller chooses.
      */
     fun getOrderDetail(orderId: String, type: String) {
-        (mPresenter.value as NetStatus?)?.setLoading(true)
+        mPresenter.value?.setLoading(true)
         excut(ElectronicRepository.electronicService.getElectronicTicketDetail(orderId, type), object : ElectronicObserver<ElectronicDetailBean>(mPresenter) {
             override fun onSuccess(response: BaseResponse<ElectronicDetailBean>) {
                 // Only a successful response updates detail, and its data is posted unchanged.

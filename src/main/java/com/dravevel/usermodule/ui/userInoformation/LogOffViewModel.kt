@@ -7,7 +7,6 @@ import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.extend.excute
-import com.dravevel.baselib.net.NetStatus
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.provider.bean.UserBean
 import com.dravevel.provider.bean.UserLogin
@@ -58,7 +57,7 @@ class LogOffViewModel : BaseViewModel() {
      * if either call fails.
      */
     fun getUserInformation() {
-        (mPresenter.value as NetStatus?)?.loading = true
+        mPresenter.value?.loading = true
         val repository = UserRepository().getUserService().userInformation
         repository.excute(object : BaseObserver<UserBean>() {
             override fun onSuccess(response: BaseResponse<UserBean>) {
