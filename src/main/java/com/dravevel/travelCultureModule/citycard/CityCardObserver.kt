@@ -40,7 +40,6 @@ class CityCardObserver(private val activity: CityInfoActivity) : Observer<CityCa
             mModel.getMDDCity(it.siteId.toString(), "6", "county", it.region)
             mModel.getBrandList(it.siteId.toString())
             mBinding.citybean = it
-            val list = ArrayList<String>()
             if (!curCityBean.videoEx.isNullOrEmpty()) {
                 // Each comma-separated video URL is appended to mList, so video entries always
                 // come before images.

@@ -29,10 +29,8 @@ public class WXEntryActivity extends Activity {
     }
     private void handleIntent(Intent intent) {
         BaseResp resp = new SendAuth.Resp(intent.getExtras());
-        AuthResponseHandler authResponseHandler = new AuthResponseHandler();
-        authResponseHandler.handleResponse(resp);
+        new AuthResponseHandler().handleResponse(resp);
 
-        int errCode = resp.errCode;
         // Called after every intent, so the activity closes once each response is handled.
         finish();
     }
