@@ -1,6 +1,7 @@
 package com.dravevel.provider.view
 
 import android.content.Context
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -19,7 +20,7 @@ class ListPopupWindow(context: Context, data: List<ValueKeyBean>, callBack: Wind
     init {
         val list = contentView as LinearLayout
         list.orientation = LinearLayout.VERTICAL
-        list.setBackgroundColor(0xFFFFFFFF.toInt())
+        list.setBackgroundColor(Color.WHITE)
         for (item in data) {
             list.addView(TextView(context).apply {
                 text = item.name

@@ -1,6 +1,7 @@
 package com.dravevel.provider.view.popupwindow
 
 import android.content.Context
+import android.graphics.Color
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.PopupWindow
@@ -20,7 +21,7 @@ class AreaSelectPopupWindow private constructor(
 
     init {
         val columns = contentView as LinearLayout
-        columns.setBackgroundColor(0xFFFFFFFF.toInt())
+        columns.setBackgroundColor(Color.WHITE)
         columns.addView(first, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
         columns.addView(second, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
     }
