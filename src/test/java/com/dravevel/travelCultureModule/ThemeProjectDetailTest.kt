@@ -41,6 +41,8 @@ class ThemeProjectDetailTest {
         AppHarness.route("/homeModule/ThemeProjectDetailActivity").withString("id", "3").navigation()
         val page = AppHarness.followStarted() as ThemeProjectDetailActivity
         assertTrue(AppHarness.idleUntil { AppHarness.texts(page.mBinding.pcvFoodDetailComments).containsAll(listOf("点评(1)", "阿杰：丛林飞龙转弯很刺激")) })
+        // The project's detail and its comments come by two requests, in either order.
+        assertTrue(AppHarness.idleUntil { shadowOf(page.mBinding.webInfor).lastLoadDataWithBaseURL != null })
         assertTrue(shadowOf(page.mBinding.webInfor).lastLoadDataWithBaseURL.data.contains("穿越丛林的悬挂式过山车"))
     }
 
