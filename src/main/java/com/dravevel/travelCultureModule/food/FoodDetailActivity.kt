@@ -21,7 +21,6 @@ import com.dravevel.provider.view.convenientbanner.listener.OnItemClickListener
 import com.dravevel.provider.view.convenientbanner.listener.OnPageChangeListener
 import com.dravevel.travelCultureModule.food.viewmodel.FoodDetailViewModel
 import java.util.ArrayList
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 import me.nereo.multi_image_selector.BigImgActivity
 
@@ -109,7 +108,7 @@ class FoodDetailActivity : TitleBarActivity<ActivityFoodDetailBinding, FoodDetai
         mQrCodeDialog!!.show()
     }
 
-    object QueryBusClick : Function0<Unit> {
+    object QueryBusClick : () -> Unit {
         override fun invoke() {
             gotoQueryBus()
         }
@@ -124,7 +123,7 @@ class FoodDetailActivity : TitleBarActivity<ActivityFoodDetailBinding, FoodDetai
     /**
      * One instance serves every click; it opens the complaint page.
      */
-    object ComplaintClick : Function0<Unit> {
+    object ComplaintClick : () -> Unit {
         override fun invoke() {
             gotoComplaintPage()
         }
