@@ -30,7 +30,7 @@ class InitModelObserver(private val activity: GuideTourModeActivity):Observer<Mu
                 val infoBean: GuideScenicListBean = list[activity.mCurrentPosition]!!
                 // mCurrentPosition must be inside the list; an item missing either coordinate
                 // leaves the camera where it is.
-                if (infoBean.longitude.isNullOrEmpty().not() && infoBean.latitude.isNullOrEmpty().not()) {
+                if (!infoBean.latitude.isNullOrEmpty() && !infoBean.longitude.isNullOrEmpty()) {
                     activity.changeCamera(
                             LatLng(
                                 java.lang.Double.valueOf(infoBean.latitude!!),
