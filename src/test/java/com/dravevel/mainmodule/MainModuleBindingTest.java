@@ -14,8 +14,11 @@ import androidx.databinding.DataBindingUtil;
 import org.robolectric.RuntimeEnvironment;
 
 import com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding;
+import com.dravevel.mainmodule.databinding.ItemExhibitionListBinding;
+import com.dravevel.mainmodule.databinding.ItemExhibitionOnlineBinding;
 import com.dravevel.mainmodule.databinding.ItemSideTourToilentBinding;
 import com.dravevel.provider.bean.ToilentBean;
+import com.dravevel.provider.bean.VenueCollectBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +83,22 @@ public class MainModuleBindingTest {
         assertEquals("East gate toilet", binding.txtToilentName.getText().toString());
         assertEquals("0991-1234567", binding.vItemSideTourOther.txtToilentContactUsValue.getText().toString());
         assertEquals(View.VISIBLE, binding.vItemSideTourOther.txtToilentContactUsValue.getVisibility());
+    }
+
+    @Test
+    public void exhibitionRowsCaptionTheTimeAsATimeAndTheAddressAsAnAddress() {
+        VenueCollectBean exhibit = new VenueCollectBean("Hall 2", "2024-05-01", "Hall 3", "Silk Road", "");
+        ItemExhibitionOnlineBinding online = DataBindingUtil.inflate(inflater, R.layout.item_exhibition_online, null, false);
+        online.setDatas(exhibit);
+        online.executePendingBindings();
+        ItemExhibitionListBinding list = DataBindingUtil.inflate(inflater, R.layout.item_exhibition_list, null, false);
+        list.setDatas(exhibit);
+        list.executePendingBindings();
+
+        assertEquals("发布时间：2024-05-01", online.tvTime.getText().toString());
+        assertEquals("地址：Hall 2", online.tvAddress.getText().toString());
+        assertEquals("发布时间：2024-05-01", list.tvTime.getText().toString());
+        assertEquals("地址：Hall 3", list.tvAddress.getText().toString());
     }
 
     @Test

@@ -158,9 +158,9 @@ public class ItemExhibitionListBindingImpl extends ItemExhibitionListBinding {
           // read datas.exhibitAddress
           datasExhibitAddress = datas.getExhibitAddress();
         }
-        // read @string/show_list_address
-        localeIvaddressTvandroidStringShowListAddressString = tvTime.getResources().getString(R.string.show_list_address);
-        // read String.format(@string/show_list_address, datas.createTime)
+        // read @string/provider_publish_time_tip
+        localeIvaddressTvandroidStringShowListAddressString = tvTime.getResources().getString(R.string.provider_publish_time_tip);
+        // read String.format(@string/provider_publish_time_tip, datas.createTime)
         format2 = String.format(localeIvaddressTvandroidStringShowListAddressString, datasCreateTime);
         Ivtimestring = format2;
         // read TextUtils.isEmpty(datas.createTime)

@@ -144,9 +144,9 @@ public class ItemExhibitionOnlineBindingImpl extends ItemExhibitionOnlineBinding
           // read datas.address
           datasAddress = datas.getAddress();
         }
-        // read @string/show_list_address
-        localeIvaddressTvandroidStringShowListAddressString = tvTime.getResources().getString(R.string.show_list_address);
-        // read String.format(@string/show_list_address, datas.createTime)
+        // read @string/provider_publish_time_tip
+        localeIvaddressTvandroidStringShowListAddressString = tvTime.getResources().getString(R.string.provider_publish_time_tip);
+        // read String.format(@string/provider_publish_time_tip, datas.createTime)
         format = String.format(localeIvaddressTvandroidStringShowListAddressString, datasCreateTime);
         Ivstringtime = format;
         // read @string/show_list_address
