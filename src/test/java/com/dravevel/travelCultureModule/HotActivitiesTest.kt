@@ -118,4 +118,19 @@ class HotActivitiesTest {
         assertTrue(AppHarness.idleUntil { names() == listOf("最新", "居中", "早发布") })
         assertEquals("最新发布", list.mBinding.tvSort.text.toString())
     }
+
+    @Test
+    fun anotherSortAfterLoadingMoreListsFromTheFirstPage() {
+        AppHarness.route("/homeModule/HotActivitiesActivity").navigation()
+        val list = (AppHarness.followStarted() as FragmentActivity).supportFragmentManager.fragments[0] as MainHotActivitiesFragment
+        val names = { list.hotActivityAdapter!!.getData().map { it.name } }
+        assertTrue(AppHarness.idleUntil { names().size == 10 })
+        // What the refresh layout's load-more does: the next page, added below.
+        list.mModel.mActivityCurrPage++
+        list.mModel.getActivityList()
+        assertTrue(AppHarness.idleUntil { names().size == 12 })
+        // What the sort popup's 最新发布 does: the whole list again, newest published first.
+        SortSelectCallback(list).select(ValueKeyBean("最新发布", "1"))
+        assertTrue(AppHarness.idleUntil { names().size == 10 && names()[0] == "茶园采风2" })
+    }
 }

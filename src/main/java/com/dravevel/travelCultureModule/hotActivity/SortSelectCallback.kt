@@ -20,6 +20,7 @@ class SortSelectCallback(private val fragment: MainHotActivitiesFragment) :
                     fragment.mModel.currentLat = tempInfo.latitude
                     fragment.mModel.currentLon = tempInfo.longitude
                     fragment.mModel.currentSort = obj.value
+                    fragment.mModel.mActivityCurrPage = 1
                     fragment.mBinding.tvSort.text = obj.name
                     // The old list is hidden and cleared so items in the previous order are not
                     // shown while distance results load.
@@ -34,6 +35,7 @@ class SortSelectCallback(private val fragment: MainHotActivitiesFragment) :
             fragment.showLoadingDialog()
             fragment.mBinding.tvSort.text = obj.name
             fragment.mModel.currentSort = obj.value
+            fragment.mModel.mActivityCurrPage = 1
             fragment.mModel.getActivityList()
         }
     }
