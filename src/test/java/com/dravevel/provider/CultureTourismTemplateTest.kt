@@ -43,7 +43,7 @@ class CultureTourismTemplateTest {
         assertEquals(listOf("文旅品牌", "熊猫家园", "萌宠之乡", "古蜀文明"), shown(three.root))
 
         val four = ItemCultureTourismFourStyleBinding.inflate(activity.layoutInflater, null, false)
-        CultureTourismViewHolderFour(four).bindDataToUI(template, brands)
+        CultureTourismViewHolderFour(four).run { bindDataToUI(template, brands); bindDataToUI(template, brands) }
         assertEquals(listOf("文旅品牌", "熊猫家园", "古蜀文明"), shown(four.root))
     }
 }

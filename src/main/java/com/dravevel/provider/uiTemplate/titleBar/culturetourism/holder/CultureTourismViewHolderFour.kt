@@ -30,6 +30,7 @@ class CultureTourismViewHolderFour(binding: ItemCultureTourismFourStyleBinding) 
         binding.rlRoot.addView(title, 0)
 
         binding.recyCultureTourismFour.adapter = cultrueAdapter
+        cultrueAdapter.clear()
         cultrueAdapter.add(dataLineType)
     }
 
