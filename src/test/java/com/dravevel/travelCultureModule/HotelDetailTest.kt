@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import androidx.recyclerview.widget.RecyclerView
 
@@ -96,6 +97,22 @@ class HotelDetailTest {
         assertTrue(AppHarness.idleUntil { ShadowToast.getTextOfLatestToast() == "已取消收藏~" })
         assertEquals(false, collected(open()))
         SPUtils.getInstance().put("token", "")
+    }
+
+    @Test
+    fun aQrCodeThatCannotBeSavedClosesTheLoadingDialogAndSaysSo() {
+        AppHarness.startServer(AppHarness.data { store ->
+            store.getAsJsonObject("tables").getAsJsonArray("hotels").add(JsonParser.parseString("""{"id": 8, "name": "断码酒店",
+                "officialName": "断码公众号", "officialUrl": "http://127.0.0.1:8089/files/missing.png"}"""))
+        })
+        AppHarness.route("/homeZModule/resource/hotel/detail").withString("id", "8").navigation()
+        val page = AppHarness.followStarted() as HotelDetailActivity
+        assertTrue(AppHarness.idleUntil { page.mBinding.tvWexQrcode.visibility == View.VISIBLE })
+        page.mBinding.tvWexQrcode.performClick()
+        AppHarness.views(ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text == "保存二维码" }.performClick()
+        val loading = ShadowDialog.getLatestDialog()
+        assertTrue(AppHarness.idleUntil { AppHarness.latestToast() == "保存二维码失败~" })
+        assertTrue(!loading.isShowing)
     }
 
     @Test

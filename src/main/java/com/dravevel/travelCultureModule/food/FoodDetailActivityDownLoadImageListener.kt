@@ -10,4 +10,9 @@ class FoodDetailActivityDownLoadImageListener(private val activity: FoodDetailAc
         activity.activity.dissMissLoadingDialog()
         ToastUtils.showMessage("保存二维码成功~")
     }
+
+    override fun onDownLoadImageFail() {
+        activity.activity.dissMissLoadingDialog()
+        ToastUtils.showMessage("保存二维码失败~")
+    }
 }

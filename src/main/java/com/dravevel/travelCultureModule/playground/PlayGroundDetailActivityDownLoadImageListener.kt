@@ -11,4 +11,9 @@ class PlayGroundDetailActivityDownLoadImageListener(private val parent: PlayGrou
         parent.activity.dissMissLoadingDialog()
         ToastUtils.showMessage("保存二维码成功~")
     }
+
+    override fun onDownLoadImageFail() {
+        parent.activity.dissMissLoadingDialog()
+        ToastUtils.showMessage("保存二维码失败~")
+    }
 }

@@ -11,6 +11,7 @@ object DownLoadFileUtil {
 
     interface DownImageListener {
         fun onDownLoadImageSuccess()
+        fun onDownLoadImageFail()
     }
 
     /** Fetches the image at that size into Glide's cache, so that it shows at once later. */
@@ -18,7 +19,7 @@ object DownLoadFileUtil {
         Glide.with(BaseApplication.context).downloadOnly().load(url).submit(width, height)
     }
 
-    /** Saves the image into the phone's pictures; the listener hears of it on the main thread. */
+    /** Saves the image into the phone's pictures; the listener hears of it, or of its failure, on the main thread. */
     fun downNetworkImage(url: String, listener: DownImageListener) {
         Thread {
             try {
@@ -28,6 +29,7 @@ object DownLoadFileUtil {
                 Handler(Looper.getMainLooper()).post { listener.onDownLoadImageSuccess() }
             } catch (e: Exception) {
                 Log.e("DownLoadFileUtil", "saving $url failed", e)
+                Handler(Looper.getMainLooper()).post { listener.onDownLoadImageFail() }
             }
         }.start()
     }

@@ -9,8 +9,8 @@ import com.dravevel.baselib.widgets.dialog.QrCodeDialog
  */
 class HotelDetailActivityDealShowQrCodeListener (private val activity: HotelDetailActivity) : QrCodeDialog.OnDownLoadListener{
     /**
-     * The loading dialog is shown before the save, and only the success callback closes it and
-     * shows a toast. The catch covers exceptions thrown while the download is being started.
+     * The loading dialog is shown before the save, and the download's callbacks close it and
+     * show a toast. The catch covers exceptions thrown while the download is being started.
      */
     override fun onDownLoadImage(url: String) {
         try {
@@ -20,6 +20,11 @@ class HotelDetailActivityDealShowQrCodeListener (private val activity: HotelDeta
                         override fun onDownLoadImageSuccess() {
                             activity.dissMissLoadingDialog()
                             ToastUtils.showMessage("保存二维码成功~")
+                        }
+
+                        override fun onDownLoadImageFail() {
+                            activity.dissMissLoadingDialog()
+                            ToastUtils.showMessage("保存二维码失败~")
                         }
                     })
 

@@ -631,6 +631,11 @@ class ScenicDetailTopFragment : BaseFragment<FragReseachDetialTopBinding, Scenic
                                         dissMissLoadingDialog()
                                         ToastUtils.showMessage("保存二维码成功~")
                                     }
+
+                                    override fun onDownLoadImageFail() {
+                                        dissMissLoadingDialog()
+                                        ToastUtils.showMessage("保存二维码失败~")
+                                    }
                                 })
                             } catch (e: Exception) {
                                 dissMissLoadingDialog()
