@@ -7,12 +7,17 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.provider.adapter.ViewPagerAdapter
+import com.dravevel.provider.bean.HomeStoryTagBean
 import com.dravevel.provider.view.convenientbanner.ConvenientBanner
 import com.dravevel.testing.AppHarness
 import com.dravevel.testing.ShadowClassUtils
 import com.dravevel.testing.ShadowHostGeocoder
 import com.dravevel.thetravelcloudwithculture.ui.MainActivity
+import com.dravevel.thetravelcloudwithculture.xj.ui.XJActivityTopicStoryFragment
+import com.dravevel.thetravelcloudwithculture.xj.ui.XJHomeFragment
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,6 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +87,33 @@ class HomeTest {
         main.findViewById<SmartRefreshLayout>(R.id.m_swipe_refresh_layout).autoRefresh()
         assertTrue(AppHarness.idleUntil { (pager.adapter as ViewPagerAdapter).getItem(0) !== firstPage })
         assertEquals(1, pager.adapter!!.count)
+    }
+
+    @Test
+    fun aCenterAdWithoutAPictureIsNoPageAndThePagesOpenTheirOwnAds() {
+        AppHarness.startServer(AppHarness.data { store ->
+            store.getAsJsonObject("tables").getAsJsonArray("homeAds").map { it.asJsonObject }.first { it["name"].asString == "home_center" }
+                .getAsJsonArray("adInfo").apply { set(0, JsonParser.parseString("""{"jumpUrl": "https://www.example.com/noimage", "name": "无图"}""")) }
+        })
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val pages = main.findViewById<ConvenientBanner<*>>(R.id.banner_center_adv).getChildAt(0) as RecyclerView
+        assertTrue(AppHarness.idleUntil(10.0) { pages.findViewHolderForAdapterPosition(0) != null })
+        pages.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("https://www.example.com/heritage", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("html"))
+    }
+
+    @Test
+    fun theStoryTagsShowAllOnceWhenTheirViewIsMadeAgain() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<XJHomeFragment>().first()
+        val stories = home.childFragmentManager.fragments.filterIsInstance<XJActivityTopicStoryFragment>().first()
+        @Suppress("UNCHECKED_CAST")
+        fun tags() = (stories.mBinding.rvStoryType.adapter as RecyclerViewAdapter<*, HomeStoryTagBean>).data.map { it.name }
+        assertTrue(AppHarness.idleUntil(10.0) { tags().isNotEmpty() })
+        home.childFragmentManager.beginTransaction().detach(stories).commitNow()
+        home.childFragmentManager.beginTransaction().attach(stories).commitNow()
+        AppHarness.idleUntil(3.0)
+        assertEquals(listOf("全部", "自然风光", "人文历史"), tags())
     }
 
     private fun tap(activity: Activity, text: String) {

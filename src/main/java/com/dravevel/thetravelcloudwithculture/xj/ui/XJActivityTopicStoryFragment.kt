@@ -193,7 +193,7 @@ class XJActivityTopicStoryFragment() :
                     .setCanLoop(mImgList.size > 1)
                     .setPointViewVisible(true)
                     .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
-                    .setOnItemClickListener(AdItemClickListener(mAdInfo))
+                    .setOnItemClickListener(AdItemClickListener(mAdInfo.filter { ad -> !ad.imgUrl.isNullOrEmpty() }))
                     .setPageIndicator(null)
                     .startTurning(3000)
             }
@@ -203,14 +203,15 @@ class XJActivityTopicStoryFragment() :
             // Either story observer may be the one that ends a loading dialog, so both dismiss it.
             dissMissLoadingDialog()
             if (!it.isNullOrEmpty()) {
-                // A "全部" tag is put at index 0 and selected, and `tagId` is set to "0" to match
+                // A "全部" tag is put at index 0 of a copy (the delivered list is delivered again
+                // when the view is made again) and selected, and `tagId` is set to "0" to match
                 // it. The first story load after tags arrive therefore uses that tag.
                 val homeStoryTagBean = HomeStoryTagBean("", "0", "全部", "", true)
-                it.add(0, homeStoryTagBean)
+                val tags = listOf(homeStoryTagBean) + it
                 mModel?.tagId = "0"
-                hotClassifyAdapter.selectedTag = it[0]
+                hotClassifyAdapter.selectedTag = tags[0]
                 hotClassifyAdapter.clear()
-                hotClassifyAdapter.add(it)
+                hotClassifyAdapter.add(tags)
                 mBinding.rvStoryType.visibility = View.VISIBLE
                 // Stories load only after tags arrive. An empty tag list means no story load.
                 mModel?.loadStoryList()
