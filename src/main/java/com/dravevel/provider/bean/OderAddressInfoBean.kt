@@ -1,5 +1,7 @@
 package com.dravevel.provider.bean
 
+import java.io.Serializable
+
 /**
  * One place where a resource can be ordered: its name, the page (url) that takes the order, and
  * the tips shown before that page opens.
@@ -8,4 +10,4 @@ data class OderAddressInfoBean(
     var name: String? = null,
     var url: String? = null,
     var linkTips: String? = null
-)
+) : Serializable

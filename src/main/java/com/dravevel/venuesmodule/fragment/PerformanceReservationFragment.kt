@@ -14,7 +14,8 @@ import com.dravevel.provider.bean.OderAddressInfoBean
  * The places that take a venue's performance orders, one line each; a tap opens its order page.
  */
 class PerformanceReservationFragment : Fragment() {
-    private var list: List<OderAddressInfoBean> = emptyList()
+    /** Kept in the arguments, so a fragment that the system recreates shows the same places. */
+    private val list get() = requireArguments().getSerializable("list") as List<OderAddressInfoBean>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val layout = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
@@ -31,6 +32,8 @@ class PerformanceReservationFragment : Fragment() {
     }
 
     companion object {
-        fun newInstance(list: ArrayList<OderAddressInfoBean>) = PerformanceReservationFragment().also { it.list = list }
+        fun newInstance(list: ArrayList<OderAddressInfoBean>) = PerformanceReservationFragment().apply {
+            arguments = Bundle().apply { putSerializable("list", list) }
+        }
     }
 }
