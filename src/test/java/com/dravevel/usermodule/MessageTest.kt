@@ -11,6 +11,7 @@ import com.dravevel.usermodule.ui.message.adapter.MessageCenterAdapter
 import com.dravevel.usermodule.ui.message.adapter.MessageHdTabAdapter
 import com.google.gson.JsonParser
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,6 +63,23 @@ class MessageTest {
         assertTrue(AppHarness.idleUntil { tabs.childCount == 2 })
         tabs.getChildAt(0).findViewById<android.view.View>(R.id.fl_msg_tab).performClick()
         assertTrue(AppHarness.idleUntil { AppHarness.texts(interactions).containsAll(listOf("莉莉", "赞了你的游记")) })
+    }
+
+    @Test
+    fun aPullWhoseRequestFailsEndsTheRefreshOfTheCentreAndOfTheLists() {
+        SPUtils.getInstance().put("token", "")
+        AppHarness.route("/userModule/MessageCenterActivity").navigation()
+        val centre = AppHarness.followStarted() as MessageCenterActivity
+        AppHarness.route("/userModule/MessageListActivity").withString("classify", "1").navigation()
+        val notices = AppHarness.followStarted() as MessageListActivity
+        AppHarness.route("/userModule/MessageHdListActivity").withString("classify", "2").navigation()
+        val interactions = AppHarness.followStarted() as MessageHdListActivity
+        for (pull in listOf(centre.mBinding.srlMsgCenter, notices.findViewById<SmartRefreshLayout>(R.id.srl_msg_center),
+                interactions.findViewById<SmartRefreshLayout>(R.id.srl_msg_center))) {
+            assertTrue(pull.autoRefresh())
+            assertTrue(AppHarness.idleUntil(5.0) { pull.state == RefreshState.None })
+        }
+        assertEquals("请先登录", AppHarness.latestToast())
     }
 
     @Test

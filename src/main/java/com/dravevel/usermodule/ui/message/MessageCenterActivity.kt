@@ -31,6 +31,7 @@ class MessageCenterActivity : TitleBarActivity<ActivityMessageCenterBinding, Mes
             adapter.clear()
             adapter.add(it)
         })
+        mModel.mError.observe(this, Observer { mBinding.srlMsgCenter.finishRefresh() })
     }
 
     override fun initData() {

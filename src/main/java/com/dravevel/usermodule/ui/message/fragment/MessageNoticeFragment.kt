@@ -89,6 +89,7 @@ class MessageNoticeFragment : BaseFragment<FragMessageListBinding, MessageTypeLi
             // Needed because the list was changed in place through getDatas().
             msgLsAdapter.notifyDataSetChanged()
         })
+        mModel.mError.observe(viewLifecycleOwner, Observer { mBinding.srlMsgCenter.finishRefresh() })
     }
 
     //刷新数据

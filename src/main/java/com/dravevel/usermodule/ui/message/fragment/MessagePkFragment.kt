@@ -84,6 +84,7 @@ class MessagePkFragment : BaseFragment<FragMessageListBinding, MessageTypeListVi
             // Needed because the list was changed in place through getDatas().
             msgLsAdapter.notifyDataSetChanged()
         })
+        mModel.mError.observe(viewLifecycleOwner, Observer { mBinding.srlMsgCenter.finishRefresh() })
     }
 
 
