@@ -16,6 +16,8 @@ import org.robolectric.annotation.Config
 import com.dravevel.travelCultureModule.researchbase.fragment.ScenicDetailTopFragment
 import com.google.gson.JsonParser
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertEquals
+import com.dueeeke.videoplayer.player.VideoView
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowClassUtils::class], instrumentedPackages = ["com.alibaba.android.arouter.utils"])
@@ -63,5 +65,25 @@ class ResearchDetailTest {
         top.mBinding.tvScenicDetailsPhone.performClick()
         top.phoneDialog!!.findViewById<TextView>(R.id.tv_query).performClick()
         assertFalse(AppHarness.hasStarted())
+    }
+
+    @Test
+    fun aBasesVideoPagePlaysItsVideoWhenItsStartIsTapped() {
+        AppHarness.startServer(AppHarness.data { store ->
+            store.getAsJsonObject("tables").getAsJsonArray("researches").add(JsonParser.parseString(
+                """{"id": 3, "name": "莫高窟研学基地", "video": "http://127.0.0.1:8089/files/mogao.mp4"}"""))
+        })
+        AppHarness.route("/homeModule/ReseachDetailActivity").withString("id", "3").navigation()
+        val page = AppHarness.followStarted() as ResearchDetailActivity
+        val top = { page.supportFragmentManager.findFragmentById(R.id.fr_scenic_detail_top) as? ScenicDetailTopFragment }
+        assertTrue(AppHarness.idleUntil { top()?.scenicVideoFrag?.view != null })
+        val video = top()!!.scenicVideoFrag!!.view as VideoView
+        val states = mutableListOf<Int>()
+        video.addOnStateChangeListener(object : VideoView.OnStateChangeListener {
+            override fun onPlayerStateChanged(playerState: Int) {}
+            override fun onPlayStateChanged(playState: Int) { states.add(playState) }
+        })
+        AppHarness.tapTarget(page, "start_play")!!.performClick()
+        assertEquals(listOf(VideoView.STATE_PLAYING), states)
     }
 }

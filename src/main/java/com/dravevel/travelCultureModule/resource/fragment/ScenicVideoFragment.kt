@@ -6,11 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.dravevel.provider.event.UpdateScenicVideoPlayerEvent
+import com.dueeeke.videocontroller.StandardVideoController
+import com.dueeeke.videocontroller.component.PrepareView
 import com.dueeeke.videoplayer.player.VideoView
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-/** A banner page playing a detail page's video; it pauses when the page posts UpdateScenicVideoPlayerEvent. */
+/** A banner page playing a detail page's video once tapped; it pauses when the page posts UpdateScenicVideoPlayerEvent. */
 class ScenicVideoFragment : Fragment() {
 
     private var videoView: VideoView? = null
@@ -23,7 +25,11 @@ class ScenicVideoFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         VideoView(requireContext()).apply {
+            setVideoController(StandardVideoController(requireContext()).apply {
+                addControlComponent(PrepareView(requireContext()).apply { setClickStart() })
+            })
             setUrl(requireArguments().getString("url"))
+            setOnClickListener { start() }
             videoView = this
         }
 
