@@ -5,7 +5,8 @@ import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 
 /**
- * Parcelize derives the parcel format from these two constructor properties.
+ * The parcel format is these two constructor properties, written by hand below: the build has no
+ * parcelize compiler plugin, so the annotation derives nothing.
  */
 @Parcelize
 data class SimpleTopic(val topicId: String,
