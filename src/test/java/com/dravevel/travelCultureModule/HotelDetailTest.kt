@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import androidx.recyclerview.widget.RecyclerView
@@ -113,6 +114,19 @@ class HotelDetailTest {
         val loading = ShadowDialog.getLatestDialog()
         assertTrue(AppHarness.idleUntil { AppHarness.latestToast() == "保存二维码失败~" })
         assertTrue(!loading.isShowing)
+    }
+
+    /** Robolectric has no media store: the picture decodes (native graphics) but is not stored, and insertImage answers null. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aQrCodeThatTheGalleryDoesNotStoreIsNotToldAsSaved() {
+        AppHarness.route("/homeZModule/resource/hotel/detail").withString("id", "1").navigation()
+        val page = AppHarness.followStarted() as HotelDetailActivity
+        assertTrue(AppHarness.idleUntil { page.mBinding.tvWexQrcode.visibility == View.VISIBLE })
+        page.mBinding.tvWexQrcode.performClick()
+        AppHarness.views(ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text == "保存二维码" }.performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.latestToast()?.startsWith("保存二维码") == true })
+        assertEquals("保存二维码失败~", AppHarness.latestToast())
     }
 
     @Test

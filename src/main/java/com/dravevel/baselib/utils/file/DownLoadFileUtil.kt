@@ -25,7 +25,8 @@ object DownLoadFileUtil {
             try {
                 val context = BaseApplication.context
                 val file = Glide.with(context).downloadOnly().load(url).submit().get()
-                MediaStore.Images.Media.insertImage(context.contentResolver, file.absolutePath, file.name, null)
+                // insertImage answers null when the picture was not stored.
+                checkNotNull(MediaStore.Images.Media.insertImage(context.contentResolver, file.absolutePath, file.name, null))
                 Handler(Looper.getMainLooper()).post { listener.onDownLoadImageSuccess() }
             } catch (e: Exception) {
                 Log.e("DownLoadFileUtil", "saving $url failed", e)
