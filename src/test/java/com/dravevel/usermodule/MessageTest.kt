@@ -83,6 +83,20 @@ class MessageTest {
     }
 
     @Test
+    fun aLoadMoreWhoseRequestFailsEndsTheListsLoading() {
+        SPUtils.getInstance().put("token", "")
+        AppHarness.route("/userModule/MessageListActivity").withString("classify", "1").navigation()
+        val notices = AppHarness.followStarted() as MessageListActivity
+        AppHarness.route("/userModule/MessageHdListActivity").withString("classify", "2").navigation()
+        val interactions = AppHarness.followStarted() as MessageHdListActivity
+        for (pull in listOf(notices.findViewById<SmartRefreshLayout>(R.id.srl_msg_center),
+                interactions.findViewById<SmartRefreshLayout>(R.id.srl_msg_center))) {
+            assertTrue(pull.autoLoadMore())
+            assertTrue(AppHarness.idleUntil(5.0) { pull.state == RefreshState.None })
+        }
+    }
+
+    @Test
     fun theInteractionsOpenOnTheSelectedTabWithItsList() {
         AppHarness.route("/userModule/MessageHdListActivity").withString("classify", "2").withString("selected", "1").navigation()
         val interactions = AppHarness.followStarted() as MessageHdListActivity

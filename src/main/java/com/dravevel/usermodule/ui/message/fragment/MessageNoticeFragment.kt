@@ -89,7 +89,10 @@ class MessageNoticeFragment : BaseFragment<FragMessageListBinding, MessageTypeLi
             // Needed because the list was changed in place through getDatas().
             msgLsAdapter.notifyDataSetChanged()
         })
-        mModel.mError.observe(viewLifecycleOwner, Observer { mBinding.srlMsgCenter.finishRefresh() })
+        mModel.mError.observe(viewLifecycleOwner, Observer {
+            mBinding.srlMsgCenter.finishRefresh()
+            mBinding.srlMsgCenter.finishLoadMore()
+        })
     }
 
     //刷新数据

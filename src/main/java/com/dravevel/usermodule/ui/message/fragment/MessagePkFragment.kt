@@ -84,7 +84,10 @@ class MessagePkFragment : BaseFragment<FragMessageListBinding, MessageTypeListVi
             // Needed because the list was changed in place through getDatas().
             msgLsAdapter.notifyDataSetChanged()
         })
-        mModel.mError.observe(viewLifecycleOwner, Observer { mBinding.srlMsgCenter.finishRefresh() })
+        mModel.mError.observe(viewLifecycleOwner, Observer {
+            mBinding.srlMsgCenter.finishRefresh()
+            mBinding.srlMsgCenter.finishLoadMore()
+        })
     }
 
 
