@@ -32,9 +32,8 @@ class VenuesDetailsTest {
             .navigation(RuntimeEnvironment.getApplication())
         assertTrue(AppHarness.idleUntil { AppHarness.hasStarted() })
         val page = AppHarness.followStarted() as VenuesDetailsActivity
-        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).contains("大剧院售票处") })
-        val texts = AppHarness.texts(page)
-        assertTrue(texts.containsAll(listOf("市文化馆", "文化馆小剧场", "预约")))
+        // The venue, its order places and its appointment days come by their own requests, in any order.
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(page).containsAll(listOf("大剧院售票处", "市文化馆", "文化馆小剧场", "预约")) })
         assertEquals(View.VISIBLE, page.mBinding.txtVenueReservation.visibility)
         assertEquals(1, page.quickNavigationItem.size)
     }
