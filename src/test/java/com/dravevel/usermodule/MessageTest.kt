@@ -66,7 +66,7 @@ class MessageTest {
     }
 
     @Test
-    fun aPullWhoseRequestFailsEndsTheRefreshOfTheCentreAndOfTheLists() {
+    fun aPullWhoseRequestFailsEndsTheRefreshOfTheCentreAndTheRefreshAndLoadingOfTheLists() {
         SPUtils.getInstance().put("token", "")
         AppHarness.route("/userModule/MessageCenterActivity").navigation()
         val centre = AppHarness.followStarted() as MessageCenterActivity
@@ -74,23 +74,14 @@ class MessageTest {
         val notices = AppHarness.followStarted() as MessageListActivity
         AppHarness.route("/userModule/MessageHdListActivity").withString("classify", "2").navigation()
         val interactions = AppHarness.followStarted() as MessageHdListActivity
-        for (pull in listOf(centre.mBinding.srlMsgCenter, notices.findViewById<SmartRefreshLayout>(R.id.srl_msg_center),
-                interactions.findViewById<SmartRefreshLayout>(R.id.srl_msg_center))) {
+        val lists = listOf(notices.findViewById<SmartRefreshLayout>(R.id.srl_msg_center),
+            interactions.findViewById<SmartRefreshLayout>(R.id.srl_msg_center))
+        for (pull in listOf(centre.mBinding.srlMsgCenter) + lists) {
             assertTrue(pull.autoRefresh())
             assertTrue(AppHarness.idleUntil(5.0) { pull.state == RefreshState.None })
         }
         assertEquals("请先登录", AppHarness.latestToast())
-    }
-
-    @Test
-    fun aLoadMoreWhoseRequestFailsEndsTheListsLoading() {
-        SPUtils.getInstance().put("token", "")
-        AppHarness.route("/userModule/MessageListActivity").withString("classify", "1").navigation()
-        val notices = AppHarness.followStarted() as MessageListActivity
-        AppHarness.route("/userModule/MessageHdListActivity").withString("classify", "2").navigation()
-        val interactions = AppHarness.followStarted() as MessageHdListActivity
-        for (pull in listOf(notices.findViewById<SmartRefreshLayout>(R.id.srl_msg_center),
-                interactions.findViewById<SmartRefreshLayout>(R.id.srl_msg_center))) {
+        for (pull in lists) {
             assertTrue(pull.autoLoadMore())
             assertTrue(AppHarness.idleUntil(5.0) { pull.state == RefreshState.None })
         }
